@@ -1,0 +1,103 @@
+package com.welvenor.baselibrary.ui;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.trello.rxlifecycle2.components.support.RxAppCompatActivity;
+import com.welvenor.baselibrary.BR;
+import com.welvenor.baselibrary.R;
+import com.welvenor.baselibrary.utils.ToastUtils;
+import com.welvenor.baselibrary.widget.LoadingDialog;
+
+/**
+ * A screen on its layout's binding: the layout's doClick variable is this screen, whose doClick
+ * gets every click; a title bar's back button closes it.
+ */
+public abstract class BaseActivity<B extends ViewDataBinding> extends RxAppCompatActivity implements View.OnClickListener, IBaseView {
+
+    protected B mBinding;
+    protected Context context;
+    protected LoadingDialog loadingDialog;
+
+    @Override
+    protected void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        context = this;
+        mBinding = DataBindingUtil.setContentView(this, getContentView());
+        mBinding.setVariable(BR.doClick, this);
+        View back = findViewById(R.id.iv_back);
+        if (back != null) {
+            back.setOnClickListener(v -> finish());
+        }
+        initUI();
+        initData();
+    }
+
+    protected abstract int getContentView();
+
+    protected abstract void initUI();
+
+    protected abstract void initData();
+
+    @Override
+    public void onClick(View v) {
+        doClick(v);
+    }
+
+    public void doClick(View view) {
+    }
+
+    public TextView getTvTitle() {
+        return findViewById(R.id.tv_title);
+    }
+
+    public TextView getRightSetting() {
+        return findViewById(R.id.tv_right_setting);
+    }
+
+    public ImageView getRightSettingImage() {
+        return findViewById(R.id.iv_right_setting);
+    }
+
+    public Context getContext() {
+        return this;
+    }
+
+    public BaseActivity getActivity() {
+        return this;
+    }
+
+    @Override
+    public void showProgress() {
+        if (loadingDialog == null) {
+            loadingDialog = new LoadingDialog(this);
+        }
+        loadingDialog.showProgress("");
+    }
+
+    @Override
+    public void hideProgress() {
+        if (loadingDialog != null) {
+            loadingDialog.hideProgress();
+        }
+    }
+
+    @Override
+    public void showError(String message) {
+        hideProgress();
+        ToastUtils.showShort(message);
+    }
+
+    @Override
+    protected void onDestroy() {
+        hideProgress();
+        super.onDestroy();
+    }
+}

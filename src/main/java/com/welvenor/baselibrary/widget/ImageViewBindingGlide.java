@@ -1,0 +1,53 @@
+package com.welvenor.baselibrary.widget;
+
+import android.text.TextUtils;
+import android.widget.ImageView;
+
+import androidx.databinding.BindingAdapter;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.RequestOptions;
+import com.welvenor.baselibrary.R;
+
+/**
+ * The binding adapters that load pictures into image views from layouts.
+ */
+public class ImageViewBindingGlide {
+
+    /**
+     * The picture with the default picture while it loads or when it fails.
+     */
+    @BindingAdapter("imageUrl")
+    public static void imageLoad(ImageView imageView, String url) {
+        Glide.with(imageView.getContext()).load(url)
+                .apply(new RequestOptions().placeholder(R.drawable.baselib_bg_default_pic).error(R.drawable.baselib_bg_default_pic))
+                .into(imageView);
+    }
+
+    /**
+     * The picture as it comes, with no default picture.
+     */
+    @BindingAdapter("imageUrlNormal")
+    public static void imageLoadNormal(ImageView imageView, String url) {
+        Glide.with(imageView.getContext()).load(url).into(imageView);
+    }
+
+    @BindingAdapter("imageCircleUrl")
+    public static void imageCircleLoad(ImageView imageView, String url) {
+        Glide.with(imageView.getContext()).load(url)
+                .apply(RequestOptions.circleCropTransform().placeholder(R.drawable.baselib_bg_default_pic).error(R.drawable.baselib_bg_default_pic))
+                .into(imageView);
+    }
+
+    /**
+     * A network address or a local file path, cropped to a circle; with none, the default picture.
+     */
+    @BindingAdapter("imageCircleNetOrNative")
+    public static void imageCircleLoadNetOrNative(ImageView imageView, String source) {
+        if (TextUtils.isEmpty(source)) {
+            imageView.setImageResource(R.drawable.baselib_bg_default_pic);
+        } else {
+            imageCircleLoad(imageView, source);
+        }
+    }
+}

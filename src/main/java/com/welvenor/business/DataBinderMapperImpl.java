@@ -1,0 +1,160 @@
+package com.welvenor.business;
+
+import android.util.SparseArray;
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+public class DataBinderMapperImpl extends DataBinderMapper {
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(0);
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    if(localizedLayoutId > 0) {
+      final Object tag = view.getTag();
+      if(tag == null) {
+        throw new RuntimeException("view must have a tag");
+      }
+    }
+    return null;
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+    if(views == null || views.length == 0) {
+      return null;
+    }
+    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    if(localizedLayoutId > 0) {
+      final Object tag = views[0].getTag();
+      if(tag == null) {
+        throw new RuntimeException("view must have a tag");
+      }
+    }
+    return null;
+  }
+
+  @Override
+  public int getLayoutId(String tag) {
+    if (tag == null) {
+      return 0;
+    }
+    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+    return tmpVal == null ? 0 : tmpVal;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    String tmpVal = InnerBrLookup.sKeys.get(localId);
+    return tmpVal;
+  }
+
+  @Override
+  public List<DataBinderMapper> collectDependencies() {
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(2);
+    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+    result.add(new com.welvenor.baselibrary.DataBinderMapperImpl());
+    return result;
+  }
+
+  private static class InnerBrLookup {
+    static final SparseArray<String> sKeys = new SparseArray<String>(82);
+
+    static {
+      sKeys.put(0, "_all");
+      sKeys.put(1, "address");
+      sKeys.put(2, "afterSale");
+      sKeys.put(3, "afterText");
+      sKeys.put(4, "afterTextListener");
+      sKeys.put(5, "amount");
+      sKeys.put(6, "balance");
+      sKeys.put(7, "cacheNum");
+      sKeys.put(8, "cancelStr");
+      sKeys.put(9, "cash");
+      sKeys.put(10, "checkListener");
+      sKeys.put(11, "checkedListener");
+      sKeys.put(12, "click");
+      sKeys.put(13, "collectDrawable");
+      sKeys.put(14, "commentStr");
+      sKeys.put(15, "count");
+      sKeys.put(16, "cp_code");
+      sKeys.put(17, "data");
+      sKeys.put(18, "detail");
+      sKeys.put(19, "dialogTitle");
+      sKeys.put(20, "doClick");
+      sKeys.put(21, "duty");
+      sKeys.put(22, "firstItem");
+      sKeys.put(23, "groupItem");
+      sKeys.put(24, "groupJoinNum");
+      sKeys.put(25, "hiddenFooter");
+      sKeys.put(26, "hiddenLabel");
+      sKeys.put(27, "imageUrl");
+      sKeys.put(28, "imgUrl");
+      sKeys.put(29, "inputInfo");
+      sKeys.put(30, "invoice");
+      sKeys.put(31, "isAdd");
+      sKeys.put(32, "isDeliveryShow");
+      sKeys.put(33, "isEdit");
+      sKeys.put(34, "isEditMode");
+      sKeys.put(35, "isEnable");
+      sKeys.put(36, "isFillOrder");
+      sKeys.put(37, "isLocationSuccess");
+      sKeys.put(38, "isO2O");
+      sKeys.put(39, "isPreFirst");
+      sKeys.put(40, "isRaising");
+      sKeys.put(41, "isSelectMyMaterial");
+      sKeys.put(42, "isStoreShow");
+      sKeys.put(43, "isUpdate");
+      sKeys.put(44, "isVIP");
+      sKeys.put(45, "item");
+      sKeys.put(46, "last");
+      sKeys.put(47, "likeDrawable");
+      sKeys.put(48, "listener");
+      sKeys.put(49, "logisticsInfo");
+      sKeys.put(50, "meal");
+      sKeys.put(51, "message");
+      sKeys.put(52, "myNum");
+      sKeys.put(53, "num");
+      sKeys.put(54, "order");
+      sKeys.put(55, "orderCount");
+      sKeys.put(56, "originalFreight");
+      sKeys.put(57, "payData");
+      sKeys.put(58, "phone");
+      sKeys.put(59, "platformInfo");
+      sKeys.put(60, "position");
+      sKeys.put(61, "progress");
+      sKeys.put(62, "qr_code");
+      sKeys.put(63, "remindInfo");
+      sKeys.put(64, "search");
+      sKeys.put(65, "secondItem");
+      sKeys.put(66, "showBalance");
+      sKeys.put(67, "showCoupon");
+      sKeys.put(68, "showCrossBorder");
+      sKeys.put(69, "showDiscount");
+      sKeys.put(70, "showIntegral");
+      sKeys.put(71, "showSelectStatus");
+      sKeys.put(72, "sku");
+      sKeys.put(73, "starDrawable");
+      sKeys.put(74, "status");
+      sKeys.put(75, "store");
+      sKeys.put(76, "text");
+      sKeys.put(77, "textAfter");
+      sKeys.put(78, "user");
+      sKeys.put(79, "userInfo");
+      sKeys.put(80, "vipInfo");
+      sKeys.put(81, "wxMpUrl");
+    }
+  }
+
+  private static class InnerLayoutIdLookup {
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(0);
+  }
+}
