@@ -1,0 +1,15 @@
+// Stand-in for skin-support's CardView inflater (skin.support), which no registry serves. Only the
+// default skin exists here, so it makes no views of its own.
+package skin.support.app;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+
+public class SkinCardViewInflater implements SkinLayoutInflater {
+
+    @Override
+    public View createView(Context context, String name, AttributeSet attrs) {
+        return null;
+    }
+}
