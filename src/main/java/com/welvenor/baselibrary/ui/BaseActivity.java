@@ -74,12 +74,15 @@ public abstract class BaseActivity<B extends ViewDataBinding> extends RxAppCompa
         return this;
     }
 
-    @Override
     public void showProgress() {
+        showProgress("");
+    }
+
+    public void showProgress(String message) {
         if (loadingDialog == null) {
             loadingDialog = new LoadingDialog(this);
         }
-        loadingDialog.showProgress("");
+        loadingDialog.showProgress(message);
     }
 
     @Override

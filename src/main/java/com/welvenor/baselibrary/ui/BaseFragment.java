@@ -52,12 +52,15 @@ public abstract class BaseFragment<B extends ViewDataBinding> extends RxFragment
     public void doClick(View view) {
     }
 
-    @Override
     public void showProgress() {
+        showProgress("");
+    }
+
+    public void showProgress(String message) {
         if (loadingDialog == null) {
             loadingDialog = new LoadingDialog(requireContext());
         }
-        loadingDialog.showProgress("");
+        loadingDialog.showProgress(message);
     }
 
     @Override

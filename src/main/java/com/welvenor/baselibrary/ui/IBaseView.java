@@ -1,12 +1,10 @@
 package com.welvenor.baselibrary.ui;
 
 /**
- * What a request's observer tells the screen that made it: the progress shown and hidden, and an
- * error message.
+ * What a request's observer tells the screen that made it: its progress is over, or an error
+ * message.
  */
 public interface IBaseView {
-
-    void showProgress();
 
     void hideProgress();
 
