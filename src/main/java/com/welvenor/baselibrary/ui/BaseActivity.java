@@ -13,6 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.trello.rxlifecycle2.components.support.RxAppCompatActivity;
 import com.welvenor.baselibrary.BR;
 import com.welvenor.baselibrary.R;
+import com.welvenor.baselibrary.utils.ImmersionBarUtils;
 import com.welvenor.baselibrary.utils.ToastUtils;
 import com.welvenor.baselibrary.widget.LoadingDialog;
 
@@ -32,12 +33,27 @@ public abstract class BaseActivity<B extends ViewDataBinding> extends RxAppCompa
         context = this;
         mBinding = DataBindingUtil.setContentView(this, getContentView());
         mBinding.setVariable(BR.doClick, this);
+        setBarColor();
         View back = findViewById(R.id.iv_back);
         if (back != null) {
             back.setOnClickListener(v -> finish());
         }
         initUI();
         initData();
+    }
+
+    /**
+     * The status bar: white with dark icons, unless the screen says otherwise.
+     */
+    public void setBarColor() {
+        ImmersionBarUtils.setStatusBar(this, true, R.color.white);
+    }
+
+    /**
+     * The status bar in the theme colour.
+     */
+    protected void skinBarColor() {
+        ImmersionBarUtils.setStatusBar(this, false, R.color.theme_color);
     }
 
     protected abstract int getContentView();

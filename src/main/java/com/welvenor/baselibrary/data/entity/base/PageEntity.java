@@ -12,4 +12,12 @@ public class PageEntity<T> {
     public List<T> getList() {
         return list;
     }
+
+    /**
+     * The same page, as a page of a supertype of its items.
+     */
+    @SuppressWarnings("unchecked")
+    public static <T> PageEntity<T> cover(PageEntity<? extends T> page) {
+        return (PageEntity<T>) page;
+    }
 }

@@ -1,0 +1,60 @@
+package com.welvenor.baselibrary.ui;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.welvenor.baselibrary.data.entity.base.PageEntity;
+import com.welvenor.baselibrary.widget.XERecyclerView;
+
+import java.util.List;
+
+/**
+ * A fragment of one paged list, kept as BaseXRecyclerActivity keeps its list.
+ */
+public abstract class BaseXRecyclerFragment<B extends ViewDataBinding, T> extends BaseFragment<B> implements XERecyclerView.LoadingListener {
+
+    protected XERecyclerView xRecyclerView;
+    protected BaseRViewAdapter adapter;
+    /** The 0-based index of the page being loaded. */
+    protected int startPage;
+
+    /**
+     * Requests page startPage.
+     */
+    protected abstract void doListData();
+
+    @Override
+    public void onRefresh() {
+        startPage = 0;
+        doListData();
+    }
+
+    @Override
+    public void onLoadMore() {
+        startPage++;
+        doListData();
+    }
+
+    public void showData(PageEntity<T> page) {
+        showData(page == null ? null : page.getList());
+    }
+
+    @SuppressWarnings("unchecked")
+    public void showData(List<T> list) {
+        if (startPage == 0) {
+            adapter.setData(list);
+        } else {
+            adapter.addData(list);
+        }
+        hideProgress();
+        xRecyclerView.setNoMore(list == null || list.isEmpty());
+    }
+
+    @Override
+    public void hideProgress() {
+        super.hideProgress();
+        if (xRecyclerView != null) {
+            xRecyclerView.refreshComplete();
+            xRecyclerView.loadMoreComplete();
+        }
+    }
+}

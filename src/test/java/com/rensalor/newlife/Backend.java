@@ -1,0 +1,47 @@
+package com.rensalor.newlife;
+
+import static org.junit.Assert.assertTrue;
+
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.function.BooleanSupplier;
+
+import mallbackend.MallBackend;
+
+/**
+ * Test support: the backend stand-in with its seed data, and waiting for answers, which arrive on
+ * the main looper.
+ */
+public final class Backend {
+
+    private Backend() {
+    }
+
+    /**
+     * Starts the stand-in, or puts its data back as seeded.
+     */
+    public static void reset() {
+        try {
+            MallBackend.reset();
+        } catch (java.io.IOException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /**
+     * Runs the main looper until the condition holds; fails after ten seconds.
+     */
+    public static void await(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!condition.getAsBoolean()) {
+            assertTrue("timed out", System.currentTimeMillis() < end);
+            ShadowLooper.idleMainLooper();
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+        ShadowLooper.idleMainLooper();
+    }
+}

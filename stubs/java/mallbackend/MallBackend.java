@@ -1,0 +1,159 @@
+// Stand-in for the shop's backend, which can't be had: a small HTTP server on 127.0.0.1 that answers
+// the paths of the app's API interfaces with the {errcode, errmsg, data} envelope the app parses.
+// Its data starts from the seed files in stubs/data and changes with what the requests send.
+package mallbackend;
+
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.JsonObject;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.BindException;
+import java.net.InetSocketAddress;
+import java.net.URI;
+import java.nio.charset.StandardCharsets;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.concurrent.Executors;
+
+public class MallBackend {
+
+    /** The setting that points the app at a server: the API's base address. */
+    public static final String API_PROPERTY = "newlife.api";
+
+    static final Gson GSON = new GsonBuilder().serializeNulls().create();
+    private static MallBackend instance;
+
+    private final Map<String, Route> routes = new HashMap<>();
+    private HttpServer server;
+    Store store;
+
+    /**
+     * What a path answers: the data of a successful answer, or a Fail.
+     */
+    public interface Route {
+        Object answer(Request request) throws Fail;
+    }
+
+    /**
+     * The routes of one part of the shop.
+     */
+    public interface Routes {
+        void register(MallBackend backend);
+    }
+
+    /**
+     * An answer with an error code and the server's message.
+     */
+    public static class Fail extends Exception {
+        final int code;
+
+        public Fail(int code, String message) {
+            super(message);
+            this.code = code;
+        }
+
+        public Fail(String message) {
+            this(1, message);
+        }
+    }
+
+    /**
+     * Starts the server on the address the setting names (on 127.0.0.1, a free port when none is
+     * set, and then sets it), once; returns the base address.
+     */
+    public static synchronized String start() throws IOException {
+        if (instance == null) {
+            MallBackend backend = new MallBackend();
+            backend.listen();
+            instance = backend;
+        }
+        return System.getProperty(API_PROPERTY);
+    }
+
+    /**
+     * Puts the data back as the seed files have it.
+     */
+    public static synchronized void reset() throws IOException {
+        start();
+        instance.store = Store.load();
+    }
+
+    private MallBackend() throws IOException {
+        store = Store.load();
+        for (Routes part : new Routes[]{
+                new AccountRoutes(),
+        }) {
+            part.register(this);
+        }
+    }
+
+    public void get(String path, Route route) {
+        routes.put("GET " + path, route);
+    }
+
+    public void post(String path, Route route) {
+        routes.put("POST " + path, route);
+    }
+
+    public void put(String path, Route route) {
+        routes.put("PUT " + path, route);
+    }
+
+    public Store store() {
+        return store;
+    }
+
+    private void listen() throws IOException {
+        String configured = System.getProperty(API_PROPERTY);
+        int port = configured == null ? 0 : URI.create(configured).getPort();
+        try {
+            server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+        } catch (BindException e) {
+            // Another copy of the app's classes in this process runs the server on that port.
+            return;
+        }
+        server.createContext("/", this::handle);
+        server.setExecutor(Executors.newFixedThreadPool(4, r -> {
+            Thread thread = new Thread(r, "mall-backend");
+            thread.setDaemon(true);
+            return thread;
+        }));
+        server.start();
+        if (configured == null) {
+            System.setProperty(API_PROPERTY, "http://127.0.0.1:" + server.getAddress().getPort() + "/");
+        }
+    }
+
+    private void handle(HttpExchange exchange) throws IOException {
+        JsonObject envelope = new JsonObject();
+        try {
+            Request request = new Request(exchange, store);
+            Route route = routes.get(request.method + " " + request.path);
+            if (route == null) {
+                exchange.sendResponseHeaders(404, -1);
+                exchange.close();
+                return;
+            }
+            Object data;
+            synchronized (this) {
+                data = route.answer(request);
+            }
+            envelope.addProperty("errcode", 0);
+            envelope.addProperty("errmsg", "ok");
+            envelope.add("data", GSON.toJsonTree(data));
+        } catch (Fail fail) {
+            envelope.addProperty("errcode", fail.code);
+            envelope.addProperty("errmsg", fail.getMessage());
+        }
+        byte[] body = GSON.toJson(envelope).getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json;charset=UTF-8");
+        exchange.sendResponseHeaders(200, body.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(body);
+        }
+    }
+}
