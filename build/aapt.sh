@@ -23,10 +23,11 @@ RES="-S src/main/res"
 PKGS="com.welvenor.sharemall:com.welvenor.baselibrary:com.welvenor.business"
 for d in $T/aar/*/; do
   [ "$d" = "$T/aar/test/" ] && continue
-  [ -d "${d}res" ] && RES="$RES -S ${d}res"
-  if [ -s "${d}R.txt" ]; then
-    PKGS="$PKGS:$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "${d}AndroidManifest.xml" | head -n 1)"
-  fi
+  pkg=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "${d}AndroidManifest.xml" | head -n 1)
+  # The old support library's resources are androidx's under their old package: its R is made from
+  # androidx's, whose attributes it would clash with.
+  case $pkg in android.support.*) ;; *) [ -d "${d}res" ] && RES="$RES -S ${d}res" ;; esac
+  [ -s "${d}R.txt" ] && PKGS="$PKGS:$pkg"
 done
 aapt package -f -m --auto-add-overlay --no-version-vectors -M src/main/AndroidManifest.xml $RES \
   -I /usr/share/android-framework-res/framework-res.apk -J $T/generated-sources/r \
