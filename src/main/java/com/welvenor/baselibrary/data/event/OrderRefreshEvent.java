@@ -1,0 +1,7 @@
+package com.welvenor.baselibrary.data.event;
+
+/**
+ * Asks the order detail screens to reload their order.
+ */
+public class OrderRefreshEvent {
+}
