@@ -1,0 +1,22 @@
+package com.welvenor.business.main.entity.college;
+
+import java.io.Serializable;
+
+public class CollegeBannerEntity implements Serializable {
+
+    private int type;
+    private String param;
+    private String imgUrl;
+
+    public int getType() {
+        return type;
+    }
+
+    public String getParam() {
+        return param;
+    }
+
+    public String getImgUrl() {
+        return imgUrl;
+    }
+}

@@ -1,0 +1,6 @@
+package com.welvenor.business.main.entity.good;
+
+import java.io.Serializable;
+
+public class GoodsDto implements Serializable {
+}

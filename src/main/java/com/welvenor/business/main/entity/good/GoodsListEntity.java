@@ -1,0 +1,57 @@
+package com.welvenor.business.main.entity.good;
+
+import com.google.gson.annotations.SerializedName;
+import com.welvenor.baselibrary.data.entity.base.BaseEntity;
+
+import java.io.Serializable;
+import java.util.List;
+
+public class GoodsListEntity extends BaseEntity implements Serializable {
+
+    private String id;
+    private String itemCode;
+    private boolean checked;
+    private String param;
+    private String title;
+    private String skuId;
+    private String imgUrl;
+    private String remark;
+    @SerializedName("labelList")
+    private List<String> label_arr;
+
+    public String getId() {
+        return id;
+    }
+
+    public String getItemCode() {
+        return itemCode;
+    }
+
+    public boolean isChecked() {
+        return checked;
+    }
+
+    public String getParam() {
+        return param;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public String getSkuId() {
+        return skuId;
+    }
+
+    public String getImgUrl() {
+        return imgUrl;
+    }
+
+    public String getRemark() {
+        return remark;
+    }
+
+    public List<String> getLabel_arr() {
+        return label_arr;
+    }
+}

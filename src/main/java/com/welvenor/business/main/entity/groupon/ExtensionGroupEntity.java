@@ -1,0 +1,6 @@
+package com.welvenor.business.main.entity.groupon;
+
+import java.io.Serializable;
+
+public class ExtensionGroupEntity implements Serializable {
+}

@@ -1,0 +1,6 @@
+package com.welvenor.business.main.entity.user;
+
+import java.io.Serializable;
+
+public class MineGrowthEntity implements Serializable {
+}

@@ -1,0 +1,6 @@
+package com.welvenor.business.main.entity.vip;
+
+import java.io.Serializable;
+
+public class HandApplyBody implements Serializable {
+}

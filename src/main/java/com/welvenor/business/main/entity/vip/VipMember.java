@@ -1,0 +1,30 @@
+package com.welvenor.business.main.entity.vip;
+
+import java.io.Serializable;
+
+public class VipMember implements Serializable {
+
+    private String uid;
+    private String nickname;
+    private boolean checked;
+
+    public String getUid() {
+        return uid;
+    }
+
+    public String getNickname() {
+        return nickname;
+    }
+
+    public void setNickname(String nickname) {
+        this.nickname = nickname;
+    }
+
+    public boolean isChecked() {
+        return checked;
+    }
+
+    public void setChecked(boolean checked) {
+        this.checked = checked;
+    }
+}
