@@ -1,15 +1,27 @@
 package com.welvenor.business.main.entity.article;
 
+import com.google.gson.annotations.SerializedName;
+import com.welvenor.baselibrary.data.entity.base.BaseEntity;
+import com.welvenor.baselibrary.utils.DateUtil;
+
 import java.io.Serializable;
 
-public class ArticleListEntity implements Serializable {
+public class ArticleListEntity extends BaseEntity implements Serializable {
 
     private int type;
     private String param;
     private String url;
     private String title;
-    private String MMDDHHMMCreate_time;
     private String read_num;
+    @SerializedName("createTime")
+    private String create_time;
+
+    /**
+     * The creation time as "MM-dd HH:mm".
+     */
+    public String getMMDDHHMMCreate_time() {
+        return DateUtil.formatDateTime(DateUtil.strToDate(create_time, DateUtil.DATE_TIME), "MM-dd HH:mm");
+    }
 
     public int getType() {
         return type;
@@ -25,10 +37,6 @@ public class ArticleListEntity implements Serializable {
 
     public String getTitle() {
         return title;
-    }
-
-    public String getMMDDHHMMCreate_time() {
-        return MMDDHHMMCreate_time;
     }
 
     public String getRead_num() {

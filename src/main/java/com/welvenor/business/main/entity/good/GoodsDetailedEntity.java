@@ -3,6 +3,7 @@ package com.welvenor.business.main.entity.good;
 import android.text.Html;
 import android.text.Spanned;
 import android.text.TextUtils;
+
 import com.google.gson.annotations.SerializedName;
 import com.welvenor.baselibrary.R;
 import com.welvenor.baselibrary.data.cache.AccessTokenCache;

@@ -31,6 +31,10 @@ public class GoodsListEntity extends BaseEntity implements Serializable {
         return checked;
     }
 
+    public void setChecked(boolean checked) {
+        this.checked = checked;
+    }
+
     public String getParam() {
         return param;
     }

@@ -15,6 +15,8 @@ public class SpecsGroupEntity implements Serializable {
     private String value_ids;
     private String share_earnings;
     private String show_img_url;
+    private int buy_limit;
+    private int purchasedCount;
 
     /**
      * Whether one more can be added: below the stock (-1 means unlimited) and below the goods' buy
@@ -57,5 +59,13 @@ public class SpecsGroupEntity implements Serializable {
 
     public String getShow_img_url() {
         return show_img_url;
+    }
+
+    public int getBuy_limit() {
+        return buy_limit;
+    }
+
+    public int getPurchasedCount() {
+        return purchasedCount;
     }
 }

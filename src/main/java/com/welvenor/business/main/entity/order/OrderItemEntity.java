@@ -2,6 +2,7 @@ package com.welvenor.business.main.entity.order;
 
 import android.text.Html;
 import android.text.Spanned;
+
 import com.google.gson.annotations.SerializedName;
 import com.welvenor.baselibrary.R;
 import com.welvenor.baselibrary.data.entity.base.BaseEntity;
@@ -55,7 +56,7 @@ public class OrderItemEntity extends BaseEntity implements Serializable {
                 return "删除订单";
             case 12:
             case 13:
-                return "联系门店";
+                return "联系商家";
             default:
                 return "";
         }

@@ -1,6 +1,7 @@
 package com.welvenor.business.main.entity.order;
 
 import com.welvenor.baselibrary.data.entity.base.BaseEntity;
+import com.welvenor.baselibrary.utils.FloatUtils;
 import com.welvenor.business.main.entity.groupon.GrouponTeamEntity;
 import com.welvenor.business.main.entity.o2o.CustomerPickUpInfoEntity;
 
@@ -87,4 +88,97 @@ public abstract class OrderOperate extends BaseEntity implements Serializable {
      * 得到券码二维码
      */
     public abstract String getCpQrCode();
+
+    /**
+     * Left button label. Group orders follow the team status: -1 cancel, 2 details or a ship reminder,
+     * 3 and -5 delete. Other orders follow the status: 1 cancel, 2 ship reminder, 3 and 4 logistics,
+     * 5 and 6 delete, 12 and 13 call the shop. Anything else has no button.
+     */
+    public String getLeftButtonStr() {
+        if (isGroupOrder()) {
+            switch (getGroupTeam() == null ? 0 : getGroupTeam().getStatus()) {
+                case -1:
+                    return "取消订单";
+                case 2:
+                    return getLocation() == 0 ? "查看详情" : "提醒发货";
+                case 3:
+                case -5:
+                    return "删除订单";
+                default:
+                    return "";
+            }
+        }
+        switch (getStatus()) {
+            case 1:
+                return "取消订单";
+            case 2:
+                return "提醒发货";
+            case 3:
+            case 4:
+                return "查看物流";
+            case 5:
+            case 6:
+                return "删除订单";
+            case 12:
+            case 13:
+                return "联系商家";
+            default:
+                return "";
+        }
+    }
+
+    /**
+     * Right button label. Group orders: -1 pay, 1 invite friends. Other orders: 1 pay, 3 confirm
+     * receipt, 4 review, 5 and 6 delete, 13 show the pick-up code.
+     */
+    public String getRightButtonStr() {
+        if (isGroupOrder()) {
+            switch (getGroupTeam() == null ? 0 : getGroupTeam().getStatus()) {
+                case -1:
+                    return "去付款";
+                case 1:
+                    return "邀请好友";
+                default:
+                    return "";
+            }
+        }
+        switch (getStatus()) {
+            case 1:
+                return "去付款";
+            case 3:
+                return "确认收货";
+            case 4:
+                return "去评价";
+            case 5:
+            case 6:
+                return "删除订单";
+            case 13:
+                return "查看券码";
+            default:
+                return "";
+        }
+    }
+
+    /**
+     * The action button of a self-pickup order: 12 and 13 call the shop, 4 review, 5 and 6 delete;
+     * anything else has no button.
+     */
+    public String getO2OButtonStr() {
+        switch (getStatus()) {
+            case 12:
+            case 13:
+                return "联系商家";
+            case 4:
+                return "去评价";
+            case 5:
+            case 6:
+                return "删除订单";
+            default:
+                return "";
+        }
+    }
+
+    public String formatMoney(String money) {
+        return FloatUtils.formatMoney(money);
+    }
 }
