@@ -10,6 +10,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.welvenor.sharemall.databinding.SharemallActivityGuidePageBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallActivityMainBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallActivityXrecyclerviewBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallFragmentXrecyclerviewBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallItemListOrderGoodsBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -20,11 +23,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_SHAREMALLACTIVITYMAIN = 2;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(2);
+  private static final int LAYOUT_SHAREMALLACTIVITYXRECYCLERVIEW = 3;
+
+  private static final int LAYOUT_SHAREMALLFRAGMENTXRECYCLERVIEW = 4;
+
+  private static final int LAYOUT_SHAREMALLITEMLISTORDERGOODS = 5;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(5);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_guide_page, LAYOUT_SHAREMALLACTIVITYGUIDEPAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_main, LAYOUT_SHAREMALLACTIVITYMAIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_xrecyclerview, LAYOUT_SHAREMALLACTIVITYXRECYCLERVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_fragment_xrecyclerview, LAYOUT_SHAREMALLFRAGMENTXRECYCLERVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_list_order_goods, LAYOUT_SHAREMALLITEMLISTORDERGOODS);
   }
 
   @Override
@@ -47,6 +59,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new SharemallActivityMainBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for sharemall_activity_main is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLACTIVITYXRECYCLERVIEW: {
+          if("layout/sharemall_activity_xrecyclerview_0".equals(tag)) {
+            return new SharemallActivityXrecyclerviewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_activity_xrecyclerview is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLFRAGMENTXRECYCLERVIEW: {
+          if("layout/sharemall_fragment_xrecyclerview_0".equals(tag)) {
+            return new SharemallFragmentXrecyclerviewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_fragment_xrecyclerview is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLITEMLISTORDERGOODS: {
+          if("layout/sharemall_item_list_order_goods_0".equals(tag)) {
+            return new SharemallItemListOrderGoodsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_item_list_order_goods is invalid. Received: " + tag);
         }
       }
     }
@@ -182,11 +212,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(2);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(5);
 
     static {
       sKeys.put("layout/sharemall_activity_guide_page_0", com.welvenor.sharemall.R.layout.sharemall_activity_guide_page);
       sKeys.put("layout/sharemall_activity_main_0", com.welvenor.sharemall.R.layout.sharemall_activity_main);
+      sKeys.put("layout/sharemall_activity_xrecyclerview_0", com.welvenor.sharemall.R.layout.sharemall_activity_xrecyclerview);
+      sKeys.put("layout/sharemall_fragment_xrecyclerview_0", com.welvenor.sharemall.R.layout.sharemall_fragment_xrecyclerview);
+      sKeys.put("layout/sharemall_item_list_order_goods_0", com.welvenor.sharemall.R.layout.sharemall_item_list_order_goods);
     }
   }
 }

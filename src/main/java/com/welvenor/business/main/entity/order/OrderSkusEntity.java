@@ -1,46 +1,61 @@
 package com.welvenor.business.main.entity.order;
 
-import com.google.gson.annotations.SerializedName;
-import com.welvenor.baselibrary.data.entity.base.BaseEntity;
+import android.text.Html;
+import android.text.Spanned;
+
 import com.welvenor.baselibrary.utils.FloatUtils;
+import com.welvenor.business.main.entity.good.AbsGoodsDetails;
 
 import java.io.Serializable;
 
-public class OrderSkusEntity extends BaseEntity implements Serializable {
+/**
+ * One goods line of an order: the goods (code, picture, title, specs, number, as AbsGoodsDetails
+ * has them), its price, and its state and refund.
+ */
+public class OrderSkusEntity extends AbsGoodsDetails implements Serializable {
 
-    @SerializedName("itemCode")
-    private String item_code;
     private int status;
     private int refund_status;
+    /** The kind of goods, as GoodsDetailedEntity's item_type: 2 flash sale, 3 group buy, 5 pre-sale. */
     private int type;
     private String refund_no;
     private int is_cp;
-    @SerializedName("isSend")
-    private int is_send;
-    @SerializedName("imgUrl")
-    private String img_url;
-    private String num;
-    @SerializedName("valueNames")
-    private String value_names;
-    private String title;
+    private int is_abroad;
     private String shopName;
     private String sku_price;
     private String original_price;
-    @SerializedName("createTime")
     private String create_time;
     private String spu_name;
     private String freight;
 
+    @Override
     public String getShowPrice() {
         return FloatUtils.formatMoney(sku_price);
     }
 
-    public String getItem_code() {
-        return item_code;
+    @Override
+    public boolean isSecKill() {
+        return type == 2;
     }
 
-    public void setItem_code(String item_code) {
-        this.item_code = item_code;
+    @Override
+    public boolean isGroup() {
+        return type == 3;
+    }
+
+    @Override
+    public boolean isPreSale() {
+        return type == 5;
+    }
+
+    @Override
+    public boolean isAbroad() {
+        return is_abroad == 1;
+    }
+
+    @Override
+    public Spanned getCustomTitle() {
+        return Html.fromHtml(getTitle() == null ? "" : getTitle());
     }
 
     public int getStatus() {
@@ -61,42 +76,6 @@ public class OrderSkusEntity extends BaseEntity implements Serializable {
 
     public int getIs_cp() {
         return is_cp;
-    }
-
-    public int getIs_send() {
-        return is_send;
-    }
-
-    public String getImg_url() {
-        return img_url;
-    }
-
-    public void setImg_url(String img_url) {
-        this.img_url = img_url;
-    }
-
-    public String getNum() {
-        return num;
-    }
-
-    public void setNum(String num) {
-        this.num = num;
-    }
-
-    public String getValue_names() {
-        return value_names;
-    }
-
-    public void setValue_names(String value_names) {
-        this.value_names = value_names;
-    }
-
-    public String getTitle() {
-        return title;
-    }
-
-    public void setTitle(String title) {
-        this.title = title;
     }
 
     public void setShopName(String shopName) {
