@@ -82,6 +82,22 @@ public class MallBackend {
         instance.store = Store.load();
     }
 
+    /**
+     * A token for a seeded user, as a login would give it (for tests that start logged in).
+     */
+    public static synchronized String tokenFor(String uid) throws IOException {
+        start();
+        return instance.store.newToken(uid);
+    }
+
+    /**
+     * A seeded user, as the server describes them.
+     */
+    public static synchronized String userJson(String uid) throws IOException {
+        start();
+        return GSON.toJson(instance.store.find(instance.store.list("account", "users"), "uid", uid));
+    }
+
     private MallBackend() throws IOException {
         store = Store.load();
         for (Routes part : new Routes[]{

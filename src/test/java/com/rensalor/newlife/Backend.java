@@ -2,6 +2,11 @@ package com.rensalor.newlife;
 
 import static org.junit.Assert.assertTrue;
 
+import com.google.gson.Gson;
+import com.welvenor.baselibrary.data.cache.AccessTokenCache;
+import com.welvenor.baselibrary.data.cache.UserInfoCache;
+import com.welvenor.baselibrary.data.entity.base.UserInfoEntity;
+
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.function.BooleanSupplier;
@@ -23,6 +28,21 @@ public final class Backend {
     public static void reset() {
         try {
             MallBackend.reset();
+        } catch (java.io.IOException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /**
+     * Puts the seed data back and logs in as the seeded user 10001, as a login would: the token
+     * and the user are cached.
+     */
+    public static void login() {
+        reset();
+        try {
+            String token = MallBackend.tokenFor("10001");
+            AccessTokenCache.put(new Gson().fromJson("{\"token\":\"" + token + "\",\"uid\":\"10001\"}", AccessTokenCache.class));
+            UserInfoCache.put(new Gson().fromJson(MallBackend.userJson("10001"), UserInfoEntity.class));
         } catch (java.io.IOException e) {
             throw new AssertionError(e);
         }
