@@ -91,6 +91,13 @@ public class MallBackend {
         }
     }
 
+    /**
+     * The running stand-in's data, for tests that read what the app sent (e.g. a code texted).
+     */
+    public static synchronized Store data() {
+        return instance == null ? null : instance.store;
+    }
+
     public void get(String path, Route route) {
         routes.put("GET " + path, route);
     }

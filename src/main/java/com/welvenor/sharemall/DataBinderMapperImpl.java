@@ -8,7 +8,12 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.welvenor.sharemall.databinding.SharemallActivityBindPhoneBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallActivityFillInvitationCodeBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallActivityForgetPasswordBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallActivityGuidePageBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallActivityLoginHomeBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallActivityLoginPhoneBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallActivityMainBindingImpl;
 
 import java.util.ArrayList;
@@ -16,14 +21,29 @@ import java.util.HashMap;
 import java.util.List;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
-  private static final int LAYOUT_SHAREMALLACTIVITYGUIDEPAGE = 1;
+  private static final int LAYOUT_SHAREMALLACTIVITYBINDPHONE = 1;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYMAIN = 2;
+  private static final int LAYOUT_SHAREMALLACTIVITYFILLINVITATIONCODE = 2;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(2);
+  private static final int LAYOUT_SHAREMALLACTIVITYFORGETPASSWORD = 3;
+
+  private static final int LAYOUT_SHAREMALLACTIVITYGUIDEPAGE = 4;
+
+  private static final int LAYOUT_SHAREMALLACTIVITYLOGINHOME = 5;
+
+  private static final int LAYOUT_SHAREMALLACTIVITYLOGINPHONE = 6;
+
+  private static final int LAYOUT_SHAREMALLACTIVITYMAIN = 7;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(7);
 
   static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_bind_phone, LAYOUT_SHAREMALLACTIVITYBINDPHONE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_fill_invitation_code, LAYOUT_SHAREMALLACTIVITYFILLINVITATIONCODE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_forget_password, LAYOUT_SHAREMALLACTIVITYFORGETPASSWORD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_guide_page, LAYOUT_SHAREMALLACTIVITYGUIDEPAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_login_home, LAYOUT_SHAREMALLACTIVITYLOGINHOME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_login_phone, LAYOUT_SHAREMALLACTIVITYLOGINPHONE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_main, LAYOUT_SHAREMALLACTIVITYMAIN);
   }
 
@@ -36,11 +56,41 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
       switch(localizedLayoutId) {
+        case  LAYOUT_SHAREMALLACTIVITYBINDPHONE: {
+          if("layout/sharemall_activity_bind_phone_0".equals(tag)) {
+            return new SharemallActivityBindPhoneBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_activity_bind_phone is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLACTIVITYFILLINVITATIONCODE: {
+          if("layout/sharemall_activity_fill_invitation_code_0".equals(tag)) {
+            return new SharemallActivityFillInvitationCodeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_activity_fill_invitation_code is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLACTIVITYFORGETPASSWORD: {
+          if("layout/sharemall_activity_forget_password_0".equals(tag)) {
+            return new SharemallActivityForgetPasswordBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_activity_forget_password is invalid. Received: " + tag);
+        }
         case  LAYOUT_SHAREMALLACTIVITYGUIDEPAGE: {
           if("layout/sharemall_activity_guide_page_0".equals(tag)) {
             return new SharemallActivityGuidePageBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for sharemall_activity_guide_page is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLACTIVITYLOGINHOME: {
+          if("layout/sharemall_activity_login_home_0".equals(tag)) {
+            return new SharemallActivityLoginHomeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_activity_login_home is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLACTIVITYLOGINPHONE: {
+          if("layout/sharemall_activity_login_phone_0".equals(tag)) {
+            return new SharemallActivityLoginPhoneBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_activity_login_phone is invalid. Received: " + tag);
         }
         case  LAYOUT_SHAREMALLACTIVITYMAIN: {
           if("layout/sharemall_activity_main_0".equals(tag)) {
@@ -182,10 +232,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(2);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(7);
 
     static {
+      sKeys.put("layout/sharemall_activity_bind_phone_0", com.welvenor.sharemall.R.layout.sharemall_activity_bind_phone);
+      sKeys.put("layout/sharemall_activity_fill_invitation_code_0", com.welvenor.sharemall.R.layout.sharemall_activity_fill_invitation_code);
+      sKeys.put("layout/sharemall_activity_forget_password_0", com.welvenor.sharemall.R.layout.sharemall_activity_forget_password);
       sKeys.put("layout/sharemall_activity_guide_page_0", com.welvenor.sharemall.R.layout.sharemall_activity_guide_page);
+      sKeys.put("layout/sharemall_activity_login_home_0", com.welvenor.sharemall.R.layout.sharemall_activity_login_home);
+      sKeys.put("layout/sharemall_activity_login_phone_0", com.welvenor.sharemall.R.layout.sharemall_activity_login_phone);
       sKeys.put("layout/sharemall_activity_main_0", com.welvenor.sharemall.R.layout.sharemall_activity_main);
     }
   }

@@ -9,6 +9,8 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
+import com.google.gson.Gson;
+import com.welvenor.baselibrary.data.cache.AccessTokenCache;
 import com.welvenor.baselibrary.data.event.SwitchTabEvent;
 import com.welvenor.sharemall.ui.GuideActivity;
 import com.welvenor.sharemall.ui.MainActivity;
@@ -28,6 +30,8 @@ public class AppStartTest {
 
     @Test
     public void launcherShowsGuideWhoseLastPageLeadsToMain() {
+        // A logged-in user; one with no token goes to login instead (login.LoginTest).
+        AccessTokenCache.put(new Gson().fromJson("{\"token\":\"tk1\",\"uid\":\"10001\"}", AccessTokenCache.class));
         Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
         assertEquals(GuideActivity.class.getName(), launch.getComponent().getClassName());
@@ -53,6 +57,7 @@ public class AppStartTest {
         // The guide is shown once: the next start goes straight on to the main screen.
         GuideActivity again = Robolectric.buildActivity(GuideActivity.class, launch).setup().get();
         assertEquals(MainActivity.class.getName(), shadowOf(again).getNextStartedActivity().getComponent().getClassName());
+        AccessTokenCache.clear();
     }
 
     @Test

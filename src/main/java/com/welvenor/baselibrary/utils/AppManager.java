@@ -26,6 +26,8 @@ public class AppManager implements Application.ActivityLifecycleCallbacks {
 
     public void init(Application application) {
         app = application;
+        // A new application has no activities yet.
+        activities.clear();
         application.registerActivityLifecycleCallbacks(this);
     }
 

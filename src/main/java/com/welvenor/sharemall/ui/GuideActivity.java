@@ -1,5 +1,6 @@
 package com.welvenor.sharemall.ui;
 
+import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,15 +10,17 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.viewpager.widget.PagerAdapter;
 
+import com.welvenor.baselibrary.data.cache.AccessTokenCache;
 import com.welvenor.baselibrary.ui.BaseActivity;
 import com.welvenor.baselibrary.utils.JumpUtil;
 import com.welvenor.baselibrary.utils.SPs;
 import com.welvenor.sharemall.R;
 import com.welvenor.sharemall.databinding.SharemallActivityGuidePageBinding;
+import com.welvenor.sharemall.ui.login.LoginHomeActivity;
 
 /**
  * The launcher: on the first start, guide pages to swipe through, the last of which leads to the
- * main screen; afterwards, straight to the main screen.
+ * main screen; afterwards, straight to the main screen. A user with no token goes to login instead.
  */
 public class GuideActivity extends BaseActivity<SharemallActivityGuidePageBinding> {
 
@@ -72,9 +75,12 @@ public class GuideActivity extends BaseActivity<SharemallActivityGuidePageBindin
         }
     }
 
+    /**
+     * On to the main screen; a user with no token logs in first.
+     */
     private void toMain() {
         SPs.put(this, GUIDE_SHOWN, true);
-        JumpUtil.overlay(this, MainActivity.class);
+        JumpUtil.overlay(this, TextUtils.isEmpty(AccessTokenCache.get().getToken()) ? LoginHomeActivity.class : MainActivity.class);
         finish();
     }
 }

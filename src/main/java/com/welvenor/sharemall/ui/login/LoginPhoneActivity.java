@@ -40,7 +40,7 @@ public class LoginPhoneActivity extends BaseLoginActivity<SharemallActivityLogin
     protected void initData() {
         super.initData();
 //      自动弹出用户协议
-        if (!SPs.getBoolean(LoginPhoneActivity.this, "PRIVACY_FIRST", false)) {
+        if (!SPs.getBoolean(LoginPhoneActivity.this, AGREEMENT_DISPLAY, false)) {
             SpannableStringBuilder agreement = new SpannableUtils.Builder()
                     .append("我们非常重视您的个人信息和隐私保护，为了更好的保障您的个人权益，请您使用本产品前，请认真阅读")
                     .append("《用户协议》").setClickSpan(new ClickableSpan() {
