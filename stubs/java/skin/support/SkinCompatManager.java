@@ -21,9 +21,12 @@ public final class SkinCompatManager {
         this.application = application;
     }
 
-    /** The manager, set up without hooking into the activities' lifecycle. */
+    /**
+     * The manager, set up without hooking into the activities' lifecycle. There is one per
+     * application (a process has one; a new application starts afresh).
+     */
     public static synchronized SkinCompatManager withoutActivity(Application application) {
-        if (instance == null) {
+        if (instance == null || instance.application != application) {
             instance = new SkinCompatManager(application);
         }
         return instance;
@@ -41,5 +44,14 @@ public final class SkinCompatManager {
 
     /** Loads the last chosen skin; only the default skin exists here, so nothing changes. */
     public void loadSkin() {
+    }
+
+    /** The inflaters added, in order. */
+    public List<SkinLayoutInflater> getInflaters() {
+        return inflaters;
+    }
+
+    public boolean isSkinAllActivityEnable() {
+        return skinAllActivityEnable;
     }
 }

@@ -17,4 +17,14 @@ public final class SobotApi {
         SobotApi.appKey = appKey;
         SobotApi.partnerId = partnerId;
     }
+
+    /** The app key init was given, or null before init. */
+    public static String getAppKey() {
+        return appKey;
+    }
+
+    /** The user id init was given. */
+    public static String getPartnerId() {
+        return partnerId;
+    }
 }

@@ -35,4 +35,17 @@ public class SPs {
     public static String getString(Context context, String key, String defValue) {
         return sp(context).getString(key, defValue);
     }
+
+    /**
+     * Calls the listener when a value is put. The preferences hold it weakly: keep a reference.
+     */
+    public static void registerListener(Context context,
+            SharedPreferences.OnSharedPreferenceChangeListener listener) {
+        sp(context).registerOnSharedPreferenceChangeListener(listener);
+    }
+
+    public static void unregisterListener(Context context,
+            SharedPreferences.OnSharedPreferenceChangeListener listener) {
+        sp(context).unregisterOnSharedPreferenceChangeListener(listener);
+    }
 }
