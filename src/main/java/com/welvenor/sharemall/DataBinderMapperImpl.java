@@ -8,35 +8,139 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.welvenor.sharemall.databinding.ActivityDutyProgressBindingImpl;
+import com.welvenor.sharemall.databinding.CashOutActivityXrecyclerviewBindingImpl;
+import com.welvenor.sharemall.databinding.CashOutItemBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallActivityGuidePageBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallActivityMainBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallActivityVipApplySuccessBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallActivityVipApplyWebviewBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallActivityVipBalanceBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallActivityVipFollowerBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallActivityVipGiftDetailBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallActivityVipLabelMemberAddBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallActivityVipStoreGoodsManagerBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallActivityVipdynamicBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallActivityVipincomeDetailBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallActivityVipnoticeDetailBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallActivityXrecyclerviewBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallFragmentXrecyclerviewBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallItemListOrderGoodsBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallItemVipDetailTaskBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallItemVipDynamicBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallItemVipFollowerBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallItemVipGiftBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallItemVipIncomeGoodsBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallItemVipLabelMemberAddBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallItemVipRecordBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallItemVipStoreAddGoodsBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallItemVipStoreCategoryGoodsBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallItemVipStoreDecorationTopBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallItemVipStoreGoodsBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallItemVipStoreGoodsManagerBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallItemVipStoreMultiPicBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
-  private static final int LAYOUT_SHAREMALLACTIVITYGUIDEPAGE = 1;
+  private static final int LAYOUT_ACTIVITYDUTYPROGRESS = 1;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYMAIN = 2;
+  private static final int LAYOUT_CASHOUTACTIVITYXRECYCLERVIEW = 2;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYXRECYCLERVIEW = 3;
+  private static final int LAYOUT_CASHOUTITEM = 3;
 
-  private static final int LAYOUT_SHAREMALLFRAGMENTXRECYCLERVIEW = 4;
+  private static final int LAYOUT_SHAREMALLACTIVITYGUIDEPAGE = 4;
 
-  private static final int LAYOUT_SHAREMALLITEMLISTORDERGOODS = 5;
+  private static final int LAYOUT_SHAREMALLACTIVITYMAIN = 5;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(5);
+  private static final int LAYOUT_SHAREMALLACTIVITYVIPAPPLYSUCCESS = 6;
+
+  private static final int LAYOUT_SHAREMALLACTIVITYVIPAPPLYWEBVIEW = 7;
+
+  private static final int LAYOUT_SHAREMALLACTIVITYVIPBALANCE = 8;
+
+  private static final int LAYOUT_SHAREMALLACTIVITYVIPFOLLOWER = 9;
+
+  private static final int LAYOUT_SHAREMALLACTIVITYVIPGIFTDETAIL = 10;
+
+  private static final int LAYOUT_SHAREMALLACTIVITYVIPLABELMEMBERADD = 11;
+
+  private static final int LAYOUT_SHAREMALLACTIVITYVIPSTOREGOODSMANAGER = 12;
+
+  private static final int LAYOUT_SHAREMALLACTIVITYVIPDYNAMIC = 13;
+
+  private static final int LAYOUT_SHAREMALLACTIVITYVIPINCOMEDETAIL = 14;
+
+  private static final int LAYOUT_SHAREMALLACTIVITYVIPNOTICEDETAIL = 15;
+
+  private static final int LAYOUT_SHAREMALLACTIVITYXRECYCLERVIEW = 16;
+
+  private static final int LAYOUT_SHAREMALLFRAGMENTXRECYCLERVIEW = 17;
+
+  private static final int LAYOUT_SHAREMALLITEMLISTORDERGOODS = 18;
+
+  private static final int LAYOUT_SHAREMALLITEMVIPDETAILTASK = 19;
+
+  private static final int LAYOUT_SHAREMALLITEMVIPDYNAMIC = 20;
+
+  private static final int LAYOUT_SHAREMALLITEMVIPFOLLOWER = 21;
+
+  private static final int LAYOUT_SHAREMALLITEMVIPGIFT = 22;
+
+  private static final int LAYOUT_SHAREMALLITEMVIPINCOMEGOODS = 23;
+
+  private static final int LAYOUT_SHAREMALLITEMVIPLABELMEMBERADD = 24;
+
+  private static final int LAYOUT_SHAREMALLITEMVIPRECORD = 25;
+
+  private static final int LAYOUT_SHAREMALLITEMVIPSTOREADDGOODS = 26;
+
+  private static final int LAYOUT_SHAREMALLITEMVIPSTORECATEGORYGOODS = 27;
+
+  private static final int LAYOUT_SHAREMALLITEMVIPSTOREDECORATIONTOP = 28;
+
+  private static final int LAYOUT_SHAREMALLITEMVIPSTOREGOODS = 29;
+
+  private static final int LAYOUT_SHAREMALLITEMVIPSTOREGOODSMANAGER = 30;
+
+  private static final int LAYOUT_SHAREMALLITEMVIPSTOREMULTIPIC = 31;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(31);
 
   static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.activity_duty_progress, LAYOUT_ACTIVITYDUTYPROGRESS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.cash_out_activity_xrecyclerview, LAYOUT_CASHOUTACTIVITYXRECYCLERVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.cash_out_item, LAYOUT_CASHOUTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_guide_page, LAYOUT_SHAREMALLACTIVITYGUIDEPAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_main, LAYOUT_SHAREMALLACTIVITYMAIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_vip_apply_success, LAYOUT_SHAREMALLACTIVITYVIPAPPLYSUCCESS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_vip_apply_webview, LAYOUT_SHAREMALLACTIVITYVIPAPPLYWEBVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_vip_balance, LAYOUT_SHAREMALLACTIVITYVIPBALANCE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_vip_follower, LAYOUT_SHAREMALLACTIVITYVIPFOLLOWER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_vip_gift_detail, LAYOUT_SHAREMALLACTIVITYVIPGIFTDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_vip_label_member_add, LAYOUT_SHAREMALLACTIVITYVIPLABELMEMBERADD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_vip_store_goods_manager, LAYOUT_SHAREMALLACTIVITYVIPSTOREGOODSMANAGER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_vipdynamic, LAYOUT_SHAREMALLACTIVITYVIPDYNAMIC);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_vipincome_detail, LAYOUT_SHAREMALLACTIVITYVIPINCOMEDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_vipnotice_detail, LAYOUT_SHAREMALLACTIVITYVIPNOTICEDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_xrecyclerview, LAYOUT_SHAREMALLACTIVITYXRECYCLERVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_fragment_xrecyclerview, LAYOUT_SHAREMALLFRAGMENTXRECYCLERVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_list_order_goods, LAYOUT_SHAREMALLITEMLISTORDERGOODS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_vip_detail_task, LAYOUT_SHAREMALLITEMVIPDETAILTASK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_vip_dynamic, LAYOUT_SHAREMALLITEMVIPDYNAMIC);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_vip_follower, LAYOUT_SHAREMALLITEMVIPFOLLOWER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_vip_gift, LAYOUT_SHAREMALLITEMVIPGIFT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_vip_income_goods, LAYOUT_SHAREMALLITEMVIPINCOMEGOODS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_vip_label_member_add, LAYOUT_SHAREMALLITEMVIPLABELMEMBERADD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_vip_record, LAYOUT_SHAREMALLITEMVIPRECORD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_vip_store_add_goods, LAYOUT_SHAREMALLITEMVIPSTOREADDGOODS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_vip_store_category_goods, LAYOUT_SHAREMALLITEMVIPSTORECATEGORYGOODS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_vip_store_decoration_top, LAYOUT_SHAREMALLITEMVIPSTOREDECORATIONTOP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_vip_store_goods, LAYOUT_SHAREMALLITEMVIPSTOREGOODS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_vip_store_goods_manager, LAYOUT_SHAREMALLITEMVIPSTOREGOODSMANAGER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_vip_store_multi_pic, LAYOUT_SHAREMALLITEMVIPSTOREMULTIPIC);
   }
 
   @Override
@@ -48,6 +152,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
       switch(localizedLayoutId) {
+        case  LAYOUT_ACTIVITYDUTYPROGRESS: {
+          if("layout/activity_duty_progress_0".equals(tag)) {
+            return new ActivityDutyProgressBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_duty_progress is invalid. Received: " + tag);
+        }
+        case  LAYOUT_CASHOUTACTIVITYXRECYCLERVIEW: {
+          if("layout/cash_out_activity_xrecyclerview_0".equals(tag)) {
+            return new CashOutActivityXrecyclerviewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for cash_out_activity_xrecyclerview is invalid. Received: " + tag);
+        }
+        case  LAYOUT_CASHOUTITEM: {
+          if("layout/cash_out_item_0".equals(tag)) {
+            return new CashOutItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for cash_out_item is invalid. Received: " + tag);
+        }
         case  LAYOUT_SHAREMALLACTIVITYGUIDEPAGE: {
           if("layout/sharemall_activity_guide_page_0".equals(tag)) {
             return new SharemallActivityGuidePageBindingImpl(component, view);
@@ -59,6 +181,66 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new SharemallActivityMainBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for sharemall_activity_main is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLACTIVITYVIPAPPLYSUCCESS: {
+          if("layout/sharemall_activity_vip_apply_success_0".equals(tag)) {
+            return new SharemallActivityVipApplySuccessBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_activity_vip_apply_success is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLACTIVITYVIPAPPLYWEBVIEW: {
+          if("layout/sharemall_activity_vip_apply_webview_0".equals(tag)) {
+            return new SharemallActivityVipApplyWebviewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_activity_vip_apply_webview is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLACTIVITYVIPBALANCE: {
+          if("layout/sharemall_activity_vip_balance_0".equals(tag)) {
+            return new SharemallActivityVipBalanceBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_activity_vip_balance is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLACTIVITYVIPFOLLOWER: {
+          if("layout/sharemall_activity_vip_follower_0".equals(tag)) {
+            return new SharemallActivityVipFollowerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_activity_vip_follower is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLACTIVITYVIPGIFTDETAIL: {
+          if("layout/sharemall_activity_vip_gift_detail_0".equals(tag)) {
+            return new SharemallActivityVipGiftDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_activity_vip_gift_detail is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLACTIVITYVIPLABELMEMBERADD: {
+          if("layout/sharemall_activity_vip_label_member_add_0".equals(tag)) {
+            return new SharemallActivityVipLabelMemberAddBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_activity_vip_label_member_add is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLACTIVITYVIPSTOREGOODSMANAGER: {
+          if("layout/sharemall_activity_vip_store_goods_manager_0".equals(tag)) {
+            return new SharemallActivityVipStoreGoodsManagerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_activity_vip_store_goods_manager is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLACTIVITYVIPDYNAMIC: {
+          if("layout/sharemall_activity_vipdynamic_0".equals(tag)) {
+            return new SharemallActivityVipdynamicBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_activity_vipdynamic is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLACTIVITYVIPINCOMEDETAIL: {
+          if("layout/sharemall_activity_vipincome_detail_0".equals(tag)) {
+            return new SharemallActivityVipincomeDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_activity_vipincome_detail is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLACTIVITYVIPNOTICEDETAIL: {
+          if("layout/sharemall_activity_vipnotice_detail_0".equals(tag)) {
+            return new SharemallActivityVipnoticeDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_activity_vipnotice_detail is invalid. Received: " + tag);
         }
         case  LAYOUT_SHAREMALLACTIVITYXRECYCLERVIEW: {
           if("layout/sharemall_activity_xrecyclerview_0".equals(tag)) {
@@ -77,6 +259,84 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new SharemallItemListOrderGoodsBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for sharemall_item_list_order_goods is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLITEMVIPDETAILTASK: {
+          if("layout/sharemall_item_vip_detail_task_0".equals(tag)) {
+            return new SharemallItemVipDetailTaskBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_item_vip_detail_task is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLITEMVIPDYNAMIC: {
+          if("layout/sharemall_item_vip_dynamic_0".equals(tag)) {
+            return new SharemallItemVipDynamicBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_item_vip_dynamic is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLITEMVIPFOLLOWER: {
+          if("layout/sharemall_item_vip_follower_0".equals(tag)) {
+            return new SharemallItemVipFollowerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_item_vip_follower is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLITEMVIPGIFT: {
+          if("layout/sharemall_item_vip_gift_0".equals(tag)) {
+            return new SharemallItemVipGiftBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_item_vip_gift is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLITEMVIPINCOMEGOODS: {
+          if("layout/sharemall_item_vip_income_goods_0".equals(tag)) {
+            return new SharemallItemVipIncomeGoodsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_item_vip_income_goods is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLITEMVIPLABELMEMBERADD: {
+          if("layout/sharemall_item_vip_label_member_add_0".equals(tag)) {
+            return new SharemallItemVipLabelMemberAddBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_item_vip_label_member_add is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLITEMVIPRECORD: {
+          if("layout/sharemall_item_vip_record_0".equals(tag)) {
+            return new SharemallItemVipRecordBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_item_vip_record is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLITEMVIPSTOREADDGOODS: {
+          if("layout/sharemall_item_vip_store_add_goods_0".equals(tag)) {
+            return new SharemallItemVipStoreAddGoodsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_item_vip_store_add_goods is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLITEMVIPSTORECATEGORYGOODS: {
+          if("layout/sharemall_item_vip_store_category_goods_0".equals(tag)) {
+            return new SharemallItemVipStoreCategoryGoodsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_item_vip_store_category_goods is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLITEMVIPSTOREDECORATIONTOP: {
+          if("layout/sharemall_item_vip_store_decoration_top_0".equals(tag)) {
+            return new SharemallItemVipStoreDecorationTopBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_item_vip_store_decoration_top is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLITEMVIPSTOREGOODS: {
+          if("layout/sharemall_item_vip_store_goods_0".equals(tag)) {
+            return new SharemallItemVipStoreGoodsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_item_vip_store_goods is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLITEMVIPSTOREGOODSMANAGER: {
+          if("layout/sharemall_item_vip_store_goods_manager_0".equals(tag)) {
+            return new SharemallItemVipStoreGoodsManagerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_item_vip_store_goods_manager is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLITEMVIPSTOREMULTIPIC: {
+          if("layout/sharemall_item_vip_store_multi_pic_0".equals(tag)) {
+            return new SharemallItemVipStoreMultiPicBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_item_vip_store_multi_pic is invalid. Received: " + tag);
         }
       }
     }
@@ -212,14 +472,40 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(5);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(31);
 
     static {
+      sKeys.put("layout/activity_duty_progress_0", com.welvenor.sharemall.R.layout.activity_duty_progress);
+      sKeys.put("layout/cash_out_activity_xrecyclerview_0", com.welvenor.sharemall.R.layout.cash_out_activity_xrecyclerview);
+      sKeys.put("layout/cash_out_item_0", com.welvenor.sharemall.R.layout.cash_out_item);
       sKeys.put("layout/sharemall_activity_guide_page_0", com.welvenor.sharemall.R.layout.sharemall_activity_guide_page);
       sKeys.put("layout/sharemall_activity_main_0", com.welvenor.sharemall.R.layout.sharemall_activity_main);
+      sKeys.put("layout/sharemall_activity_vip_apply_success_0", com.welvenor.sharemall.R.layout.sharemall_activity_vip_apply_success);
+      sKeys.put("layout/sharemall_activity_vip_apply_webview_0", com.welvenor.sharemall.R.layout.sharemall_activity_vip_apply_webview);
+      sKeys.put("layout/sharemall_activity_vip_balance_0", com.welvenor.sharemall.R.layout.sharemall_activity_vip_balance);
+      sKeys.put("layout/sharemall_activity_vip_follower_0", com.welvenor.sharemall.R.layout.sharemall_activity_vip_follower);
+      sKeys.put("layout/sharemall_activity_vip_gift_detail_0", com.welvenor.sharemall.R.layout.sharemall_activity_vip_gift_detail);
+      sKeys.put("layout/sharemall_activity_vip_label_member_add_0", com.welvenor.sharemall.R.layout.sharemall_activity_vip_label_member_add);
+      sKeys.put("layout/sharemall_activity_vip_store_goods_manager_0", com.welvenor.sharemall.R.layout.sharemall_activity_vip_store_goods_manager);
+      sKeys.put("layout/sharemall_activity_vipdynamic_0", com.welvenor.sharemall.R.layout.sharemall_activity_vipdynamic);
+      sKeys.put("layout/sharemall_activity_vipincome_detail_0", com.welvenor.sharemall.R.layout.sharemall_activity_vipincome_detail);
+      sKeys.put("layout/sharemall_activity_vipnotice_detail_0", com.welvenor.sharemall.R.layout.sharemall_activity_vipnotice_detail);
       sKeys.put("layout/sharemall_activity_xrecyclerview_0", com.welvenor.sharemall.R.layout.sharemall_activity_xrecyclerview);
       sKeys.put("layout/sharemall_fragment_xrecyclerview_0", com.welvenor.sharemall.R.layout.sharemall_fragment_xrecyclerview);
       sKeys.put("layout/sharemall_item_list_order_goods_0", com.welvenor.sharemall.R.layout.sharemall_item_list_order_goods);
+      sKeys.put("layout/sharemall_item_vip_detail_task_0", com.welvenor.sharemall.R.layout.sharemall_item_vip_detail_task);
+      sKeys.put("layout/sharemall_item_vip_dynamic_0", com.welvenor.sharemall.R.layout.sharemall_item_vip_dynamic);
+      sKeys.put("layout/sharemall_item_vip_follower_0", com.welvenor.sharemall.R.layout.sharemall_item_vip_follower);
+      sKeys.put("layout/sharemall_item_vip_gift_0", com.welvenor.sharemall.R.layout.sharemall_item_vip_gift);
+      sKeys.put("layout/sharemall_item_vip_income_goods_0", com.welvenor.sharemall.R.layout.sharemall_item_vip_income_goods);
+      sKeys.put("layout/sharemall_item_vip_label_member_add_0", com.welvenor.sharemall.R.layout.sharemall_item_vip_label_member_add);
+      sKeys.put("layout/sharemall_item_vip_record_0", com.welvenor.sharemall.R.layout.sharemall_item_vip_record);
+      sKeys.put("layout/sharemall_item_vip_store_add_goods_0", com.welvenor.sharemall.R.layout.sharemall_item_vip_store_add_goods);
+      sKeys.put("layout/sharemall_item_vip_store_category_goods_0", com.welvenor.sharemall.R.layout.sharemall_item_vip_store_category_goods);
+      sKeys.put("layout/sharemall_item_vip_store_decoration_top_0", com.welvenor.sharemall.R.layout.sharemall_item_vip_store_decoration_top);
+      sKeys.put("layout/sharemall_item_vip_store_goods_0", com.welvenor.sharemall.R.layout.sharemall_item_vip_store_goods);
+      sKeys.put("layout/sharemall_item_vip_store_goods_manager_0", com.welvenor.sharemall.R.layout.sharemall_item_vip_store_goods_manager);
+      sKeys.put("layout/sharemall_item_vip_store_multi_pic_0", com.welvenor.sharemall.R.layout.sharemall_item_vip_store_multi_pic);
     }
   }
 }

@@ -16,6 +16,10 @@ public class VipDutyEntity implements Serializable {
         return level;
     }
 
+    public String getNext_level_name() {
+        return next_level_name;
+    }
+
     public void setNext_level_name(String next_level_name) {
         this.next_level_name = next_level_name;
     }

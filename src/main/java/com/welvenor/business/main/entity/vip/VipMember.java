@@ -7,6 +7,8 @@ public class VipMember implements Serializable {
     private String uid;
     private String nickname;
     private boolean checked;
+    private String head_url;
+    private String order_num;
 
     public String getUid() {
         return uid;
@@ -26,5 +28,13 @@ public class VipMember implements Serializable {
 
     public void setChecked(boolean checked) {
         this.checked = checked;
+    }
+
+    public String getHead_url() {
+        return head_url;
+    }
+
+    public String getOrder_num() {
+        return order_num;
     }
 }
