@@ -20,8 +20,8 @@ public class BaselibIncludeTitleBarBindingImpl extends BaselibIncludeTitleBarBin
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.iv_back, 1);
         sViewsWithIds.put(R.id.tv_title, 2);
-        sViewsWithIds.put(R.id.tv_right_setting, 3);
-        sViewsWithIds.put(R.id.iv_right_setting, 4);
+        sViewsWithIds.put(R.id.tv_setting, 3);
+        sViewsWithIds.put(R.id.iv_setting, 4);
     }
     // views
     @NonNull

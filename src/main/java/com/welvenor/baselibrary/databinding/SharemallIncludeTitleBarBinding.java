@@ -19,17 +19,17 @@ public abstract class SharemallIncludeTitleBarBinding extends ViewDataBinding {
   public final TextView tvTitle;
 
   @NonNull
-  public final TextView tvRightSetting;
+  public final TextView tvSetting;
 
   @NonNull
-  public final ImageView ivRightSetting;
+  public final ImageView ivSetting;
 
-  protected SharemallIncludeTitleBarBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivBack, TextView tvTitle, TextView tvRightSetting, ImageView ivRightSetting) {
+  protected SharemallIncludeTitleBarBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivBack, TextView tvTitle, TextView tvSetting, ImageView ivSetting) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ivBack = ivBack;
     this.tvTitle = tvTitle;
-    this.tvRightSetting = tvRightSetting;
-    this.ivRightSetting = ivRightSetting;
+    this.tvSetting = tvSetting;
+    this.ivSetting = ivSetting;
   }
 
   @NonNull

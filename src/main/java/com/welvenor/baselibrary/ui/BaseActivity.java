@@ -19,7 +19,7 @@ import com.welvenor.baselibrary.widget.LoadingDialog;
 
 /**
  * A screen on its layout's binding: the layout's doClick variable is this screen, whose doClick
- * gets every click; a title bar's back button closes it.
+ * gets every click, and the title bar's, whose back button closes it.
  */
 public abstract class BaseActivity<B extends ViewDataBinding> extends RxAppCompatActivity implements View.OnClickListener, IBaseView {
 
@@ -36,9 +36,11 @@ public abstract class BaseActivity<B extends ViewDataBinding> extends RxAppCompa
         mBinding = DataBindingUtil.setContentView(this, getContentView());
         mBinding.setVariable(BR.doClick, this);
         setBarColor();
-        View back = findViewById(R.id.iv_back);
-        if (back != null) {
-            back.setOnClickListener(v -> finish());
+        for (int id : new int[]{R.id.iv_back, R.id.tv_setting, R.id.iv_setting}) {
+            View titleButton = findViewById(id);
+            if (titleButton != null) {
+                titleButton.setOnClickListener(this);
+            }
         }
         initUI();
         initData();
@@ -69,7 +71,13 @@ public abstract class BaseActivity<B extends ViewDataBinding> extends RxAppCompa
         doClick(v);
     }
 
+    /**
+     * Gets the layout's clicks and the title bar's; the title bar's back button closes the screen.
+     */
     public void doClick(View view) {
+        if (view.getId() == R.id.iv_back) {
+            finish();
+        }
     }
 
     public TextView getTvTitle() {
@@ -77,11 +85,11 @@ public abstract class BaseActivity<B extends ViewDataBinding> extends RxAppCompa
     }
 
     public TextView getRightSetting() {
-        return findViewById(R.id.tv_right_setting);
+        return findViewById(R.id.tv_setting);
     }
 
     public ImageView getRightSettingImage() {
-        return findViewById(R.id.iv_right_setting);
+        return findViewById(R.id.iv_setting);
     }
 
     public Context getContext() {
