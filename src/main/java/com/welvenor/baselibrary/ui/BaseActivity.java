@@ -28,6 +28,7 @@ public abstract class BaseActivity<B extends ViewDataBinding> extends RxAppCompa
     protected B mBinding;
     protected Context context;
     protected LoadingDialog loadingDialog;
+    protected BasePresenter basePresenter;
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
@@ -127,6 +128,9 @@ public abstract class BaseActivity<B extends ViewDataBinding> extends RxAppCompa
     @Override
     protected void onDestroy() {
         hideProgress();
+        if (basePresenter != null) {
+            basePresenter.onDestroy();
+        }
         super.onDestroy();
     }
 }

@@ -74,6 +74,10 @@ public abstract class BaseRViewAdapter<T, VH extends BaseViewHolder> extends Rec
         return items;
     }
 
+    public int getItemSize() {
+        return items.size();
+    }
+
     public T getItem(int position) {
         return items.get(position);
     }

@@ -15,7 +15,7 @@ public class BaseViewHolder<T> extends RecyclerView.ViewHolder implements View.O
 
     private final ViewDataBinding binding;
     /** The row's position in the adapter's items, set before each bindData. */
-    protected int position;
+    public int position;
 
     public BaseViewHolder(ViewDataBinding binding) {
         super(binding.getRoot());

@@ -13,7 +13,7 @@ import java.util.List;
  */
 public abstract class BaseXRecyclerActivity<B extends ViewDataBinding, T> extends BaseActivity<B> implements XERecyclerView.LoadingListener {
 
-    protected XERecyclerView xRecyclerView;
+    public XERecyclerView xRecyclerView;
     protected BaseRViewAdapter adapter;
     /** The 0-based index of the page being loaded. */
     protected int startPage;

@@ -3,6 +3,7 @@ package com.welvenor.sharemall.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
@@ -13,13 +14,17 @@ import com.welvenor.sharemall.R;
 
 public abstract class SharemallActivityXrecyclerviewBinding extends ViewDataBinding {
   @NonNull
+  public final LinearLayout llContent;
+
+  @NonNull
   public final XERecyclerView xrvData;
 
   @NonNull
   public final SharemallIncludeTitleBarBinding layoutTitle;
 
-  protected SharemallActivityXrecyclerviewBinding(Object _bindingComponent, View _root, int _localFieldCount, XERecyclerView xrvData, SharemallIncludeTitleBarBinding layoutTitle) {
+  protected SharemallActivityXrecyclerviewBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout llContent, XERecyclerView xrvData, SharemallIncludeTitleBarBinding layoutTitle) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.llContent = llContent;
     this.xrvData = xrvData;
     this.layoutTitle = layoutTitle;
   }

@@ -26,20 +26,18 @@ public class SharemallActivityXrecyclerviewBindingImpl extends SharemallActivity
         sViewsWithIds.put(R.id.xrv_data, 2);
     }
     // views
-    @NonNull
-    private final android.widget.LinearLayout mboundView0;
 
     public SharemallActivityXrecyclerviewBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private SharemallActivityXrecyclerviewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
+            , (android.widget.LinearLayout) bindings[0]
             , (com.welvenor.baselibrary.widget.XERecyclerView) bindings[2]
             , (com.welvenor.baselibrary.databinding.SharemallIncludeTitleBarBinding) bindings[1]
             );
         setContainedBinding(this.layoutTitle);
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
-        this.mboundView0.setTag(null);
+        this.llContent.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
