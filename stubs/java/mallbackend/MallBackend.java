@@ -103,6 +103,7 @@ public class MallBackend {
         for (Routes part : new Routes[]{
                 new AccountRoutes(),
                 new VipRoutes(),
+                new GoodsRoutes(),
         }) {
             part.register(this);
         }

@@ -11,9 +11,14 @@ import androidx.databinding.ViewDataBinding;
 import com.welvenor.sharemall.databinding.ActivityDutyProgressBindingImpl;
 import com.welvenor.sharemall.databinding.CashOutActivityXrecyclerviewBindingImpl;
 import com.welvenor.sharemall.databinding.CashOutItemBindingImpl;
+import com.welvenor.sharemall.databinding.DialogDeliverBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallActivityBindPhoneBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallActivityCategoryGoodsBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallActivityFillInvitationCodeBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallActivityForgetPasswordBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallActivityGoodsCommentBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallActivityGoodsDetailsBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallActivityGoodsDetailsBargainBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallActivityGuidePageBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallActivityLoginHomeBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallActivityLoginPhoneBindingImpl;
@@ -30,8 +35,40 @@ import com.welvenor.sharemall.databinding.SharemallActivityVipincomeDetailBindin
 import com.welvenor.sharemall.databinding.SharemallActivityVipnoticeDetailBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallActivityXrecyclerviewBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallDialogCustomConfirmBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallDialogFragmentGoodsBuyBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallDialogFragmentGoodsCouponBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallDialogFragmentServiceBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallDialogShareBargainBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallDialogShareGoodsBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallFragmentFilterGoodsBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallFragmentShopCartBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallFragmentXrecyclerviewBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallItemBargainGoodsBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallItemBargainMemberBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallItemCustomListGoodBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallItemGoodsBargainTopBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallItemGoodsCategoryBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallItemGoodsCommentBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallItemGoodsCouponBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallItemGoodsDetailWebviewBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallItemGoodsDetailedCouponBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallItemGoodsDetailsBannerBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallItemGoodsDetailsCommentBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallItemGoodsDetailsGroupBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallItemGoodsDetailsInfoBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallItemGoodsDetailsMaterialBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallItemGoodsDetailsStoreBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallItemGoodsDetailsWebBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallItemGoodsHomeBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallItemGoodsLabelBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallItemGoodsOtherBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallItemGoodsSpecsBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallItemListOrderGoodsBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallItemOrderRecommendGoodBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallItemShopCartGoodsBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallItemShopCartStoreBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallItemStoreGoodBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallItemStoreListBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallItemVipDetailTaskBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallItemVipDynamicBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallItemVipFollowerBindingImpl;
@@ -57,83 +94,162 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_CASHOUTITEM = 3;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYBINDPHONE = 4;
+  private static final int LAYOUT_DIALOGDELIVER = 4;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYFILLINVITATIONCODE = 5;
+  private static final int LAYOUT_SHAREMALLACTIVITYBINDPHONE = 5;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYFORGETPASSWORD = 6;
+  private static final int LAYOUT_SHAREMALLACTIVITYCATEGORYGOODS = 6;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYGUIDEPAGE = 7;
+  private static final int LAYOUT_SHAREMALLACTIVITYFILLINVITATIONCODE = 7;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYLOGINHOME = 8;
+  private static final int LAYOUT_SHAREMALLACTIVITYFORGETPASSWORD = 8;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYLOGINPHONE = 9;
+  private static final int LAYOUT_SHAREMALLACTIVITYGOODSCOMMENT = 9;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYMAIN = 10;
+  private static final int LAYOUT_SHAREMALLACTIVITYGOODSDETAILS = 10;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYVIPAPPLYSUCCESS = 11;
+  private static final int LAYOUT_SHAREMALLACTIVITYGOODSDETAILSBARGAIN = 11;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYVIPAPPLYWEBVIEW = 12;
+  private static final int LAYOUT_SHAREMALLACTIVITYGUIDEPAGE = 12;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYVIPBALANCE = 13;
+  private static final int LAYOUT_SHAREMALLACTIVITYLOGINHOME = 13;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYVIPFOLLOWER = 14;
+  private static final int LAYOUT_SHAREMALLACTIVITYLOGINPHONE = 14;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYVIPGIFTDETAIL = 15;
+  private static final int LAYOUT_SHAREMALLACTIVITYMAIN = 15;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYVIPLABELMEMBERADD = 16;
+  private static final int LAYOUT_SHAREMALLACTIVITYVIPAPPLYSUCCESS = 16;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYVIPSTOREGOODSMANAGER = 17;
+  private static final int LAYOUT_SHAREMALLACTIVITYVIPAPPLYWEBVIEW = 17;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYVIPDYNAMIC = 18;
+  private static final int LAYOUT_SHAREMALLACTIVITYVIPBALANCE = 18;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYVIPINCOMEDETAIL = 19;
+  private static final int LAYOUT_SHAREMALLACTIVITYVIPFOLLOWER = 19;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYVIPNOTICEDETAIL = 20;
+  private static final int LAYOUT_SHAREMALLACTIVITYVIPGIFTDETAIL = 20;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYXRECYCLERVIEW = 21;
+  private static final int LAYOUT_SHAREMALLACTIVITYVIPLABELMEMBERADD = 21;
 
-  private static final int LAYOUT_SHAREMALLDIALOGCUSTOMCONFIRM = 22;
+  private static final int LAYOUT_SHAREMALLACTIVITYVIPSTOREGOODSMANAGER = 22;
 
-  private static final int LAYOUT_SHAREMALLFRAGMENTXRECYCLERVIEW = 23;
+  private static final int LAYOUT_SHAREMALLACTIVITYVIPDYNAMIC = 23;
 
-  private static final int LAYOUT_SHAREMALLITEMLISTORDERGOODS = 24;
+  private static final int LAYOUT_SHAREMALLACTIVITYVIPINCOMEDETAIL = 24;
 
-  private static final int LAYOUT_SHAREMALLITEMVIPDETAILTASK = 25;
+  private static final int LAYOUT_SHAREMALLACTIVITYVIPNOTICEDETAIL = 25;
 
-  private static final int LAYOUT_SHAREMALLITEMVIPDYNAMIC = 26;
+  private static final int LAYOUT_SHAREMALLACTIVITYXRECYCLERVIEW = 26;
 
-  private static final int LAYOUT_SHAREMALLITEMVIPFOLLOWER = 27;
+  private static final int LAYOUT_SHAREMALLDIALOGCUSTOMCONFIRM = 27;
 
-  private static final int LAYOUT_SHAREMALLITEMVIPGIFT = 28;
+  private static final int LAYOUT_SHAREMALLDIALOGFRAGMENTGOODSBUY = 28;
 
-  private static final int LAYOUT_SHAREMALLITEMVIPINCOMEGOODS = 29;
+  private static final int LAYOUT_SHAREMALLDIALOGFRAGMENTGOODSCOUPON = 29;
 
-  private static final int LAYOUT_SHAREMALLITEMVIPLABELMEMBERADD = 30;
+  private static final int LAYOUT_SHAREMALLDIALOGFRAGMENTSERVICE = 30;
 
-  private static final int LAYOUT_SHAREMALLITEMVIPRECORD = 31;
+  private static final int LAYOUT_SHAREMALLDIALOGSHAREBARGAIN = 31;
 
-  private static final int LAYOUT_SHAREMALLITEMVIPSTOREADDGOODS = 32;
+  private static final int LAYOUT_SHAREMALLDIALOGSHAREGOODS = 32;
 
-  private static final int LAYOUT_SHAREMALLITEMVIPSTORECATEGORYGOODS = 33;
+  private static final int LAYOUT_SHAREMALLFRAGMENTFILTERGOODS = 33;
 
-  private static final int LAYOUT_SHAREMALLITEMVIPSTOREDECORATIONTOP = 34;
+  private static final int LAYOUT_SHAREMALLFRAGMENTSHOPCART = 34;
 
-  private static final int LAYOUT_SHAREMALLITEMVIPSTOREGOODS = 35;
+  private static final int LAYOUT_SHAREMALLFRAGMENTXRECYCLERVIEW = 35;
 
-  private static final int LAYOUT_SHAREMALLITEMVIPSTOREGOODSMANAGER = 36;
+  private static final int LAYOUT_SHAREMALLITEMBARGAINGOODS = 36;
 
-  private static final int LAYOUT_SHAREMALLITEMVIPSTOREMULTIPIC = 37;
+  private static final int LAYOUT_SHAREMALLITEMBARGAINMEMBER = 37;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(37);
+  private static final int LAYOUT_SHAREMALLITEMCUSTOMLISTGOOD = 38;
+
+  private static final int LAYOUT_SHAREMALLITEMGOODSBARGAINTOP = 39;
+
+  private static final int LAYOUT_SHAREMALLITEMGOODSCATEGORY = 40;
+
+  private static final int LAYOUT_SHAREMALLITEMGOODSCOMMENT = 41;
+
+  private static final int LAYOUT_SHAREMALLITEMGOODSCOUPON = 42;
+
+  private static final int LAYOUT_SHAREMALLITEMGOODSDETAILWEBVIEW = 43;
+
+  private static final int LAYOUT_SHAREMALLITEMGOODSDETAILEDCOUPON = 44;
+
+  private static final int LAYOUT_SHAREMALLITEMGOODSDETAILSBANNER = 45;
+
+  private static final int LAYOUT_SHAREMALLITEMGOODSDETAILSCOMMENT = 46;
+
+  private static final int LAYOUT_SHAREMALLITEMGOODSDETAILSGROUP = 47;
+
+  private static final int LAYOUT_SHAREMALLITEMGOODSDETAILSINFO = 48;
+
+  private static final int LAYOUT_SHAREMALLITEMGOODSDETAILSMATERIAL = 49;
+
+  private static final int LAYOUT_SHAREMALLITEMGOODSDETAILSSTORE = 50;
+
+  private static final int LAYOUT_SHAREMALLITEMGOODSDETAILSWEB = 51;
+
+  private static final int LAYOUT_SHAREMALLITEMGOODSHOME = 52;
+
+  private static final int LAYOUT_SHAREMALLITEMGOODSLABEL = 53;
+
+  private static final int LAYOUT_SHAREMALLITEMGOODSOTHER = 54;
+
+  private static final int LAYOUT_SHAREMALLITEMGOODSSPECS = 55;
+
+  private static final int LAYOUT_SHAREMALLITEMLISTORDERGOODS = 56;
+
+  private static final int LAYOUT_SHAREMALLITEMORDERRECOMMENDGOOD = 57;
+
+  private static final int LAYOUT_SHAREMALLITEMSHOPCARTGOODS = 58;
+
+  private static final int LAYOUT_SHAREMALLITEMSHOPCARTSTORE = 59;
+
+  private static final int LAYOUT_SHAREMALLITEMSTOREGOOD = 60;
+
+  private static final int LAYOUT_SHAREMALLITEMSTORELIST = 61;
+
+  private static final int LAYOUT_SHAREMALLITEMVIPDETAILTASK = 62;
+
+  private static final int LAYOUT_SHAREMALLITEMVIPDYNAMIC = 63;
+
+  private static final int LAYOUT_SHAREMALLITEMVIPFOLLOWER = 64;
+
+  private static final int LAYOUT_SHAREMALLITEMVIPGIFT = 65;
+
+  private static final int LAYOUT_SHAREMALLITEMVIPINCOMEGOODS = 66;
+
+  private static final int LAYOUT_SHAREMALLITEMVIPLABELMEMBERADD = 67;
+
+  private static final int LAYOUT_SHAREMALLITEMVIPRECORD = 68;
+
+  private static final int LAYOUT_SHAREMALLITEMVIPSTOREADDGOODS = 69;
+
+  private static final int LAYOUT_SHAREMALLITEMVIPSTORECATEGORYGOODS = 70;
+
+  private static final int LAYOUT_SHAREMALLITEMVIPSTOREDECORATIONTOP = 71;
+
+  private static final int LAYOUT_SHAREMALLITEMVIPSTOREGOODS = 72;
+
+  private static final int LAYOUT_SHAREMALLITEMVIPSTOREGOODSMANAGER = 73;
+
+  private static final int LAYOUT_SHAREMALLITEMVIPSTOREMULTIPIC = 74;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(74);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.activity_duty_progress, LAYOUT_ACTIVITYDUTYPROGRESS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.cash_out_activity_xrecyclerview, LAYOUT_CASHOUTACTIVITYXRECYCLERVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.cash_out_item, LAYOUT_CASHOUTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.dialog_deliver, LAYOUT_DIALOGDELIVER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_bind_phone, LAYOUT_SHAREMALLACTIVITYBINDPHONE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_category_goods, LAYOUT_SHAREMALLACTIVITYCATEGORYGOODS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_fill_invitation_code, LAYOUT_SHAREMALLACTIVITYFILLINVITATIONCODE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_forget_password, LAYOUT_SHAREMALLACTIVITYFORGETPASSWORD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_goods_comment, LAYOUT_SHAREMALLACTIVITYGOODSCOMMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_goods_details, LAYOUT_SHAREMALLACTIVITYGOODSDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_goods_details_bargain, LAYOUT_SHAREMALLACTIVITYGOODSDETAILSBARGAIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_guide_page, LAYOUT_SHAREMALLACTIVITYGUIDEPAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_login_home, LAYOUT_SHAREMALLACTIVITYLOGINHOME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_login_phone, LAYOUT_SHAREMALLACTIVITYLOGINPHONE);
@@ -150,8 +266,40 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_vipnotice_detail, LAYOUT_SHAREMALLACTIVITYVIPNOTICEDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_xrecyclerview, LAYOUT_SHAREMALLACTIVITYXRECYCLERVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_dialog_custom_confirm, LAYOUT_SHAREMALLDIALOGCUSTOMCONFIRM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_dialog_fragment_goods_buy, LAYOUT_SHAREMALLDIALOGFRAGMENTGOODSBUY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_dialog_fragment_goods_coupon, LAYOUT_SHAREMALLDIALOGFRAGMENTGOODSCOUPON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_dialog_fragment_service, LAYOUT_SHAREMALLDIALOGFRAGMENTSERVICE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_dialog_share_bargain, LAYOUT_SHAREMALLDIALOGSHAREBARGAIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_dialog_share_goods, LAYOUT_SHAREMALLDIALOGSHAREGOODS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_fragment_filter_goods, LAYOUT_SHAREMALLFRAGMENTFILTERGOODS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_fragment_shop_cart, LAYOUT_SHAREMALLFRAGMENTSHOPCART);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_fragment_xrecyclerview, LAYOUT_SHAREMALLFRAGMENTXRECYCLERVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_bargain_goods, LAYOUT_SHAREMALLITEMBARGAINGOODS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_bargain_member, LAYOUT_SHAREMALLITEMBARGAINMEMBER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_custom_list_good, LAYOUT_SHAREMALLITEMCUSTOMLISTGOOD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_goods_bargain_top, LAYOUT_SHAREMALLITEMGOODSBARGAINTOP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_goods_category, LAYOUT_SHAREMALLITEMGOODSCATEGORY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_goods_comment, LAYOUT_SHAREMALLITEMGOODSCOMMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_goods_coupon, LAYOUT_SHAREMALLITEMGOODSCOUPON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_goods_detail_webview, LAYOUT_SHAREMALLITEMGOODSDETAILWEBVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_goods_detailed_coupon, LAYOUT_SHAREMALLITEMGOODSDETAILEDCOUPON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_goods_details_banner, LAYOUT_SHAREMALLITEMGOODSDETAILSBANNER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_goods_details_comment, LAYOUT_SHAREMALLITEMGOODSDETAILSCOMMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_goods_details_group, LAYOUT_SHAREMALLITEMGOODSDETAILSGROUP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_goods_details_info, LAYOUT_SHAREMALLITEMGOODSDETAILSINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_goods_details_material, LAYOUT_SHAREMALLITEMGOODSDETAILSMATERIAL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_goods_details_store, LAYOUT_SHAREMALLITEMGOODSDETAILSSTORE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_goods_details_web, LAYOUT_SHAREMALLITEMGOODSDETAILSWEB);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_goods_home, LAYOUT_SHAREMALLITEMGOODSHOME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_goods_label, LAYOUT_SHAREMALLITEMGOODSLABEL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_goods_other, LAYOUT_SHAREMALLITEMGOODSOTHER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_goods_specs, LAYOUT_SHAREMALLITEMGOODSSPECS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_list_order_goods, LAYOUT_SHAREMALLITEMLISTORDERGOODS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_order_recommend_good, LAYOUT_SHAREMALLITEMORDERRECOMMENDGOOD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_shop_cart_goods, LAYOUT_SHAREMALLITEMSHOPCARTGOODS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_shop_cart_store, LAYOUT_SHAREMALLITEMSHOPCARTSTORE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_store_good, LAYOUT_SHAREMALLITEMSTOREGOOD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_store_list, LAYOUT_SHAREMALLITEMSTORELIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_vip_detail_task, LAYOUT_SHAREMALLITEMVIPDETAILTASK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_vip_dynamic, LAYOUT_SHAREMALLITEMVIPDYNAMIC);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_vip_follower, LAYOUT_SHAREMALLITEMVIPFOLLOWER);
@@ -194,11 +342,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for cash_out_item is invalid. Received: " + tag);
         }
+        case  LAYOUT_DIALOGDELIVER: {
+          if("layout/dialog_deliver_0".equals(tag)) {
+            return new DialogDeliverBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_deliver is invalid. Received: " + tag);
+        }
         case  LAYOUT_SHAREMALLACTIVITYBINDPHONE: {
           if("layout/sharemall_activity_bind_phone_0".equals(tag)) {
             return new SharemallActivityBindPhoneBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for sharemall_activity_bind_phone is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLACTIVITYCATEGORYGOODS: {
+          if("layout/sharemall_activity_category_goods_0".equals(tag)) {
+            return new SharemallActivityCategoryGoodsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_activity_category_goods is invalid. Received: " + tag);
         }
         case  LAYOUT_SHAREMALLACTIVITYFILLINVITATIONCODE: {
           if("layout/sharemall_activity_fill_invitation_code_0".equals(tag)) {
@@ -211,6 +371,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new SharemallActivityForgetPasswordBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for sharemall_activity_forget_password is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLACTIVITYGOODSCOMMENT: {
+          if("layout/sharemall_activity_goods_comment_0".equals(tag)) {
+            return new SharemallActivityGoodsCommentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_activity_goods_comment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLACTIVITYGOODSDETAILS: {
+          if("layout/sharemall_activity_goods_details_0".equals(tag)) {
+            return new SharemallActivityGoodsDetailsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_activity_goods_details is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLACTIVITYGOODSDETAILSBARGAIN: {
+          if("layout/sharemall_activity_goods_details_bargain_0".equals(tag)) {
+            return new SharemallActivityGoodsDetailsBargainBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_activity_goods_details_bargain is invalid. Received: " + tag);
         }
         case  LAYOUT_SHAREMALLACTIVITYGUIDEPAGE: {
           if("layout/sharemall_activity_guide_page_0".equals(tag)) {
@@ -308,17 +486,209 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for sharemall_dialog_custom_confirm is invalid. Received: " + tag);
         }
+        case  LAYOUT_SHAREMALLDIALOGFRAGMENTGOODSBUY: {
+          if("layout/sharemall_dialog_fragment_goods_buy_0".equals(tag)) {
+            return new SharemallDialogFragmentGoodsBuyBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_dialog_fragment_goods_buy is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLDIALOGFRAGMENTGOODSCOUPON: {
+          if("layout/sharemall_dialog_fragment_goods_coupon_0".equals(tag)) {
+            return new SharemallDialogFragmentGoodsCouponBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_dialog_fragment_goods_coupon is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLDIALOGFRAGMENTSERVICE: {
+          if("layout/sharemall_dialog_fragment_service_0".equals(tag)) {
+            return new SharemallDialogFragmentServiceBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_dialog_fragment_service is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLDIALOGSHAREBARGAIN: {
+          if("layout/sharemall_dialog_share_bargain_0".equals(tag)) {
+            return new SharemallDialogShareBargainBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_dialog_share_bargain is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLDIALOGSHAREGOODS: {
+          if("layout/sharemall_dialog_share_goods_0".equals(tag)) {
+            return new SharemallDialogShareGoodsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_dialog_share_goods is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLFRAGMENTFILTERGOODS: {
+          if("layout/sharemall_fragment_filter_goods_0".equals(tag)) {
+            return new SharemallFragmentFilterGoodsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_fragment_filter_goods is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLFRAGMENTSHOPCART: {
+          if("layout/sharemall_fragment_shop_cart_0".equals(tag)) {
+            return new SharemallFragmentShopCartBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_fragment_shop_cart is invalid. Received: " + tag);
+        }
         case  LAYOUT_SHAREMALLFRAGMENTXRECYCLERVIEW: {
           if("layout/sharemall_fragment_xrecyclerview_0".equals(tag)) {
             return new SharemallFragmentXrecyclerviewBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for sharemall_fragment_xrecyclerview is invalid. Received: " + tag);
         }
+        case  LAYOUT_SHAREMALLITEMBARGAINGOODS: {
+          if("layout/sharemall_item_bargain_goods_0".equals(tag)) {
+            return new SharemallItemBargainGoodsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_item_bargain_goods is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLITEMBARGAINMEMBER: {
+          if("layout/sharemall_item_bargain_member_0".equals(tag)) {
+            return new SharemallItemBargainMemberBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_item_bargain_member is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLITEMCUSTOMLISTGOOD: {
+          if("layout/sharemall_item_custom_list_good_0".equals(tag)) {
+            return new SharemallItemCustomListGoodBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_item_custom_list_good is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLITEMGOODSBARGAINTOP: {
+          if("layout/sharemall_item_goods_bargain_top_0".equals(tag)) {
+            return new SharemallItemGoodsBargainTopBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_item_goods_bargain_top is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLITEMGOODSCATEGORY: {
+          if("layout/sharemall_item_goods_category_0".equals(tag)) {
+            return new SharemallItemGoodsCategoryBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_item_goods_category is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLITEMGOODSCOMMENT: {
+          if("layout/sharemall_item_goods_comment_0".equals(tag)) {
+            return new SharemallItemGoodsCommentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_item_goods_comment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLITEMGOODSCOUPON: {
+          if("layout/sharemall_item_goods_coupon_0".equals(tag)) {
+            return new SharemallItemGoodsCouponBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_item_goods_coupon is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLITEMGOODSDETAILWEBVIEW: {
+          if("layout/sharemall_item_goods_detail_webview_0".equals(tag)) {
+            return new SharemallItemGoodsDetailWebviewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_item_goods_detail_webview is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLITEMGOODSDETAILEDCOUPON: {
+          if("layout/sharemall_item_goods_detailed_coupon_0".equals(tag)) {
+            return new SharemallItemGoodsDetailedCouponBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_item_goods_detailed_coupon is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLITEMGOODSDETAILSBANNER: {
+          if("layout/sharemall_item_goods_details_banner_0".equals(tag)) {
+            return new SharemallItemGoodsDetailsBannerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_item_goods_details_banner is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLITEMGOODSDETAILSCOMMENT: {
+          if("layout/sharemall_item_goods_details_comment_0".equals(tag)) {
+            return new SharemallItemGoodsDetailsCommentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_item_goods_details_comment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLITEMGOODSDETAILSGROUP: {
+          if("layout/sharemall_item_goods_details_group_0".equals(tag)) {
+            return new SharemallItemGoodsDetailsGroupBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_item_goods_details_group is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLITEMGOODSDETAILSINFO: {
+          if("layout/sharemall_item_goods_details_info_0".equals(tag)) {
+            return new SharemallItemGoodsDetailsInfoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_item_goods_details_info is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLITEMGOODSDETAILSMATERIAL: {
+          if("layout/sharemall_item_goods_details_material_0".equals(tag)) {
+            return new SharemallItemGoodsDetailsMaterialBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_item_goods_details_material is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLITEMGOODSDETAILSSTORE: {
+          if("layout/sharemall_item_goods_details_store_0".equals(tag)) {
+            return new SharemallItemGoodsDetailsStoreBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_item_goods_details_store is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLITEMGOODSDETAILSWEB: {
+          if("layout/sharemall_item_goods_details_web_0".equals(tag)) {
+            return new SharemallItemGoodsDetailsWebBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_item_goods_details_web is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLITEMGOODSHOME: {
+          if("layout/sharemall_item_goods_home_0".equals(tag)) {
+            return new SharemallItemGoodsHomeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_item_goods_home is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLITEMGOODSLABEL: {
+          if("layout/sharemall_item_goods_label_0".equals(tag)) {
+            return new SharemallItemGoodsLabelBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_item_goods_label is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLITEMGOODSOTHER: {
+          if("layout/sharemall_item_goods_other_0".equals(tag)) {
+            return new SharemallItemGoodsOtherBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_item_goods_other is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLITEMGOODSSPECS: {
+          if("layout/sharemall_item_goods_specs_0".equals(tag)) {
+            return new SharemallItemGoodsSpecsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_item_goods_specs is invalid. Received: " + tag);
+        }
         case  LAYOUT_SHAREMALLITEMLISTORDERGOODS: {
           if("layout/sharemall_item_list_order_goods_0".equals(tag)) {
             return new SharemallItemListOrderGoodsBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for sharemall_item_list_order_goods is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLITEMORDERRECOMMENDGOOD: {
+          if("layout/sharemall_item_order_recommend_good_0".equals(tag)) {
+            return new SharemallItemOrderRecommendGoodBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_item_order_recommend_good is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLITEMSHOPCARTGOODS: {
+          if("layout/sharemall_item_shop_cart_goods_0".equals(tag)) {
+            return new SharemallItemShopCartGoodsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_item_shop_cart_goods is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLITEMSHOPCARTSTORE: {
+          if("layout/sharemall_item_shop_cart_store_0".equals(tag)) {
+            return new SharemallItemShopCartStoreBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_item_shop_cart_store is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLITEMSTOREGOOD: {
+          if("layout/sharemall_item_store_good_0".equals(tag)) {
+            return new SharemallItemStoreGoodBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_item_store_good is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLITEMSTORELIST: {
+          if("layout/sharemall_item_store_list_0".equals(tag)) {
+            return new SharemallItemStoreListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_item_store_list is invalid. Received: " + tag);
         }
         case  LAYOUT_SHAREMALLITEMVIPDETAILTASK: {
           if("layout/sharemall_item_vip_detail_task_0".equals(tag)) {
@@ -532,15 +902,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(37);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(74);
 
     static {
       sKeys.put("layout/activity_duty_progress_0", com.welvenor.sharemall.R.layout.activity_duty_progress);
       sKeys.put("layout/cash_out_activity_xrecyclerview_0", com.welvenor.sharemall.R.layout.cash_out_activity_xrecyclerview);
       sKeys.put("layout/cash_out_item_0", com.welvenor.sharemall.R.layout.cash_out_item);
+      sKeys.put("layout/dialog_deliver_0", com.welvenor.sharemall.R.layout.dialog_deliver);
       sKeys.put("layout/sharemall_activity_bind_phone_0", com.welvenor.sharemall.R.layout.sharemall_activity_bind_phone);
+      sKeys.put("layout/sharemall_activity_category_goods_0", com.welvenor.sharemall.R.layout.sharemall_activity_category_goods);
       sKeys.put("layout/sharemall_activity_fill_invitation_code_0", com.welvenor.sharemall.R.layout.sharemall_activity_fill_invitation_code);
       sKeys.put("layout/sharemall_activity_forget_password_0", com.welvenor.sharemall.R.layout.sharemall_activity_forget_password);
+      sKeys.put("layout/sharemall_activity_goods_comment_0", com.welvenor.sharemall.R.layout.sharemall_activity_goods_comment);
+      sKeys.put("layout/sharemall_activity_goods_details_0", com.welvenor.sharemall.R.layout.sharemall_activity_goods_details);
+      sKeys.put("layout/sharemall_activity_goods_details_bargain_0", com.welvenor.sharemall.R.layout.sharemall_activity_goods_details_bargain);
       sKeys.put("layout/sharemall_activity_guide_page_0", com.welvenor.sharemall.R.layout.sharemall_activity_guide_page);
       sKeys.put("layout/sharemall_activity_login_home_0", com.welvenor.sharemall.R.layout.sharemall_activity_login_home);
       sKeys.put("layout/sharemall_activity_login_phone_0", com.welvenor.sharemall.R.layout.sharemall_activity_login_phone);
@@ -557,8 +932,40 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/sharemall_activity_vipnotice_detail_0", com.welvenor.sharemall.R.layout.sharemall_activity_vipnotice_detail);
       sKeys.put("layout/sharemall_activity_xrecyclerview_0", com.welvenor.sharemall.R.layout.sharemall_activity_xrecyclerview);
       sKeys.put("layout/sharemall_dialog_custom_confirm_0", com.welvenor.sharemall.R.layout.sharemall_dialog_custom_confirm);
+      sKeys.put("layout/sharemall_dialog_fragment_goods_buy_0", com.welvenor.sharemall.R.layout.sharemall_dialog_fragment_goods_buy);
+      sKeys.put("layout/sharemall_dialog_fragment_goods_coupon_0", com.welvenor.sharemall.R.layout.sharemall_dialog_fragment_goods_coupon);
+      sKeys.put("layout/sharemall_dialog_fragment_service_0", com.welvenor.sharemall.R.layout.sharemall_dialog_fragment_service);
+      sKeys.put("layout/sharemall_dialog_share_bargain_0", com.welvenor.sharemall.R.layout.sharemall_dialog_share_bargain);
+      sKeys.put("layout/sharemall_dialog_share_goods_0", com.welvenor.sharemall.R.layout.sharemall_dialog_share_goods);
+      sKeys.put("layout/sharemall_fragment_filter_goods_0", com.welvenor.sharemall.R.layout.sharemall_fragment_filter_goods);
+      sKeys.put("layout/sharemall_fragment_shop_cart_0", com.welvenor.sharemall.R.layout.sharemall_fragment_shop_cart);
       sKeys.put("layout/sharemall_fragment_xrecyclerview_0", com.welvenor.sharemall.R.layout.sharemall_fragment_xrecyclerview);
+      sKeys.put("layout/sharemall_item_bargain_goods_0", com.welvenor.sharemall.R.layout.sharemall_item_bargain_goods);
+      sKeys.put("layout/sharemall_item_bargain_member_0", com.welvenor.sharemall.R.layout.sharemall_item_bargain_member);
+      sKeys.put("layout/sharemall_item_custom_list_good_0", com.welvenor.sharemall.R.layout.sharemall_item_custom_list_good);
+      sKeys.put("layout/sharemall_item_goods_bargain_top_0", com.welvenor.sharemall.R.layout.sharemall_item_goods_bargain_top);
+      sKeys.put("layout/sharemall_item_goods_category_0", com.welvenor.sharemall.R.layout.sharemall_item_goods_category);
+      sKeys.put("layout/sharemall_item_goods_comment_0", com.welvenor.sharemall.R.layout.sharemall_item_goods_comment);
+      sKeys.put("layout/sharemall_item_goods_coupon_0", com.welvenor.sharemall.R.layout.sharemall_item_goods_coupon);
+      sKeys.put("layout/sharemall_item_goods_detail_webview_0", com.welvenor.sharemall.R.layout.sharemall_item_goods_detail_webview);
+      sKeys.put("layout/sharemall_item_goods_detailed_coupon_0", com.welvenor.sharemall.R.layout.sharemall_item_goods_detailed_coupon);
+      sKeys.put("layout/sharemall_item_goods_details_banner_0", com.welvenor.sharemall.R.layout.sharemall_item_goods_details_banner);
+      sKeys.put("layout/sharemall_item_goods_details_comment_0", com.welvenor.sharemall.R.layout.sharemall_item_goods_details_comment);
+      sKeys.put("layout/sharemall_item_goods_details_group_0", com.welvenor.sharemall.R.layout.sharemall_item_goods_details_group);
+      sKeys.put("layout/sharemall_item_goods_details_info_0", com.welvenor.sharemall.R.layout.sharemall_item_goods_details_info);
+      sKeys.put("layout/sharemall_item_goods_details_material_0", com.welvenor.sharemall.R.layout.sharemall_item_goods_details_material);
+      sKeys.put("layout/sharemall_item_goods_details_store_0", com.welvenor.sharemall.R.layout.sharemall_item_goods_details_store);
+      sKeys.put("layout/sharemall_item_goods_details_web_0", com.welvenor.sharemall.R.layout.sharemall_item_goods_details_web);
+      sKeys.put("layout/sharemall_item_goods_home_0", com.welvenor.sharemall.R.layout.sharemall_item_goods_home);
+      sKeys.put("layout/sharemall_item_goods_label_0", com.welvenor.sharemall.R.layout.sharemall_item_goods_label);
+      sKeys.put("layout/sharemall_item_goods_other_0", com.welvenor.sharemall.R.layout.sharemall_item_goods_other);
+      sKeys.put("layout/sharemall_item_goods_specs_0", com.welvenor.sharemall.R.layout.sharemall_item_goods_specs);
       sKeys.put("layout/sharemall_item_list_order_goods_0", com.welvenor.sharemall.R.layout.sharemall_item_list_order_goods);
+      sKeys.put("layout/sharemall_item_order_recommend_good_0", com.welvenor.sharemall.R.layout.sharemall_item_order_recommend_good);
+      sKeys.put("layout/sharemall_item_shop_cart_goods_0", com.welvenor.sharemall.R.layout.sharemall_item_shop_cart_goods);
+      sKeys.put("layout/sharemall_item_shop_cart_store_0", com.welvenor.sharemall.R.layout.sharemall_item_shop_cart_store);
+      sKeys.put("layout/sharemall_item_store_good_0", com.welvenor.sharemall.R.layout.sharemall_item_store_good);
+      sKeys.put("layout/sharemall_item_store_list_0", com.welvenor.sharemall.R.layout.sharemall_item_store_list);
       sKeys.put("layout/sharemall_item_vip_detail_task_0", com.welvenor.sharemall.R.layout.sharemall_item_vip_detail_task);
       sKeys.put("layout/sharemall_item_vip_dynamic_0", com.welvenor.sharemall.R.layout.sharemall_item_vip_dynamic);
       sKeys.put("layout/sharemall_item_vip_follower_0", com.welvenor.sharemall.R.layout.sharemall_item_vip_follower);

@@ -17,6 +17,8 @@ public abstract class BaseXRecyclerActivity<B extends ViewDataBinding, T> extend
     protected BaseRViewAdapter adapter;
     /** The 0-based index of the page being loaded. */
     protected int startPage;
+    /** What the load under way is: 0 a refresh (page 0 again), 1 a further page. */
+    protected int LOADING_TYPE;
 
     /**
      * Requests page startPage.
@@ -26,12 +28,14 @@ public abstract class BaseXRecyclerActivity<B extends ViewDataBinding, T> extend
     @Override
     public void onRefresh() {
         startPage = 0;
+        LOADING_TYPE = 0;
         doListData();
     }
 
     @Override
     public void onLoadMore() {
         startPage++;
+        LOADING_TYPE = 1;
         doListData();
     }
 

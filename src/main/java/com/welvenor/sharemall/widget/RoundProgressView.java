@@ -2,8 +2,10 @@ package com.welvenor.sharemall.widget;
 
 import android.content.Context;
 import android.graphics.Canvas;
+import android.graphics.Matrix;
 import android.graphics.Paint;
 import android.graphics.RectF;
+import android.graphics.SweepGradient;
 import android.util.AttributeSet;
 import android.view.View;
 
@@ -24,6 +26,7 @@ public class RoundProgressView extends View {
     private int max = 100;
     private int progress;
     private boolean showText = true;
+    private int[] shaderColors;
 
     public RoundProgressView(Context context) {
         this(context, null);
@@ -61,6 +64,15 @@ public class RoundProgressView extends View {
     /** The progress shown: the one set, kept between 0 and max. */
     public int getProgress() {
         return Math.max(0, Math.min(progress, max));
+    }
+
+    /**
+     * Draws the done part as a sweep from startColor (at the top) to endColor in place of the
+     * theme colour.
+     */
+    public void setShader(int startColor, int endColor) {
+        shaderColors = new int[]{startColor, endColor};
+        invalidate();
     }
 
     public void showText(boolean show) {
@@ -102,7 +114,15 @@ public class RoundProgressView extends View {
         ringPaint.setColor(ringColor);
         canvas.drawCircle(cx, cy, radius, ringPaint);
         ringPaint.setColor(progressColor);
+        if (shaderColors != null) {
+            SweepGradient sweep = new SweepGradient(cx, cy, shaderColors, null);
+            Matrix matrix = new Matrix();
+            matrix.setRotate(-90, cx, cy);
+            sweep.setLocalMatrix(matrix);
+            ringPaint.setShader(sweep);
+        }
         canvas.drawArc(oval, -90, 360 * fraction(), false, ringPaint);
+        ringPaint.setShader(null);
         if (showText) {
             textPaint.setTextSize(diameter / 5);
             Paint.FontMetrics metrics = textPaint.getFontMetrics();

@@ -106,6 +106,7 @@ public class DialogShareGoods extends BaseProgressDialog implements View.OnClick
                 shareParams.setUrl(Constant.SHARE_GOOD + goodsEntity.getItemCode());
                 shareParams.setTitle(goodsEntity.getTitle());
                 shareParams.setImageUrl(goodsEntity.getImgUrl());
+                platform.setPlatformActionListener(this);
                 platform.share(shareParams);
             } else {
                 ToastUtils.showShort(R.string.sharemall_share_goods_not_content_tips);
@@ -167,6 +168,7 @@ public class DialogShareGoods extends BaseProgressDialog implements View.OnClick
                                 shareParams.setText(goodsEntity.getRemark());
                                 shareParams.setImageUrl(goodsEntity.getImgUrl());
                             }
+                            platform.setPlatformActionListener(DialogShareGoods.this);
                             platform.share(shareParams);
                         }
                     }

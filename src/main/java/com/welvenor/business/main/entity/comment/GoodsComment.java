@@ -37,6 +37,13 @@ public class GoodsComment extends BaseEntity implements Serializable {
         this.rate = rate;
     }
 
+    /**
+     * A picture of the first comment, or null.
+     */
+    public String commentImage(int index) {
+        return isCommentEmpty() ? null : comment_list.get(0).getImage(index);
+    }
+
     public List<CommentItem> getComment_list() {
         return comment_list;
     }

@@ -14,6 +14,9 @@ public class BargainItem extends BaseEntity implements Serializable {
     private String end_price;
     private String start_price;
     private String bargain_id;
+    private String title;
+    @SerializedName("imgUrl")
+    private String img_url;
 
     public String getEnd_time() {
         return end_time;
@@ -49,5 +52,13 @@ public class BargainItem extends BaseEntity implements Serializable {
 
     public void setBargain_id(String bargain_id) {
         this.bargain_id = bargain_id;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public String getImg_url() {
+        return img_url;
     }
 }

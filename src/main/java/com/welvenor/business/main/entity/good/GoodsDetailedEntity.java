@@ -451,6 +451,10 @@ public class GoodsDetailedEntity extends AbsGoodsDetails implements Serializable
         return checked;
     }
 
+    public void setChecked(boolean checked) {
+        this.checked = checked;
+    }
+
     public void setMoney(String money) {
         this.money = money;
     }

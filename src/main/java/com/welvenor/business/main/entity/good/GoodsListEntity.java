@@ -16,8 +16,16 @@ public class GoodsListEntity extends BaseEntity implements Serializable {
     private String skuId;
     private String imgUrl;
     private String remark;
+    private String price;
     @SerializedName("labelList")
     private List<String> label_arr;
+
+    /**
+     * The price as the list rows show it.
+     */
+    public String getShowPrice() {
+        return com.welvenor.baselibrary.utils.FloatUtils.formatMoney(price);
+    }
 
     public String getId() {
         return id;

@@ -1,8 +1,8 @@
 package com.welvenor.business.main.entity.good.bargain;
 
 import com.google.gson.annotations.SerializedName;
-import com.welvenor.baselibrary.data.entity.base.BaseEntity;
 import com.welvenor.baselibrary.utils.Strings;
+import com.welvenor.baselibrary.widget.countdown.CountDownItem;
 import com.welvenor.business.main.entity.good.BargainItem;
 import com.welvenor.business.main.entity.good.GoodsDetailedEntity;
 import com.welvenor.business.main.entity.store.StoreEntity;
@@ -13,7 +13,7 @@ import java.io.Serializable;
  * A bargain the user launched: status 0 bargaining, 1 bargained to the end price and ready to buy,
  * 2 failed, 3 ordered.
  */
-public class BargainOrderEntity extends BaseEntity implements Serializable {
+public class BargainOrderEntity extends CountDownItem implements Serializable {
 
     private int status;
     private ItemBean item;
