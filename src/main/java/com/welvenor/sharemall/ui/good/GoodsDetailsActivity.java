@@ -424,6 +424,8 @@ public class GoodsDetailsActivity extends BaseSkinXRecyclerActivity<SharemallAct
 
                     @Override
                     public void bindData(final BaseEntity item) {
+                        // the info row shows the open teams by its own groupJoinNum (the screen's binding ignores it)
+                        if (getBinding() instanceof SharemallItemGoodsDetailsInfoBinding) ((SharemallItemGoodsDetailsInfoBinding) getBinding()).setGroupJoinNum(groupTeamList.size());
                         super.bindData(item);
                         if (getBinding() instanceof SharemallItemGoodsDetailsBannerBinding) {
                             SharemallItemGoodsDetailsBannerBinding binding = (SharemallItemGoodsDetailsBannerBinding) getBinding();

@@ -19,14 +19,14 @@ public class SpecsGroupEntity implements Serializable {
     private int purchasedCount;
 
     /**
-     * Whether one more can be added: below the stock (-1 means unlimited) and below the goods' buy
-     * limit when it has one.
+     * Whether the number may be chosen (the buy dialog asks with the number it would show): no more
+     * than the stock (-1 means unlimited) and no more than the goods' buy limit when it has one.
      */
     public boolean enablePlus(GoodsDetailedEntity goods, int number) {
-        if (stock != -1 && number >= stock) {
+        if (stock != -1 && number > stock) {
             return false;
         }
-        return goods == null || goods.getBuy_limit() <= 0 || number < goods.getBuy_limit();
+        return goods == null || goods.getBuy_limit() <= 0 || number <= goods.getBuy_limit();
     }
 
     public String formatMoney(String money) {
