@@ -8,35 +8,71 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.welvenor.sharemall.databinding.SharemallActivityCollegeBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallActivityCollegeDetailBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallActivityCollegeListBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallActivityCollegeSearchBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallActivityGuidePageBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallActivityMainBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallActivityXrecyclerviewBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallFragmentCollegeBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallFragmentCollegeCategoryBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallFragmentXrecyclerviewBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallItemCollegeMessageBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallItemCollegeNavBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallItemListOrderGoodsBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallLayoutEmptyBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
-  private static final int LAYOUT_SHAREMALLACTIVITYGUIDEPAGE = 1;
+  private static final int LAYOUT_SHAREMALLACTIVITYCOLLEGE = 1;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYMAIN = 2;
+  private static final int LAYOUT_SHAREMALLACTIVITYCOLLEGEDETAIL = 2;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYXRECYCLERVIEW = 3;
+  private static final int LAYOUT_SHAREMALLACTIVITYCOLLEGELIST = 3;
 
-  private static final int LAYOUT_SHAREMALLFRAGMENTXRECYCLERVIEW = 4;
+  private static final int LAYOUT_SHAREMALLACTIVITYCOLLEGESEARCH = 4;
 
-  private static final int LAYOUT_SHAREMALLITEMLISTORDERGOODS = 5;
+  private static final int LAYOUT_SHAREMALLACTIVITYGUIDEPAGE = 5;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(5);
+  private static final int LAYOUT_SHAREMALLACTIVITYMAIN = 6;
+
+  private static final int LAYOUT_SHAREMALLACTIVITYXRECYCLERVIEW = 7;
+
+  private static final int LAYOUT_SHAREMALLFRAGMENTCOLLEGE = 8;
+
+  private static final int LAYOUT_SHAREMALLFRAGMENTCOLLEGECATEGORY = 9;
+
+  private static final int LAYOUT_SHAREMALLFRAGMENTXRECYCLERVIEW = 10;
+
+  private static final int LAYOUT_SHAREMALLITEMCOLLEGEMESSAGE = 11;
+
+  private static final int LAYOUT_SHAREMALLITEMCOLLEGENAV = 12;
+
+  private static final int LAYOUT_SHAREMALLITEMLISTORDERGOODS = 13;
+
+  private static final int LAYOUT_SHAREMALLLAYOUTEMPTY = 14;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(14);
 
   static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_college, LAYOUT_SHAREMALLACTIVITYCOLLEGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_college_detail, LAYOUT_SHAREMALLACTIVITYCOLLEGEDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_college_list, LAYOUT_SHAREMALLACTIVITYCOLLEGELIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_college_search, LAYOUT_SHAREMALLACTIVITYCOLLEGESEARCH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_guide_page, LAYOUT_SHAREMALLACTIVITYGUIDEPAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_main, LAYOUT_SHAREMALLACTIVITYMAIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_xrecyclerview, LAYOUT_SHAREMALLACTIVITYXRECYCLERVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_fragment_college, LAYOUT_SHAREMALLFRAGMENTCOLLEGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_fragment_college_category, LAYOUT_SHAREMALLFRAGMENTCOLLEGECATEGORY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_fragment_xrecyclerview, LAYOUT_SHAREMALLFRAGMENTXRECYCLERVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_college_message, LAYOUT_SHAREMALLITEMCOLLEGEMESSAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_college_nav, LAYOUT_SHAREMALLITEMCOLLEGENAV);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_list_order_goods, LAYOUT_SHAREMALLITEMLISTORDERGOODS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_layout_empty, LAYOUT_SHAREMALLLAYOUTEMPTY);
   }
 
   @Override
@@ -48,6 +84,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
       switch(localizedLayoutId) {
+        case  LAYOUT_SHAREMALLACTIVITYCOLLEGE: {
+          if("layout/sharemall_activity_college_0".equals(tag)) {
+            return new SharemallActivityCollegeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_activity_college is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLACTIVITYCOLLEGEDETAIL: {
+          if("layout/sharemall_activity_college_detail_0".equals(tag)) {
+            return new SharemallActivityCollegeDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_activity_college_detail is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLACTIVITYCOLLEGELIST: {
+          if("layout/sharemall_activity_college_list_0".equals(tag)) {
+            return new SharemallActivityCollegeListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_activity_college_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLACTIVITYCOLLEGESEARCH: {
+          if("layout/sharemall_activity_college_search_0".equals(tag)) {
+            return new SharemallActivityCollegeSearchBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_activity_college_search is invalid. Received: " + tag);
+        }
         case  LAYOUT_SHAREMALLACTIVITYGUIDEPAGE: {
           if("layout/sharemall_activity_guide_page_0".equals(tag)) {
             return new SharemallActivityGuidePageBindingImpl(component, view);
@@ -66,17 +126,47 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for sharemall_activity_xrecyclerview is invalid. Received: " + tag);
         }
+        case  LAYOUT_SHAREMALLFRAGMENTCOLLEGE: {
+          if("layout/sharemall_fragment_college_0".equals(tag)) {
+            return new SharemallFragmentCollegeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_fragment_college is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLFRAGMENTCOLLEGECATEGORY: {
+          if("layout/sharemall_fragment_college_category_0".equals(tag)) {
+            return new SharemallFragmentCollegeCategoryBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_fragment_college_category is invalid. Received: " + tag);
+        }
         case  LAYOUT_SHAREMALLFRAGMENTXRECYCLERVIEW: {
           if("layout/sharemall_fragment_xrecyclerview_0".equals(tag)) {
             return new SharemallFragmentXrecyclerviewBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for sharemall_fragment_xrecyclerview is invalid. Received: " + tag);
         }
+        case  LAYOUT_SHAREMALLITEMCOLLEGEMESSAGE: {
+          if("layout/sharemall_item_college_message_0".equals(tag)) {
+            return new SharemallItemCollegeMessageBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_item_college_message is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLITEMCOLLEGENAV: {
+          if("layout/sharemall_item_college_nav_0".equals(tag)) {
+            return new SharemallItemCollegeNavBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_item_college_nav is invalid. Received: " + tag);
+        }
         case  LAYOUT_SHAREMALLITEMLISTORDERGOODS: {
           if("layout/sharemall_item_list_order_goods_0".equals(tag)) {
             return new SharemallItemListOrderGoodsBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for sharemall_item_list_order_goods is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLLAYOUTEMPTY: {
+          if("layout/sharemall_layout_empty_0".equals(tag)) {
+            return new SharemallLayoutEmptyBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_layout_empty is invalid. Received: " + tag);
         }
       }
     }
@@ -212,14 +302,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(5);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(14);
 
     static {
+      sKeys.put("layout/sharemall_activity_college_0", com.welvenor.sharemall.R.layout.sharemall_activity_college);
+      sKeys.put("layout/sharemall_activity_college_detail_0", com.welvenor.sharemall.R.layout.sharemall_activity_college_detail);
+      sKeys.put("layout/sharemall_activity_college_list_0", com.welvenor.sharemall.R.layout.sharemall_activity_college_list);
+      sKeys.put("layout/sharemall_activity_college_search_0", com.welvenor.sharemall.R.layout.sharemall_activity_college_search);
       sKeys.put("layout/sharemall_activity_guide_page_0", com.welvenor.sharemall.R.layout.sharemall_activity_guide_page);
       sKeys.put("layout/sharemall_activity_main_0", com.welvenor.sharemall.R.layout.sharemall_activity_main);
       sKeys.put("layout/sharemall_activity_xrecyclerview_0", com.welvenor.sharemall.R.layout.sharemall_activity_xrecyclerview);
+      sKeys.put("layout/sharemall_fragment_college_0", com.welvenor.sharemall.R.layout.sharemall_fragment_college);
+      sKeys.put("layout/sharemall_fragment_college_category_0", com.welvenor.sharemall.R.layout.sharemall_fragment_college_category);
       sKeys.put("layout/sharemall_fragment_xrecyclerview_0", com.welvenor.sharemall.R.layout.sharemall_fragment_xrecyclerview);
+      sKeys.put("layout/sharemall_item_college_message_0", com.welvenor.sharemall.R.layout.sharemall_item_college_message);
+      sKeys.put("layout/sharemall_item_college_nav_0", com.welvenor.sharemall.R.layout.sharemall_item_college_nav);
       sKeys.put("layout/sharemall_item_list_order_goods_0", com.welvenor.sharemall.R.layout.sharemall_item_list_order_goods);
+      sKeys.put("layout/sharemall_layout_empty_0", com.welvenor.sharemall.R.layout.sharemall_layout_empty);
     }
   }
 }

@@ -23,6 +23,8 @@ import com.welvenor.baselibrary.widget.LoadingDialog;
  */
 public abstract class BaseActivity<B extends ViewDataBinding> extends RxAppCompatActivity implements View.OnClickListener, IBaseView {
 
+    /** The screen's log tag: its class's simple name. */
+    protected final String TAG = getClass().getSimpleName();
     protected B mBinding;
     protected Context context;
     protected LoadingDialog loadingDialog;

@@ -38,6 +38,13 @@ public abstract class BaseRViewAdapter<T, VH extends BaseViewHolder> extends Rec
         this(context, null, 0, null);
     }
 
+    /**
+     * With an empty layout, shown (with no entity) when the items are set to none.
+     */
+    public BaseRViewAdapter(Context context, int emptyLayout) {
+        this(context, null, emptyLayout, null);
+    }
+
     public BaseRViewAdapter(Context context, XERecyclerView recyclerView, int emptyLayout, EmptyLayoutEntity emptyEntity) {
         this.context = context;
         this.recyclerView = recyclerView;

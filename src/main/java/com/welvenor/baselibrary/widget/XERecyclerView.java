@@ -148,6 +148,15 @@ public class XERecyclerView extends RecyclerView {
     }
 
     /**
+     * Redraws the item at this position of the inner adapter, with a payload for a partial rebind.
+     */
+    public void notifyItemChanged(int position, Object payload) {
+        if (wrapAdapter != null) {
+            wrapAdapter.notifyItemChanged(position + headerViews.size(), payload);
+        }
+    }
+
+    /**
      * Puts the header views before the inner adapter's items and passes its changes on.
      */
     private class WrapAdapter extends Adapter<ViewHolder> {

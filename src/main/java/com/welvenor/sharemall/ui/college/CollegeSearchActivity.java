@@ -202,9 +202,9 @@ public class CollegeSearchActivity extends BaseXRecyclerActivity<SharemallActivi
         }
         searchRecords.add(0, keyword);
         // The list is capped at 6 entries. With 6 records, a new keyword pushes out the oldest
-        // one. subList returns a view of the first 6 entries.
+        // one, dropped from the same list the adapter shows.
         if (searchRecords.size() > 6) {
-            searchRecords = searchRecords.subList(0, 6);
+            searchRecords.subList(6, searchRecords.size()).clear();
         }
         notifySearchHistoryAdapter();
         // History is saved after every search under the current user's uid plus

@@ -6,6 +6,8 @@ public class CollegeNavigationEntity implements Serializable {
 
     private int type;
     private String param;
+    private String name;
+    private String imgUrl;
 
     public int getType() {
         return type;
@@ -13,5 +15,13 @@ public class CollegeNavigationEntity implements Serializable {
 
     public String getParam() {
         return param;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public String getImgUrl() {
+        return imgUrl;
     }
 }
