@@ -12,6 +12,10 @@ import com.welvenor.sharemall.databinding.ActivityDutyProgressBindingImpl;
 import com.welvenor.sharemall.databinding.CashOutActivityXrecyclerviewBindingImpl;
 import com.welvenor.sharemall.databinding.CashOutItemBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallActivityBindPhoneBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallActivityCollegeBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallActivityCollegeDetailBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallActivityCollegeListBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallActivityCollegeSearchBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallActivityFillInvitationCodeBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallActivityForgetPasswordBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallActivityGuidePageBindingImpl;
@@ -30,7 +34,11 @@ import com.welvenor.sharemall.databinding.SharemallActivityVipincomeDetailBindin
 import com.welvenor.sharemall.databinding.SharemallActivityVipnoticeDetailBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallActivityXrecyclerviewBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallDialogCustomConfirmBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallFragmentCollegeBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallFragmentCollegeCategoryBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallFragmentXrecyclerviewBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallItemCollegeMessageBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallItemCollegeNavBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallItemListOrderGoodsBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallItemVipDetailTaskBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallItemVipDynamicBindingImpl;
@@ -45,6 +53,7 @@ import com.welvenor.sharemall.databinding.SharemallItemVipStoreDecorationTopBind
 import com.welvenor.sharemall.databinding.SharemallItemVipStoreGoodsBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallItemVipStoreGoodsManagerBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallItemVipStoreMultiPicBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallLayoutEmptyBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -59,79 +68,101 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_SHAREMALLACTIVITYBINDPHONE = 4;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYFILLINVITATIONCODE = 5;
+  private static final int LAYOUT_SHAREMALLACTIVITYCOLLEGE = 5;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYFORGETPASSWORD = 6;
+  private static final int LAYOUT_SHAREMALLACTIVITYCOLLEGEDETAIL = 6;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYGUIDEPAGE = 7;
+  private static final int LAYOUT_SHAREMALLACTIVITYCOLLEGELIST = 7;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYLOGINHOME = 8;
+  private static final int LAYOUT_SHAREMALLACTIVITYCOLLEGESEARCH = 8;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYLOGINPHONE = 9;
+  private static final int LAYOUT_SHAREMALLACTIVITYFILLINVITATIONCODE = 9;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYMAIN = 10;
+  private static final int LAYOUT_SHAREMALLACTIVITYFORGETPASSWORD = 10;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYVIPAPPLYSUCCESS = 11;
+  private static final int LAYOUT_SHAREMALLACTIVITYGUIDEPAGE = 11;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYVIPAPPLYWEBVIEW = 12;
+  private static final int LAYOUT_SHAREMALLACTIVITYLOGINHOME = 12;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYVIPBALANCE = 13;
+  private static final int LAYOUT_SHAREMALLACTIVITYLOGINPHONE = 13;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYVIPFOLLOWER = 14;
+  private static final int LAYOUT_SHAREMALLACTIVITYMAIN = 14;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYVIPGIFTDETAIL = 15;
+  private static final int LAYOUT_SHAREMALLACTIVITYVIPAPPLYSUCCESS = 15;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYVIPLABELMEMBERADD = 16;
+  private static final int LAYOUT_SHAREMALLACTIVITYVIPAPPLYWEBVIEW = 16;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYVIPSTOREGOODSMANAGER = 17;
+  private static final int LAYOUT_SHAREMALLACTIVITYVIPBALANCE = 17;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYVIPDYNAMIC = 18;
+  private static final int LAYOUT_SHAREMALLACTIVITYVIPFOLLOWER = 18;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYVIPINCOMEDETAIL = 19;
+  private static final int LAYOUT_SHAREMALLACTIVITYVIPGIFTDETAIL = 19;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYVIPNOTICEDETAIL = 20;
+  private static final int LAYOUT_SHAREMALLACTIVITYVIPLABELMEMBERADD = 20;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYXRECYCLERVIEW = 21;
+  private static final int LAYOUT_SHAREMALLACTIVITYVIPSTOREGOODSMANAGER = 21;
 
-  private static final int LAYOUT_SHAREMALLDIALOGCUSTOMCONFIRM = 22;
+  private static final int LAYOUT_SHAREMALLACTIVITYVIPDYNAMIC = 22;
 
-  private static final int LAYOUT_SHAREMALLFRAGMENTXRECYCLERVIEW = 23;
+  private static final int LAYOUT_SHAREMALLACTIVITYVIPINCOMEDETAIL = 23;
 
-  private static final int LAYOUT_SHAREMALLITEMLISTORDERGOODS = 24;
+  private static final int LAYOUT_SHAREMALLACTIVITYVIPNOTICEDETAIL = 24;
 
-  private static final int LAYOUT_SHAREMALLITEMVIPDETAILTASK = 25;
+  private static final int LAYOUT_SHAREMALLACTIVITYXRECYCLERVIEW = 25;
 
-  private static final int LAYOUT_SHAREMALLITEMVIPDYNAMIC = 26;
+  private static final int LAYOUT_SHAREMALLDIALOGCUSTOMCONFIRM = 26;
 
-  private static final int LAYOUT_SHAREMALLITEMVIPFOLLOWER = 27;
+  private static final int LAYOUT_SHAREMALLFRAGMENTCOLLEGE = 27;
 
-  private static final int LAYOUT_SHAREMALLITEMVIPGIFT = 28;
+  private static final int LAYOUT_SHAREMALLFRAGMENTCOLLEGECATEGORY = 28;
 
-  private static final int LAYOUT_SHAREMALLITEMVIPINCOMEGOODS = 29;
+  private static final int LAYOUT_SHAREMALLFRAGMENTXRECYCLERVIEW = 29;
 
-  private static final int LAYOUT_SHAREMALLITEMVIPLABELMEMBERADD = 30;
+  private static final int LAYOUT_SHAREMALLITEMCOLLEGEMESSAGE = 30;
 
-  private static final int LAYOUT_SHAREMALLITEMVIPRECORD = 31;
+  private static final int LAYOUT_SHAREMALLITEMCOLLEGENAV = 31;
 
-  private static final int LAYOUT_SHAREMALLITEMVIPSTOREADDGOODS = 32;
+  private static final int LAYOUT_SHAREMALLITEMLISTORDERGOODS = 32;
 
-  private static final int LAYOUT_SHAREMALLITEMVIPSTORECATEGORYGOODS = 33;
+  private static final int LAYOUT_SHAREMALLITEMVIPDETAILTASK = 33;
 
-  private static final int LAYOUT_SHAREMALLITEMVIPSTOREDECORATIONTOP = 34;
+  private static final int LAYOUT_SHAREMALLITEMVIPDYNAMIC = 34;
 
-  private static final int LAYOUT_SHAREMALLITEMVIPSTOREGOODS = 35;
+  private static final int LAYOUT_SHAREMALLITEMVIPFOLLOWER = 35;
 
-  private static final int LAYOUT_SHAREMALLITEMVIPSTOREGOODSMANAGER = 36;
+  private static final int LAYOUT_SHAREMALLITEMVIPGIFT = 36;
 
-  private static final int LAYOUT_SHAREMALLITEMVIPSTOREMULTIPIC = 37;
+  private static final int LAYOUT_SHAREMALLITEMVIPINCOMEGOODS = 37;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(37);
+  private static final int LAYOUT_SHAREMALLITEMVIPLABELMEMBERADD = 38;
+
+  private static final int LAYOUT_SHAREMALLITEMVIPRECORD = 39;
+
+  private static final int LAYOUT_SHAREMALLITEMVIPSTOREADDGOODS = 40;
+
+  private static final int LAYOUT_SHAREMALLITEMVIPSTORECATEGORYGOODS = 41;
+
+  private static final int LAYOUT_SHAREMALLITEMVIPSTOREDECORATIONTOP = 42;
+
+  private static final int LAYOUT_SHAREMALLITEMVIPSTOREGOODS = 43;
+
+  private static final int LAYOUT_SHAREMALLITEMVIPSTOREGOODSMANAGER = 44;
+
+  private static final int LAYOUT_SHAREMALLITEMVIPSTOREMULTIPIC = 45;
+
+  private static final int LAYOUT_SHAREMALLLAYOUTEMPTY = 46;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(46);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.activity_duty_progress, LAYOUT_ACTIVITYDUTYPROGRESS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.cash_out_activity_xrecyclerview, LAYOUT_CASHOUTACTIVITYXRECYCLERVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.cash_out_item, LAYOUT_CASHOUTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_bind_phone, LAYOUT_SHAREMALLACTIVITYBINDPHONE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_college, LAYOUT_SHAREMALLACTIVITYCOLLEGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_college_detail, LAYOUT_SHAREMALLACTIVITYCOLLEGEDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_college_list, LAYOUT_SHAREMALLACTIVITYCOLLEGELIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_college_search, LAYOUT_SHAREMALLACTIVITYCOLLEGESEARCH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_fill_invitation_code, LAYOUT_SHAREMALLACTIVITYFILLINVITATIONCODE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_forget_password, LAYOUT_SHAREMALLACTIVITYFORGETPASSWORD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_guide_page, LAYOUT_SHAREMALLACTIVITYGUIDEPAGE);
@@ -150,7 +181,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_vipnotice_detail, LAYOUT_SHAREMALLACTIVITYVIPNOTICEDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_xrecyclerview, LAYOUT_SHAREMALLACTIVITYXRECYCLERVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_dialog_custom_confirm, LAYOUT_SHAREMALLDIALOGCUSTOMCONFIRM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_fragment_college, LAYOUT_SHAREMALLFRAGMENTCOLLEGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_fragment_college_category, LAYOUT_SHAREMALLFRAGMENTCOLLEGECATEGORY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_fragment_xrecyclerview, LAYOUT_SHAREMALLFRAGMENTXRECYCLERVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_college_message, LAYOUT_SHAREMALLITEMCOLLEGEMESSAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_college_nav, LAYOUT_SHAREMALLITEMCOLLEGENAV);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_list_order_goods, LAYOUT_SHAREMALLITEMLISTORDERGOODS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_vip_detail_task, LAYOUT_SHAREMALLITEMVIPDETAILTASK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_vip_dynamic, LAYOUT_SHAREMALLITEMVIPDYNAMIC);
@@ -165,6 +200,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_vip_store_goods, LAYOUT_SHAREMALLITEMVIPSTOREGOODS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_vip_store_goods_manager, LAYOUT_SHAREMALLITEMVIPSTOREGOODSMANAGER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_vip_store_multi_pic, LAYOUT_SHAREMALLITEMVIPSTOREMULTIPIC);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_layout_empty, LAYOUT_SHAREMALLLAYOUTEMPTY);
   }
 
   @Override
@@ -199,6 +235,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new SharemallActivityBindPhoneBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for sharemall_activity_bind_phone is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLACTIVITYCOLLEGE: {
+          if("layout/sharemall_activity_college_0".equals(tag)) {
+            return new SharemallActivityCollegeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_activity_college is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLACTIVITYCOLLEGEDETAIL: {
+          if("layout/sharemall_activity_college_detail_0".equals(tag)) {
+            return new SharemallActivityCollegeDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_activity_college_detail is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLACTIVITYCOLLEGELIST: {
+          if("layout/sharemall_activity_college_list_0".equals(tag)) {
+            return new SharemallActivityCollegeListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_activity_college_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLACTIVITYCOLLEGESEARCH: {
+          if("layout/sharemall_activity_college_search_0".equals(tag)) {
+            return new SharemallActivityCollegeSearchBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_activity_college_search is invalid. Received: " + tag);
         }
         case  LAYOUT_SHAREMALLACTIVITYFILLINVITATIONCODE: {
           if("layout/sharemall_activity_fill_invitation_code_0".equals(tag)) {
@@ -308,11 +368,35 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for sharemall_dialog_custom_confirm is invalid. Received: " + tag);
         }
+        case  LAYOUT_SHAREMALLFRAGMENTCOLLEGE: {
+          if("layout/sharemall_fragment_college_0".equals(tag)) {
+            return new SharemallFragmentCollegeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_fragment_college is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLFRAGMENTCOLLEGECATEGORY: {
+          if("layout/sharemall_fragment_college_category_0".equals(tag)) {
+            return new SharemallFragmentCollegeCategoryBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_fragment_college_category is invalid. Received: " + tag);
+        }
         case  LAYOUT_SHAREMALLFRAGMENTXRECYCLERVIEW: {
           if("layout/sharemall_fragment_xrecyclerview_0".equals(tag)) {
             return new SharemallFragmentXrecyclerviewBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for sharemall_fragment_xrecyclerview is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLITEMCOLLEGEMESSAGE: {
+          if("layout/sharemall_item_college_message_0".equals(tag)) {
+            return new SharemallItemCollegeMessageBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_item_college_message is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLITEMCOLLEGENAV: {
+          if("layout/sharemall_item_college_nav_0".equals(tag)) {
+            return new SharemallItemCollegeNavBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_item_college_nav is invalid. Received: " + tag);
         }
         case  LAYOUT_SHAREMALLITEMLISTORDERGOODS: {
           if("layout/sharemall_item_list_order_goods_0".equals(tag)) {
@@ -397,6 +481,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new SharemallItemVipStoreMultiPicBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for sharemall_item_vip_store_multi_pic is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLLAYOUTEMPTY: {
+          if("layout/sharemall_layout_empty_0".equals(tag)) {
+            return new SharemallLayoutEmptyBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_layout_empty is invalid. Received: " + tag);
         }
       }
     }
@@ -532,13 +622,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(37);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(46);
 
     static {
       sKeys.put("layout/activity_duty_progress_0", com.welvenor.sharemall.R.layout.activity_duty_progress);
       sKeys.put("layout/cash_out_activity_xrecyclerview_0", com.welvenor.sharemall.R.layout.cash_out_activity_xrecyclerview);
       sKeys.put("layout/cash_out_item_0", com.welvenor.sharemall.R.layout.cash_out_item);
       sKeys.put("layout/sharemall_activity_bind_phone_0", com.welvenor.sharemall.R.layout.sharemall_activity_bind_phone);
+      sKeys.put("layout/sharemall_activity_college_0", com.welvenor.sharemall.R.layout.sharemall_activity_college);
+      sKeys.put("layout/sharemall_activity_college_detail_0", com.welvenor.sharemall.R.layout.sharemall_activity_college_detail);
+      sKeys.put("layout/sharemall_activity_college_list_0", com.welvenor.sharemall.R.layout.sharemall_activity_college_list);
+      sKeys.put("layout/sharemall_activity_college_search_0", com.welvenor.sharemall.R.layout.sharemall_activity_college_search);
       sKeys.put("layout/sharemall_activity_fill_invitation_code_0", com.welvenor.sharemall.R.layout.sharemall_activity_fill_invitation_code);
       sKeys.put("layout/sharemall_activity_forget_password_0", com.welvenor.sharemall.R.layout.sharemall_activity_forget_password);
       sKeys.put("layout/sharemall_activity_guide_page_0", com.welvenor.sharemall.R.layout.sharemall_activity_guide_page);
@@ -557,7 +651,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/sharemall_activity_vipnotice_detail_0", com.welvenor.sharemall.R.layout.sharemall_activity_vipnotice_detail);
       sKeys.put("layout/sharemall_activity_xrecyclerview_0", com.welvenor.sharemall.R.layout.sharemall_activity_xrecyclerview);
       sKeys.put("layout/sharemall_dialog_custom_confirm_0", com.welvenor.sharemall.R.layout.sharemall_dialog_custom_confirm);
+      sKeys.put("layout/sharemall_fragment_college_0", com.welvenor.sharemall.R.layout.sharemall_fragment_college);
+      sKeys.put("layout/sharemall_fragment_college_category_0", com.welvenor.sharemall.R.layout.sharemall_fragment_college_category);
       sKeys.put("layout/sharemall_fragment_xrecyclerview_0", com.welvenor.sharemall.R.layout.sharemall_fragment_xrecyclerview);
+      sKeys.put("layout/sharemall_item_college_message_0", com.welvenor.sharemall.R.layout.sharemall_item_college_message);
+      sKeys.put("layout/sharemall_item_college_nav_0", com.welvenor.sharemall.R.layout.sharemall_item_college_nav);
       sKeys.put("layout/sharemall_item_list_order_goods_0", com.welvenor.sharemall.R.layout.sharemall_item_list_order_goods);
       sKeys.put("layout/sharemall_item_vip_detail_task_0", com.welvenor.sharemall.R.layout.sharemall_item_vip_detail_task);
       sKeys.put("layout/sharemall_item_vip_dynamic_0", com.welvenor.sharemall.R.layout.sharemall_item_vip_dynamic);
@@ -572,6 +670,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/sharemall_item_vip_store_goods_0", com.welvenor.sharemall.R.layout.sharemall_item_vip_store_goods);
       sKeys.put("layout/sharemall_item_vip_store_goods_manager_0", com.welvenor.sharemall.R.layout.sharemall_item_vip_store_goods_manager);
       sKeys.put("layout/sharemall_item_vip_store_multi_pic_0", com.welvenor.sharemall.R.layout.sharemall_item_vip_store_multi_pic);
+      sKeys.put("layout/sharemall_layout_empty_0", com.welvenor.sharemall.R.layout.sharemall_layout_empty);
     }
   }
 }
