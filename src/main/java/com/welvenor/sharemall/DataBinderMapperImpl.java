@@ -8,35 +8,155 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.welvenor.sharemall.databinding.SharemallActivityFloorBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallActivityGuidePageBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallActivityHomeInfoBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallActivityMainBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallActivityTabViewpagerFlexBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallActivityTabViewpagerPresaleBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallActivityXrecyclerviewBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallFragmentHomeBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallFragmentSeckillItemListBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallFragmentXrecyclerviewBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallItemFloorBannerBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallItemFloorBargainBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallItemFloorBargainHorizontalBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallItemFloorCouponBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallItemFloorCouponItemBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallItemFloorGoodsBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallItemFloorGoodsBargainBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallItemFloorGoodsBargainHorBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallItemFloorGrouponBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallItemFloorGrouponGoodsBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallItemFloorGrouponHorGoodsBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallItemFloorGrouponHorizontalBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallItemFloorMultiPicBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallItemFloorNavigationBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallItemFloorNoticeBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallItemFloorPreSaleGoodsBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallItemFloorSeckillBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallItemFloorSeckillHorGoodsBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallItemFloorSeckillHorizontalBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallItemGoodsHomeBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallItemGrouponTeamBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallItemHomeNavBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallItemHomeStoreBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallItemListOrderGoodsBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallLayoutEmptyBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
-  private static final int LAYOUT_SHAREMALLACTIVITYGUIDEPAGE = 1;
+  private static final int LAYOUT_SHAREMALLACTIVITYFLOOR = 1;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYMAIN = 2;
+  private static final int LAYOUT_SHAREMALLACTIVITYGUIDEPAGE = 2;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYXRECYCLERVIEW = 3;
+  private static final int LAYOUT_SHAREMALLACTIVITYHOMEINFO = 3;
 
-  private static final int LAYOUT_SHAREMALLFRAGMENTXRECYCLERVIEW = 4;
+  private static final int LAYOUT_SHAREMALLACTIVITYMAIN = 4;
 
-  private static final int LAYOUT_SHAREMALLITEMLISTORDERGOODS = 5;
+  private static final int LAYOUT_SHAREMALLACTIVITYTABVIEWPAGERFLEX = 5;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(5);
+  private static final int LAYOUT_SHAREMALLACTIVITYTABVIEWPAGERPRESALE = 6;
+
+  private static final int LAYOUT_SHAREMALLACTIVITYXRECYCLERVIEW = 7;
+
+  private static final int LAYOUT_SHAREMALLFRAGMENTHOME = 8;
+
+  private static final int LAYOUT_SHAREMALLFRAGMENTSECKILLITEMLIST = 9;
+
+  private static final int LAYOUT_SHAREMALLFRAGMENTXRECYCLERVIEW = 10;
+
+  private static final int LAYOUT_SHAREMALLITEMFLOORBANNER = 11;
+
+  private static final int LAYOUT_SHAREMALLITEMFLOORBARGAIN = 12;
+
+  private static final int LAYOUT_SHAREMALLITEMFLOORBARGAINHORIZONTAL = 13;
+
+  private static final int LAYOUT_SHAREMALLITEMFLOORCOUPON = 14;
+
+  private static final int LAYOUT_SHAREMALLITEMFLOORCOUPONITEM = 15;
+
+  private static final int LAYOUT_SHAREMALLITEMFLOORGOODS = 16;
+
+  private static final int LAYOUT_SHAREMALLITEMFLOORGOODSBARGAIN = 17;
+
+  private static final int LAYOUT_SHAREMALLITEMFLOORGOODSBARGAINHOR = 18;
+
+  private static final int LAYOUT_SHAREMALLITEMFLOORGROUPON = 19;
+
+  private static final int LAYOUT_SHAREMALLITEMFLOORGROUPONGOODS = 20;
+
+  private static final int LAYOUT_SHAREMALLITEMFLOORGROUPONHORGOODS = 21;
+
+  private static final int LAYOUT_SHAREMALLITEMFLOORGROUPONHORIZONTAL = 22;
+
+  private static final int LAYOUT_SHAREMALLITEMFLOORMULTIPIC = 23;
+
+  private static final int LAYOUT_SHAREMALLITEMFLOORNAVIGATION = 24;
+
+  private static final int LAYOUT_SHAREMALLITEMFLOORNOTICE = 25;
+
+  private static final int LAYOUT_SHAREMALLITEMFLOORPRESALEGOODS = 26;
+
+  private static final int LAYOUT_SHAREMALLITEMFLOORSECKILL = 27;
+
+  private static final int LAYOUT_SHAREMALLITEMFLOORSECKILLHORGOODS = 28;
+
+  private static final int LAYOUT_SHAREMALLITEMFLOORSECKILLHORIZONTAL = 29;
+
+  private static final int LAYOUT_SHAREMALLITEMGOODSHOME = 30;
+
+  private static final int LAYOUT_SHAREMALLITEMGROUPONTEAM = 31;
+
+  private static final int LAYOUT_SHAREMALLITEMHOMENAV = 32;
+
+  private static final int LAYOUT_SHAREMALLITEMHOMESTORE = 33;
+
+  private static final int LAYOUT_SHAREMALLITEMLISTORDERGOODS = 34;
+
+  private static final int LAYOUT_SHAREMALLLAYOUTEMPTY = 35;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(35);
 
   static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_floor, LAYOUT_SHAREMALLACTIVITYFLOOR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_guide_page, LAYOUT_SHAREMALLACTIVITYGUIDEPAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_home_info, LAYOUT_SHAREMALLACTIVITYHOMEINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_main, LAYOUT_SHAREMALLACTIVITYMAIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_tab_viewpager_flex, LAYOUT_SHAREMALLACTIVITYTABVIEWPAGERFLEX);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_tab_viewpager_presale, LAYOUT_SHAREMALLACTIVITYTABVIEWPAGERPRESALE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_xrecyclerview, LAYOUT_SHAREMALLACTIVITYXRECYCLERVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_fragment_home, LAYOUT_SHAREMALLFRAGMENTHOME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_fragment_seckill_item_list, LAYOUT_SHAREMALLFRAGMENTSECKILLITEMLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_fragment_xrecyclerview, LAYOUT_SHAREMALLFRAGMENTXRECYCLERVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_floor_banner, LAYOUT_SHAREMALLITEMFLOORBANNER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_floor_bargain, LAYOUT_SHAREMALLITEMFLOORBARGAIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_floor_bargain_horizontal, LAYOUT_SHAREMALLITEMFLOORBARGAINHORIZONTAL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_floor_coupon, LAYOUT_SHAREMALLITEMFLOORCOUPON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_floor_coupon_item, LAYOUT_SHAREMALLITEMFLOORCOUPONITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_floor_goods, LAYOUT_SHAREMALLITEMFLOORGOODS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_floor_goods_bargain, LAYOUT_SHAREMALLITEMFLOORGOODSBARGAIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_floor_goods_bargain_hor, LAYOUT_SHAREMALLITEMFLOORGOODSBARGAINHOR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_floor_groupon, LAYOUT_SHAREMALLITEMFLOORGROUPON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_floor_groupon_goods, LAYOUT_SHAREMALLITEMFLOORGROUPONGOODS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_floor_groupon_hor_goods, LAYOUT_SHAREMALLITEMFLOORGROUPONHORGOODS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_floor_groupon_horizontal, LAYOUT_SHAREMALLITEMFLOORGROUPONHORIZONTAL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_floor_multi_pic, LAYOUT_SHAREMALLITEMFLOORMULTIPIC);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_floor_navigation, LAYOUT_SHAREMALLITEMFLOORNAVIGATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_floor_notice, LAYOUT_SHAREMALLITEMFLOORNOTICE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_floor_pre_sale_goods, LAYOUT_SHAREMALLITEMFLOORPRESALEGOODS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_floor_seckill, LAYOUT_SHAREMALLITEMFLOORSECKILL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_floor_seckill_hor_goods, LAYOUT_SHAREMALLITEMFLOORSECKILLHORGOODS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_floor_seckill_horizontal, LAYOUT_SHAREMALLITEMFLOORSECKILLHORIZONTAL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_goods_home, LAYOUT_SHAREMALLITEMGOODSHOME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_groupon_team, LAYOUT_SHAREMALLITEMGROUPONTEAM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_home_nav, LAYOUT_SHAREMALLITEMHOMENAV);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_home_store, LAYOUT_SHAREMALLITEMHOMESTORE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_list_order_goods, LAYOUT_SHAREMALLITEMLISTORDERGOODS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_layout_empty, LAYOUT_SHAREMALLLAYOUTEMPTY);
   }
 
   @Override
@@ -48,11 +168,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
       switch(localizedLayoutId) {
+        case  LAYOUT_SHAREMALLACTIVITYFLOOR: {
+          if("layout/sharemall_activity_floor_0".equals(tag)) {
+            return new SharemallActivityFloorBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_activity_floor is invalid. Received: " + tag);
+        }
         case  LAYOUT_SHAREMALLACTIVITYGUIDEPAGE: {
           if("layout/sharemall_activity_guide_page_0".equals(tag)) {
             return new SharemallActivityGuidePageBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for sharemall_activity_guide_page is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLACTIVITYHOMEINFO: {
+          if("layout/sharemall_activity_home_info_0".equals(tag)) {
+            return new SharemallActivityHomeInfoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_activity_home_info is invalid. Received: " + tag);
         }
         case  LAYOUT_SHAREMALLACTIVITYMAIN: {
           if("layout/sharemall_activity_main_0".equals(tag)) {
@@ -60,11 +192,35 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for sharemall_activity_main is invalid. Received: " + tag);
         }
+        case  LAYOUT_SHAREMALLACTIVITYTABVIEWPAGERFLEX: {
+          if("layout/sharemall_activity_tab_viewpager_flex_0".equals(tag)) {
+            return new SharemallActivityTabViewpagerFlexBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_activity_tab_viewpager_flex is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLACTIVITYTABVIEWPAGERPRESALE: {
+          if("layout/sharemall_activity_tab_viewpager_presale_0".equals(tag)) {
+            return new SharemallActivityTabViewpagerPresaleBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_activity_tab_viewpager_presale is invalid. Received: " + tag);
+        }
         case  LAYOUT_SHAREMALLACTIVITYXRECYCLERVIEW: {
           if("layout/sharemall_activity_xrecyclerview_0".equals(tag)) {
             return new SharemallActivityXrecyclerviewBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for sharemall_activity_xrecyclerview is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLFRAGMENTHOME: {
+          if("layout/sharemall_fragment_home_0".equals(tag)) {
+            return new SharemallFragmentHomeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_fragment_home is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLFRAGMENTSECKILLITEMLIST: {
+          if("layout/sharemall_fragment_seckill_item_list_0".equals(tag)) {
+            return new SharemallFragmentSeckillItemListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_fragment_seckill_item_list is invalid. Received: " + tag);
         }
         case  LAYOUT_SHAREMALLFRAGMENTXRECYCLERVIEW: {
           if("layout/sharemall_fragment_xrecyclerview_0".equals(tag)) {
@@ -72,11 +228,155 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for sharemall_fragment_xrecyclerview is invalid. Received: " + tag);
         }
+        case  LAYOUT_SHAREMALLITEMFLOORBANNER: {
+          if("layout/sharemall_item_floor_banner_0".equals(tag)) {
+            return new SharemallItemFloorBannerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_item_floor_banner is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLITEMFLOORBARGAIN: {
+          if("layout/sharemall_item_floor_bargain_0".equals(tag)) {
+            return new SharemallItemFloorBargainBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_item_floor_bargain is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLITEMFLOORBARGAINHORIZONTAL: {
+          if("layout/sharemall_item_floor_bargain_horizontal_0".equals(tag)) {
+            return new SharemallItemFloorBargainHorizontalBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_item_floor_bargain_horizontal is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLITEMFLOORCOUPON: {
+          if("layout/sharemall_item_floor_coupon_0".equals(tag)) {
+            return new SharemallItemFloorCouponBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_item_floor_coupon is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLITEMFLOORCOUPONITEM: {
+          if("layout/sharemall_item_floor_coupon_item_0".equals(tag)) {
+            return new SharemallItemFloorCouponItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_item_floor_coupon_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLITEMFLOORGOODS: {
+          if("layout/sharemall_item_floor_goods_0".equals(tag)) {
+            return new SharemallItemFloorGoodsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_item_floor_goods is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLITEMFLOORGOODSBARGAIN: {
+          if("layout/sharemall_item_floor_goods_bargain_0".equals(tag)) {
+            return new SharemallItemFloorGoodsBargainBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_item_floor_goods_bargain is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLITEMFLOORGOODSBARGAINHOR: {
+          if("layout/sharemall_item_floor_goods_bargain_hor_0".equals(tag)) {
+            return new SharemallItemFloorGoodsBargainHorBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_item_floor_goods_bargain_hor is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLITEMFLOORGROUPON: {
+          if("layout/sharemall_item_floor_groupon_0".equals(tag)) {
+            return new SharemallItemFloorGrouponBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_item_floor_groupon is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLITEMFLOORGROUPONGOODS: {
+          if("layout/sharemall_item_floor_groupon_goods_0".equals(tag)) {
+            return new SharemallItemFloorGrouponGoodsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_item_floor_groupon_goods is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLITEMFLOORGROUPONHORGOODS: {
+          if("layout/sharemall_item_floor_groupon_hor_goods_0".equals(tag)) {
+            return new SharemallItemFloorGrouponHorGoodsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_item_floor_groupon_hor_goods is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLITEMFLOORGROUPONHORIZONTAL: {
+          if("layout/sharemall_item_floor_groupon_horizontal_0".equals(tag)) {
+            return new SharemallItemFloorGrouponHorizontalBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_item_floor_groupon_horizontal is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLITEMFLOORMULTIPIC: {
+          if("layout/sharemall_item_floor_multi_pic_0".equals(tag)) {
+            return new SharemallItemFloorMultiPicBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_item_floor_multi_pic is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLITEMFLOORNAVIGATION: {
+          if("layout/sharemall_item_floor_navigation_0".equals(tag)) {
+            return new SharemallItemFloorNavigationBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_item_floor_navigation is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLITEMFLOORNOTICE: {
+          if("layout/sharemall_item_floor_notice_0".equals(tag)) {
+            return new SharemallItemFloorNoticeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_item_floor_notice is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLITEMFLOORPRESALEGOODS: {
+          if("layout/sharemall_item_floor_pre_sale_goods_0".equals(tag)) {
+            return new SharemallItemFloorPreSaleGoodsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_item_floor_pre_sale_goods is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLITEMFLOORSECKILL: {
+          if("layout/sharemall_item_floor_seckill_0".equals(tag)) {
+            return new SharemallItemFloorSeckillBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_item_floor_seckill is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLITEMFLOORSECKILLHORGOODS: {
+          if("layout/sharemall_item_floor_seckill_hor_goods_0".equals(tag)) {
+            return new SharemallItemFloorSeckillHorGoodsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_item_floor_seckill_hor_goods is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLITEMFLOORSECKILLHORIZONTAL: {
+          if("layout/sharemall_item_floor_seckill_horizontal_0".equals(tag)) {
+            return new SharemallItemFloorSeckillHorizontalBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_item_floor_seckill_horizontal is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLITEMGOODSHOME: {
+          if("layout/sharemall_item_goods_home_0".equals(tag)) {
+            return new SharemallItemGoodsHomeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_item_goods_home is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLITEMGROUPONTEAM: {
+          if("layout/sharemall_item_groupon_team_0".equals(tag)) {
+            return new SharemallItemGrouponTeamBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_item_groupon_team is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLITEMHOMENAV: {
+          if("layout/sharemall_item_home_nav_0".equals(tag)) {
+            return new SharemallItemHomeNavBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_item_home_nav is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLITEMHOMESTORE: {
+          if("layout/sharemall_item_home_store_0".equals(tag)) {
+            return new SharemallItemHomeStoreBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_item_home_store is invalid. Received: " + tag);
+        }
         case  LAYOUT_SHAREMALLITEMLISTORDERGOODS: {
           if("layout/sharemall_item_list_order_goods_0".equals(tag)) {
             return new SharemallItemListOrderGoodsBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for sharemall_item_list_order_goods is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLLAYOUTEMPTY: {
+          if("layout/sharemall_layout_empty_0".equals(tag)) {
+            return new SharemallLayoutEmptyBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_layout_empty is invalid. Received: " + tag);
         }
       }
     }
@@ -212,14 +512,44 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(5);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(35);
 
     static {
+      sKeys.put("layout/sharemall_activity_floor_0", com.welvenor.sharemall.R.layout.sharemall_activity_floor);
       sKeys.put("layout/sharemall_activity_guide_page_0", com.welvenor.sharemall.R.layout.sharemall_activity_guide_page);
+      sKeys.put("layout/sharemall_activity_home_info_0", com.welvenor.sharemall.R.layout.sharemall_activity_home_info);
       sKeys.put("layout/sharemall_activity_main_0", com.welvenor.sharemall.R.layout.sharemall_activity_main);
+      sKeys.put("layout/sharemall_activity_tab_viewpager_flex_0", com.welvenor.sharemall.R.layout.sharemall_activity_tab_viewpager_flex);
+      sKeys.put("layout/sharemall_activity_tab_viewpager_presale_0", com.welvenor.sharemall.R.layout.sharemall_activity_tab_viewpager_presale);
       sKeys.put("layout/sharemall_activity_xrecyclerview_0", com.welvenor.sharemall.R.layout.sharemall_activity_xrecyclerview);
+      sKeys.put("layout/sharemall_fragment_home_0", com.welvenor.sharemall.R.layout.sharemall_fragment_home);
+      sKeys.put("layout/sharemall_fragment_seckill_item_list_0", com.welvenor.sharemall.R.layout.sharemall_fragment_seckill_item_list);
       sKeys.put("layout/sharemall_fragment_xrecyclerview_0", com.welvenor.sharemall.R.layout.sharemall_fragment_xrecyclerview);
+      sKeys.put("layout/sharemall_item_floor_banner_0", com.welvenor.sharemall.R.layout.sharemall_item_floor_banner);
+      sKeys.put("layout/sharemall_item_floor_bargain_0", com.welvenor.sharemall.R.layout.sharemall_item_floor_bargain);
+      sKeys.put("layout/sharemall_item_floor_bargain_horizontal_0", com.welvenor.sharemall.R.layout.sharemall_item_floor_bargain_horizontal);
+      sKeys.put("layout/sharemall_item_floor_coupon_0", com.welvenor.sharemall.R.layout.sharemall_item_floor_coupon);
+      sKeys.put("layout/sharemall_item_floor_coupon_item_0", com.welvenor.sharemall.R.layout.sharemall_item_floor_coupon_item);
+      sKeys.put("layout/sharemall_item_floor_goods_0", com.welvenor.sharemall.R.layout.sharemall_item_floor_goods);
+      sKeys.put("layout/sharemall_item_floor_goods_bargain_0", com.welvenor.sharemall.R.layout.sharemall_item_floor_goods_bargain);
+      sKeys.put("layout/sharemall_item_floor_goods_bargain_hor_0", com.welvenor.sharemall.R.layout.sharemall_item_floor_goods_bargain_hor);
+      sKeys.put("layout/sharemall_item_floor_groupon_0", com.welvenor.sharemall.R.layout.sharemall_item_floor_groupon);
+      sKeys.put("layout/sharemall_item_floor_groupon_goods_0", com.welvenor.sharemall.R.layout.sharemall_item_floor_groupon_goods);
+      sKeys.put("layout/sharemall_item_floor_groupon_hor_goods_0", com.welvenor.sharemall.R.layout.sharemall_item_floor_groupon_hor_goods);
+      sKeys.put("layout/sharemall_item_floor_groupon_horizontal_0", com.welvenor.sharemall.R.layout.sharemall_item_floor_groupon_horizontal);
+      sKeys.put("layout/sharemall_item_floor_multi_pic_0", com.welvenor.sharemall.R.layout.sharemall_item_floor_multi_pic);
+      sKeys.put("layout/sharemall_item_floor_navigation_0", com.welvenor.sharemall.R.layout.sharemall_item_floor_navigation);
+      sKeys.put("layout/sharemall_item_floor_notice_0", com.welvenor.sharemall.R.layout.sharemall_item_floor_notice);
+      sKeys.put("layout/sharemall_item_floor_pre_sale_goods_0", com.welvenor.sharemall.R.layout.sharemall_item_floor_pre_sale_goods);
+      sKeys.put("layout/sharemall_item_floor_seckill_0", com.welvenor.sharemall.R.layout.sharemall_item_floor_seckill);
+      sKeys.put("layout/sharemall_item_floor_seckill_hor_goods_0", com.welvenor.sharemall.R.layout.sharemall_item_floor_seckill_hor_goods);
+      sKeys.put("layout/sharemall_item_floor_seckill_horizontal_0", com.welvenor.sharemall.R.layout.sharemall_item_floor_seckill_horizontal);
+      sKeys.put("layout/sharemall_item_goods_home_0", com.welvenor.sharemall.R.layout.sharemall_item_goods_home);
+      sKeys.put("layout/sharemall_item_groupon_team_0", com.welvenor.sharemall.R.layout.sharemall_item_groupon_team);
+      sKeys.put("layout/sharemall_item_home_nav_0", com.welvenor.sharemall.R.layout.sharemall_item_home_nav);
+      sKeys.put("layout/sharemall_item_home_store_0", com.welvenor.sharemall.R.layout.sharemall_item_home_store);
       sKeys.put("layout/sharemall_item_list_order_goods_0", com.welvenor.sharemall.R.layout.sharemall_item_list_order_goods);
+      sKeys.put("layout/sharemall_layout_empty_0", com.welvenor.sharemall.R.layout.sharemall_layout_empty);
     }
   }
 }

@@ -38,6 +38,13 @@ public abstract class BaseRViewAdapter<T, VH extends BaseViewHolder> extends Rec
         this(context, null, 0, null);
     }
 
+    /**
+     * A list's adapter without an empty layout.
+     */
+    public BaseRViewAdapter(Context context, XERecyclerView recyclerView) {
+        this(context, recyclerView, 0, null);
+    }
+
     public BaseRViewAdapter(Context context, XERecyclerView recyclerView, int emptyLayout, EmptyLayoutEntity emptyEntity) {
         this.context = context;
         this.recyclerView = recyclerView;

@@ -8,6 +8,7 @@ import com.welvenor.baselibrary.data.event.SwitchTabEvent;
 import com.welvenor.baselibrary.ui.BaseActivity;
 import com.welvenor.sharemall.R;
 import com.welvenor.sharemall.databinding.SharemallActivityMainBinding;
+import com.welvenor.sharemall.ui.home.HomeFragment;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -55,6 +56,9 @@ public class MainActivity extends BaseActivity<SharemallActivityMainBinding> {
     }
 
     private Fragment newTabFragment(int tabId) {
+        if (tabId == R.id.rb_home) {
+            return HomeFragment.newInstance(null, null);
+        }
         return new Fragment();
     }
 

@@ -49,10 +49,11 @@ public class BaseJump implements Serializable {
     }
 
     /**
-     * Opens the screen of this jump: 1 goods details (param: item code), 3 and 4 a store (param:
-     * shop id), 5 the coupon centre, 6 the seckill list, 7 a floor page (param: floor id), 8 the
-     * goods of a category (param: category id), 9 the group-buy list, 10 the pre-sale list, 11 the
-     * sign-in page, 26 and 27 a video. Other types, and a missing mall service, do nothing.
+     * Opens the screen of this jump: 1 goods details (param: item code), 3 the hot goods and 4 the
+     * new goods list (a goods floor's "all" link; param: the page's shop id), 5 the coupon centre,
+     * 6 the seckill list, 7 a floor page (param: floor id), 8 the goods of a category (param:
+     * category id), 9 the group-buy list, 10 the pre-sale list, 11 the sign-in page, 26 and 27 a
+     * video. Other types, and a missing mall service, do nothing.
      */
     public void jump(Context context) {
         IMallService service = ServiceFactory.get().getMallService();
@@ -65,7 +66,7 @@ public class BaseJump implements Serializable {
                 break;
             case 3:
             case 4:
-                service.startStoreDetails(context, param);
+                service.startGoodsPromotionalList(context, getType());
                 break;
             case 5:
                 service.startCouponCenterPage(context);

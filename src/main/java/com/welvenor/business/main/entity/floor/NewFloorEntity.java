@@ -119,6 +119,38 @@ public class NewFloorEntity extends BaseEntity implements Serializable {
         return nums;
     }
 
+    public void setRealType(int realType) {
+        this.realType = realType;
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+    }
+
+    public void setTop(int top) {
+        this.top = top;
+    }
+
+    public void setBottom(int bottom) {
+        this.bottom = bottom;
+    }
+
+    public void setType(int type) {
+        this.type = type;
+    }
+
+    public void setPosId(int posId) {
+        this.posId = posId;
+    }
+
+    public void setFloor_data(List<FloorDataBean> floor_data) {
+        this.floor_data = floor_data;
+    }
+
+    public void setNums(int nums) {
+        this.nums = nums;
+    }
+
     public static class FloorDataBean extends BaseJump implements Serializable {
 
         @SerializedName("imgUrl")
@@ -141,6 +173,22 @@ public class NewFloorEntity extends BaseEntity implements Serializable {
 
         public float getImg_height() {
             return img_height;
+        }
+
+        public void setImg_url(String img_url) {
+            this.img_url = img_url;
+        }
+
+        public void setTime(String time) {
+            this.time = time;
+        }
+
+        public void setImg_width(float img_width) {
+            this.img_width = img_width;
+        }
+
+        public void setImg_height(float img_height) {
+            this.img_height = img_height;
         }
     }
 }

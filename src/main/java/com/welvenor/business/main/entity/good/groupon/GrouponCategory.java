@@ -14,4 +14,12 @@ public class GrouponCategory implements Serializable {
     public String getId() {
         return id;
     }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
 }

@@ -12,6 +12,11 @@ import java.io.Serializable;
  */
 public class SeckillScene extends BaseEntity implements Serializable {
 
+    /** The scene id the goods lists read as "yesterday's goods" (ms/good/page-yesterday). */
+    public static final String YESTERDAY_ID = "-2";
+    /** The scene id the goods lists read as "tomorrow's goods" (ms/good/page-tomorrow). */
+    public static final String TOMORROW_ID = "-1";
+
     @SerializedName("startTime")
     private String start_time;
     private String id;
@@ -20,21 +25,23 @@ public class SeckillScene extends BaseEntity implements Serializable {
     private String s_time;
 
     /**
-     * Makes this the "yesterday" tab: a session that ended before today began.
+     * Makes this the "yesterday" tab: a session that ended before today began, id -2.
      */
     public SeckillScene setYesterday() {
         long today = DateUtil.strToLong(DateUtil.strToMMDDDate(AccessTokenCache.get().getNow_time()));
         this.start_time = DateUtil.formatDateTime(today - 24 * 60 * 60 * 1000L);
         this.end_time = DateUtil.formatDateTime(today - 1000L);
+        this.id = YESTERDAY_ID;
         return this;
     }
 
     /**
-     * Makes this the "tomorrow" tab, starting at the given time.
+     * Makes this the "tomorrow" tab, starting at the given time, id -1.
      */
     public SeckillScene setTomorrow(String startTime) {
         this.start_time = startTime;
         this.end_time = startTime;
+        this.id = TOMORROW_ID;
         return this;
     }
 
@@ -52,5 +59,21 @@ public class SeckillScene extends BaseEntity implements Serializable {
 
     public String getS_time() {
         return s_time;
+    }
+
+    public void setStart_time(String start_time) {
+        this.start_time = start_time;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
+
+    public void setEnd_time(String end_time) {
+        this.end_time = end_time;
+    }
+
+    public void setS_time(String s_time) {
+        this.s_time = s_time;
     }
 }

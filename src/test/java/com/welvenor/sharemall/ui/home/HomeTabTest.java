@@ -1,0 +1,109 @@
+package com.welvenor.sharemall.ui.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import com.google.android.flexbox.FlexboxLayout;
+import com.rensalor.newlife.Backend;
+import com.welvenor.baselibrary.service.IMallService;
+import com.welvenor.baselibrary.service.ServiceFactory;
+import com.welvenor.sharemall.R;
+import com.welvenor.sharemall.ui.MainActivity;
+import com.welvenor.sharemall.widget.MyRecyclerView;
+import com.welvenor.sharemall.widget.MyTextBannerView;
+import com.zhouwei.mzbanner.MZBannerView;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.lang.reflect.Proxy;
+import java.util.ArrayList;
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+public class HomeTabTest {
+
+    /** What the taps asked the router for: method and its text arguments. */
+    private final List<String> routed = new ArrayList<>();
+
+    @Before
+    public void setUp() {
+        Backend.reset();
+        // The app's router (MallService) is not in the build yet: record what is asked of it.
+        ServiceFactory.get().setMallService((IMallService) Proxy.newProxyInstance(
+                IMallService.class.getClassLoader(), new Class[]{IMallService.class}, (proxy, method, args) -> {
+                    StringBuilder call = new StringBuilder(method.getName());
+                    for (Object arg : args) {
+                        if (arg instanceof String || arg instanceof Integer) {
+                            call.append(' ').append(arg);
+                        }
+                    }
+                    routed.add(call.toString());
+                    return null;
+                }));
+    }
+
+    @After
+    public void tearDown() {
+        ServiceFactory.get().setMallService(null);
+    }
+
+    /** The floor page's cell views, once drawn, top to bottom. */
+    static List<View> cells(Fragment page) {
+        RecyclerView rv = page.getView().findViewById(R.id.rv_floor);
+        Backend.await(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() > 0
+                || page.getView().findViewById(R.id.tv_empty).getVisibility() == View.VISIBLE);
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.EXACTLY));
+        rv.layout(0, 0, 1080, 8000);
+        List<View> cells = new ArrayList<>();
+        for (int i = 0; i < rv.getChildCount(); i++) {
+            cells.add(rv.getChildAt(i));
+        }
+        return cells;
+    }
+
+    @Test
+    public void homeTabDrawsEachFloorByItsCellAndTapsGoThroughTheRouter() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Fragment home = main.getSupportFragmentManager().findFragmentByTag(String.valueOf(R.id.rb_home));
+        assertTrue(home instanceof HomeFragment);
+        List<View> cells = cells(home);
+
+        // Banner, notices, navigation, multi-image, coupons; the hot-goods and flash-sale floors
+        // wait for their cells (FloorGoodsCell, FloorTabCell) to come into the build.
+        assertEquals(5, cells.size());
+        MZBannerView<?> banner = cells.get(0).findViewById(R.id.cb_banner);
+        assertEquals(2, banner.getIndicatorContainer().getChildCount());
+        MyTextBannerView notices = cells.get(1).findViewById(R.id.tv_banner);
+        assertEquals("春季活动今日开始", ((TextView) ((ViewGroup) notices.getChildAt(0)).getChildAt(0)).getText().toString());
+        MyRecyclerView nav = (MyRecyclerView) cells.get(2);
+        nav.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY));
+        nav.layout(0, 0, 1080, 1000);
+        assertEquals(5, nav.getAdapter().getItemCount());
+        FlexboxLayout windows = (FlexboxLayout) cells.get(3);
+        assertEquals(2, windows.getFlexItemCount());
+        FlexboxLayout coupons = cells.get(4).findViewById(R.id.fl_coupon);
+        assertEquals(2, coupons.getFlexItemCount());
+        assertEquals("满99减10", ((TextView) coupons.getChildAt(0).findViewById(R.id.tv_coupon_name)).getText().toString());
+
+        ((ViewGroup) banner.getChildAt(0)).getChildAt(0).performClick();
+        nav.getChildAt(0).findViewById(R.id.ll_nav).performClick();
+        windows.getChildAt(0).performClick();
+        cells.get(4).findViewById(R.id.ll_coupon).performClick();
+        assertEquals(List.of("startGoodDetails MS001", "startSeckillListPage", "startFloorPage 41",
+                "startCouponCenterPage"), routed);
+    }
+}
