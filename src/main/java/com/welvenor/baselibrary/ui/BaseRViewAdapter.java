@@ -77,6 +77,16 @@ public abstract class BaseRViewAdapter<T, VH extends BaseViewHolder> extends Rec
         }
     }
 
+    /**
+     * Puts items in at index (nothing for none).
+     */
+    public void insert(int index, List<T> data) {
+        if (data != null && !data.isEmpty()) {
+            items.addAll(index, data);
+            notifyItemRangeInserted(index, data.size());
+        }
+    }
+
     public List<T> getItems() {
         return items;
     }

@@ -1,0 +1,44 @@
+// PENDING (not compiled: src/test/pending is outside the build): passes once FloorTabCell and FloorGoodsCell in the build and registered in HomeFragment.registerCells (see its comment);
+// then move it to the same package under src/test/java.
+package com.welvenor.sharemall.ui.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.viewpager.widget.ViewPager;
+
+import com.rensalor.newlife.Backend;
+import com.welvenor.sharemall.R;
+import com.welvenor.sharemall.ui.MainActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+public class HomeFlashSaleFloorTest {
+
+    @Test
+    public void lastFloorFlashSaleIsAStickyTabStripOverItsPagerOfScenes() {
+        Backend.reset();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Fragment home = main.getSupportFragmentManager().findFragmentByTag(String.valueOf(R.id.rb_home));
+        List<View> cells = HomeTabTest.cells(home);
+        // ... the hot goods floor (FloorGoodsCell), then the flash-sale floor's tab strip and pager.
+        assertEquals(8, cells.size());
+        assertEquals("热销商品", ((TextView) cells.get(5).findViewById(R.id.tv_title)).getText().toString());
+        ViewGroup strip = (ViewGroup) ((ViewGroup) cells.get(6).findViewById(R.id.stl_title)).getChildAt(0);
+        assertEquals(5, strip.getChildCount());
+        assertTrue(((TextView) strip.getChildAt(2)).getText().toString().startsWith("12:00\n"));
+        ViewPager pager = (ViewPager) ((ViewGroup) cells.get(7)).getChildAt(0);
+        assertEquals(5, pager.getAdapter().getCount());
+    }
+}
