@@ -104,6 +104,7 @@ public class MallBackend {
                 new AccountRoutes(),
                 new VipRoutes(),
                 new CollegeRoutes(),
+                new HomeRoutes(),
         }) {
             part.register(this);
         }

@@ -17,11 +17,15 @@ import com.welvenor.sharemall.databinding.SharemallActivityCollegeDetailBindingI
 import com.welvenor.sharemall.databinding.SharemallActivityCollegeListBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallActivityCollegeSearchBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallActivityFillInvitationCodeBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallActivityFloorBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallActivityForgetPasswordBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallActivityGuidePageBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallActivityHomeInfoBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallActivityLoginHomeBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallActivityLoginPhoneBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallActivityMainBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallActivityTabViewpagerFlexBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallActivityTabViewpagerPresaleBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallActivityVipApplySuccessBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallActivityVipApplyWebviewBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallActivityVipBalanceBindingImpl;
@@ -36,9 +40,34 @@ import com.welvenor.sharemall.databinding.SharemallActivityXrecyclerviewBindingI
 import com.welvenor.sharemall.databinding.SharemallDialogCustomConfirmBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallFragmentCollegeBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallFragmentCollegeCategoryBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallFragmentHomeBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallFragmentSeckillItemListBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallFragmentXrecyclerviewBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallItemCollegeMessageBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallItemCollegeNavBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallItemFloorBannerBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallItemFloorBargainBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallItemFloorBargainHorizontalBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallItemFloorCouponBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallItemFloorCouponItemBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallItemFloorGoodsBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallItemFloorGoodsBargainBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallItemFloorGoodsBargainHorBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallItemFloorGrouponBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallItemFloorGrouponGoodsBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallItemFloorGrouponHorGoodsBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallItemFloorGrouponHorizontalBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallItemFloorMultiPicBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallItemFloorNavigationBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallItemFloorNoticeBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallItemFloorPreSaleGoodsBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallItemFloorSeckillBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallItemFloorSeckillHorGoodsBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallItemFloorSeckillHorizontalBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallItemGoodsHomeBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallItemGrouponTeamBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallItemHomeNavBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallItemHomeStoreBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallItemListOrderGoodsBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallItemVipDetailTaskBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallItemVipDynamicBindingImpl;
@@ -78,81 +107,139 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_SHAREMALLACTIVITYFILLINVITATIONCODE = 9;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYFORGETPASSWORD = 10;
+  private static final int LAYOUT_SHAREMALLACTIVITYFLOOR = 10;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYGUIDEPAGE = 11;
+  private static final int LAYOUT_SHAREMALLACTIVITYFORGETPASSWORD = 11;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYLOGINHOME = 12;
+  private static final int LAYOUT_SHAREMALLACTIVITYGUIDEPAGE = 12;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYLOGINPHONE = 13;
+  private static final int LAYOUT_SHAREMALLACTIVITYHOMEINFO = 13;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYMAIN = 14;
+  private static final int LAYOUT_SHAREMALLACTIVITYLOGINHOME = 14;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYVIPAPPLYSUCCESS = 15;
+  private static final int LAYOUT_SHAREMALLACTIVITYLOGINPHONE = 15;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYVIPAPPLYWEBVIEW = 16;
+  private static final int LAYOUT_SHAREMALLACTIVITYMAIN = 16;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYVIPBALANCE = 17;
+  private static final int LAYOUT_SHAREMALLACTIVITYTABVIEWPAGERFLEX = 17;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYVIPFOLLOWER = 18;
+  private static final int LAYOUT_SHAREMALLACTIVITYTABVIEWPAGERPRESALE = 18;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYVIPGIFTDETAIL = 19;
+  private static final int LAYOUT_SHAREMALLACTIVITYVIPAPPLYSUCCESS = 19;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYVIPLABELMEMBERADD = 20;
+  private static final int LAYOUT_SHAREMALLACTIVITYVIPAPPLYWEBVIEW = 20;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYVIPSTOREGOODSMANAGER = 21;
+  private static final int LAYOUT_SHAREMALLACTIVITYVIPBALANCE = 21;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYVIPDYNAMIC = 22;
+  private static final int LAYOUT_SHAREMALLACTIVITYVIPFOLLOWER = 22;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYVIPINCOMEDETAIL = 23;
+  private static final int LAYOUT_SHAREMALLACTIVITYVIPGIFTDETAIL = 23;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYVIPNOTICEDETAIL = 24;
+  private static final int LAYOUT_SHAREMALLACTIVITYVIPLABELMEMBERADD = 24;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYXRECYCLERVIEW = 25;
+  private static final int LAYOUT_SHAREMALLACTIVITYVIPSTOREGOODSMANAGER = 25;
 
-  private static final int LAYOUT_SHAREMALLDIALOGCUSTOMCONFIRM = 26;
+  private static final int LAYOUT_SHAREMALLACTIVITYVIPDYNAMIC = 26;
 
-  private static final int LAYOUT_SHAREMALLFRAGMENTCOLLEGE = 27;
+  private static final int LAYOUT_SHAREMALLACTIVITYVIPINCOMEDETAIL = 27;
 
-  private static final int LAYOUT_SHAREMALLFRAGMENTCOLLEGECATEGORY = 28;
+  private static final int LAYOUT_SHAREMALLACTIVITYVIPNOTICEDETAIL = 28;
 
-  private static final int LAYOUT_SHAREMALLFRAGMENTXRECYCLERVIEW = 29;
+  private static final int LAYOUT_SHAREMALLACTIVITYXRECYCLERVIEW = 29;
 
-  private static final int LAYOUT_SHAREMALLITEMCOLLEGEMESSAGE = 30;
+  private static final int LAYOUT_SHAREMALLDIALOGCUSTOMCONFIRM = 30;
 
-  private static final int LAYOUT_SHAREMALLITEMCOLLEGENAV = 31;
+  private static final int LAYOUT_SHAREMALLFRAGMENTCOLLEGE = 31;
 
-  private static final int LAYOUT_SHAREMALLITEMLISTORDERGOODS = 32;
+  private static final int LAYOUT_SHAREMALLFRAGMENTCOLLEGECATEGORY = 32;
 
-  private static final int LAYOUT_SHAREMALLITEMVIPDETAILTASK = 33;
+  private static final int LAYOUT_SHAREMALLFRAGMENTHOME = 33;
 
-  private static final int LAYOUT_SHAREMALLITEMVIPDYNAMIC = 34;
+  private static final int LAYOUT_SHAREMALLFRAGMENTSECKILLITEMLIST = 34;
 
-  private static final int LAYOUT_SHAREMALLITEMVIPFOLLOWER = 35;
+  private static final int LAYOUT_SHAREMALLFRAGMENTXRECYCLERVIEW = 35;
 
-  private static final int LAYOUT_SHAREMALLITEMVIPGIFT = 36;
+  private static final int LAYOUT_SHAREMALLITEMCOLLEGEMESSAGE = 36;
 
-  private static final int LAYOUT_SHAREMALLITEMVIPINCOMEGOODS = 37;
+  private static final int LAYOUT_SHAREMALLITEMCOLLEGENAV = 37;
 
-  private static final int LAYOUT_SHAREMALLITEMVIPLABELMEMBERADD = 38;
+  private static final int LAYOUT_SHAREMALLITEMFLOORBANNER = 38;
 
-  private static final int LAYOUT_SHAREMALLITEMVIPRECORD = 39;
+  private static final int LAYOUT_SHAREMALLITEMFLOORBARGAIN = 39;
 
-  private static final int LAYOUT_SHAREMALLITEMVIPSTOREADDGOODS = 40;
+  private static final int LAYOUT_SHAREMALLITEMFLOORBARGAINHORIZONTAL = 40;
 
-  private static final int LAYOUT_SHAREMALLITEMVIPSTORECATEGORYGOODS = 41;
+  private static final int LAYOUT_SHAREMALLITEMFLOORCOUPON = 41;
 
-  private static final int LAYOUT_SHAREMALLITEMVIPSTOREDECORATIONTOP = 42;
+  private static final int LAYOUT_SHAREMALLITEMFLOORCOUPONITEM = 42;
 
-  private static final int LAYOUT_SHAREMALLITEMVIPSTOREGOODS = 43;
+  private static final int LAYOUT_SHAREMALLITEMFLOORGOODS = 43;
 
-  private static final int LAYOUT_SHAREMALLITEMVIPSTOREGOODSMANAGER = 44;
+  private static final int LAYOUT_SHAREMALLITEMFLOORGOODSBARGAIN = 44;
 
-  private static final int LAYOUT_SHAREMALLITEMVIPSTOREMULTIPIC = 45;
+  private static final int LAYOUT_SHAREMALLITEMFLOORGOODSBARGAINHOR = 45;
 
-  private static final int LAYOUT_SHAREMALLLAYOUTEMPTY = 46;
+  private static final int LAYOUT_SHAREMALLITEMFLOORGROUPON = 46;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(46);
+  private static final int LAYOUT_SHAREMALLITEMFLOORGROUPONGOODS = 47;
+
+  private static final int LAYOUT_SHAREMALLITEMFLOORGROUPONHORGOODS = 48;
+
+  private static final int LAYOUT_SHAREMALLITEMFLOORGROUPONHORIZONTAL = 49;
+
+  private static final int LAYOUT_SHAREMALLITEMFLOORMULTIPIC = 50;
+
+  private static final int LAYOUT_SHAREMALLITEMFLOORNAVIGATION = 51;
+
+  private static final int LAYOUT_SHAREMALLITEMFLOORNOTICE = 52;
+
+  private static final int LAYOUT_SHAREMALLITEMFLOORPRESALEGOODS = 53;
+
+  private static final int LAYOUT_SHAREMALLITEMFLOORSECKILL = 54;
+
+  private static final int LAYOUT_SHAREMALLITEMFLOORSECKILLHORGOODS = 55;
+
+  private static final int LAYOUT_SHAREMALLITEMFLOORSECKILLHORIZONTAL = 56;
+
+  private static final int LAYOUT_SHAREMALLITEMGOODSHOME = 57;
+
+  private static final int LAYOUT_SHAREMALLITEMGROUPONTEAM = 58;
+
+  private static final int LAYOUT_SHAREMALLITEMHOMENAV = 59;
+
+  private static final int LAYOUT_SHAREMALLITEMHOMESTORE = 60;
+
+  private static final int LAYOUT_SHAREMALLITEMLISTORDERGOODS = 61;
+
+  private static final int LAYOUT_SHAREMALLITEMVIPDETAILTASK = 62;
+
+  private static final int LAYOUT_SHAREMALLITEMVIPDYNAMIC = 63;
+
+  private static final int LAYOUT_SHAREMALLITEMVIPFOLLOWER = 64;
+
+  private static final int LAYOUT_SHAREMALLITEMVIPGIFT = 65;
+
+  private static final int LAYOUT_SHAREMALLITEMVIPINCOMEGOODS = 66;
+
+  private static final int LAYOUT_SHAREMALLITEMVIPLABELMEMBERADD = 67;
+
+  private static final int LAYOUT_SHAREMALLITEMVIPRECORD = 68;
+
+  private static final int LAYOUT_SHAREMALLITEMVIPSTOREADDGOODS = 69;
+
+  private static final int LAYOUT_SHAREMALLITEMVIPSTORECATEGORYGOODS = 70;
+
+  private static final int LAYOUT_SHAREMALLITEMVIPSTOREDECORATIONTOP = 71;
+
+  private static final int LAYOUT_SHAREMALLITEMVIPSTOREGOODS = 72;
+
+  private static final int LAYOUT_SHAREMALLITEMVIPSTOREGOODSMANAGER = 73;
+
+  private static final int LAYOUT_SHAREMALLITEMVIPSTOREMULTIPIC = 74;
+
+  private static final int LAYOUT_SHAREMALLLAYOUTEMPTY = 75;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(75);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.activity_duty_progress, LAYOUT_ACTIVITYDUTYPROGRESS);
@@ -164,11 +251,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_college_list, LAYOUT_SHAREMALLACTIVITYCOLLEGELIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_college_search, LAYOUT_SHAREMALLACTIVITYCOLLEGESEARCH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_fill_invitation_code, LAYOUT_SHAREMALLACTIVITYFILLINVITATIONCODE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_floor, LAYOUT_SHAREMALLACTIVITYFLOOR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_forget_password, LAYOUT_SHAREMALLACTIVITYFORGETPASSWORD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_guide_page, LAYOUT_SHAREMALLACTIVITYGUIDEPAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_home_info, LAYOUT_SHAREMALLACTIVITYHOMEINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_login_home, LAYOUT_SHAREMALLACTIVITYLOGINHOME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_login_phone, LAYOUT_SHAREMALLACTIVITYLOGINPHONE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_main, LAYOUT_SHAREMALLACTIVITYMAIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_tab_viewpager_flex, LAYOUT_SHAREMALLACTIVITYTABVIEWPAGERFLEX);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_tab_viewpager_presale, LAYOUT_SHAREMALLACTIVITYTABVIEWPAGERPRESALE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_vip_apply_success, LAYOUT_SHAREMALLACTIVITYVIPAPPLYSUCCESS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_vip_apply_webview, LAYOUT_SHAREMALLACTIVITYVIPAPPLYWEBVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_vip_balance, LAYOUT_SHAREMALLACTIVITYVIPBALANCE);
@@ -183,9 +274,34 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_dialog_custom_confirm, LAYOUT_SHAREMALLDIALOGCUSTOMCONFIRM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_fragment_college, LAYOUT_SHAREMALLFRAGMENTCOLLEGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_fragment_college_category, LAYOUT_SHAREMALLFRAGMENTCOLLEGECATEGORY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_fragment_home, LAYOUT_SHAREMALLFRAGMENTHOME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_fragment_seckill_item_list, LAYOUT_SHAREMALLFRAGMENTSECKILLITEMLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_fragment_xrecyclerview, LAYOUT_SHAREMALLFRAGMENTXRECYCLERVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_college_message, LAYOUT_SHAREMALLITEMCOLLEGEMESSAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_college_nav, LAYOUT_SHAREMALLITEMCOLLEGENAV);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_floor_banner, LAYOUT_SHAREMALLITEMFLOORBANNER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_floor_bargain, LAYOUT_SHAREMALLITEMFLOORBARGAIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_floor_bargain_horizontal, LAYOUT_SHAREMALLITEMFLOORBARGAINHORIZONTAL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_floor_coupon, LAYOUT_SHAREMALLITEMFLOORCOUPON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_floor_coupon_item, LAYOUT_SHAREMALLITEMFLOORCOUPONITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_floor_goods, LAYOUT_SHAREMALLITEMFLOORGOODS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_floor_goods_bargain, LAYOUT_SHAREMALLITEMFLOORGOODSBARGAIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_floor_goods_bargain_hor, LAYOUT_SHAREMALLITEMFLOORGOODSBARGAINHOR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_floor_groupon, LAYOUT_SHAREMALLITEMFLOORGROUPON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_floor_groupon_goods, LAYOUT_SHAREMALLITEMFLOORGROUPONGOODS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_floor_groupon_hor_goods, LAYOUT_SHAREMALLITEMFLOORGROUPONHORGOODS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_floor_groupon_horizontal, LAYOUT_SHAREMALLITEMFLOORGROUPONHORIZONTAL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_floor_multi_pic, LAYOUT_SHAREMALLITEMFLOORMULTIPIC);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_floor_navigation, LAYOUT_SHAREMALLITEMFLOORNAVIGATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_floor_notice, LAYOUT_SHAREMALLITEMFLOORNOTICE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_floor_pre_sale_goods, LAYOUT_SHAREMALLITEMFLOORPRESALEGOODS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_floor_seckill, LAYOUT_SHAREMALLITEMFLOORSECKILL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_floor_seckill_hor_goods, LAYOUT_SHAREMALLITEMFLOORSECKILLHORGOODS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_floor_seckill_horizontal, LAYOUT_SHAREMALLITEMFLOORSECKILLHORIZONTAL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_goods_home, LAYOUT_SHAREMALLITEMGOODSHOME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_groupon_team, LAYOUT_SHAREMALLITEMGROUPONTEAM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_home_nav, LAYOUT_SHAREMALLITEMHOMENAV);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_home_store, LAYOUT_SHAREMALLITEMHOMESTORE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_list_order_goods, LAYOUT_SHAREMALLITEMLISTORDERGOODS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_vip_detail_task, LAYOUT_SHAREMALLITEMVIPDETAILTASK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_vip_dynamic, LAYOUT_SHAREMALLITEMVIPDYNAMIC);
@@ -266,6 +382,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for sharemall_activity_fill_invitation_code is invalid. Received: " + tag);
         }
+        case  LAYOUT_SHAREMALLACTIVITYFLOOR: {
+          if("layout/sharemall_activity_floor_0".equals(tag)) {
+            return new SharemallActivityFloorBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_activity_floor is invalid. Received: " + tag);
+        }
         case  LAYOUT_SHAREMALLACTIVITYFORGETPASSWORD: {
           if("layout/sharemall_activity_forget_password_0".equals(tag)) {
             return new SharemallActivityForgetPasswordBindingImpl(component, view);
@@ -277,6 +399,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new SharemallActivityGuidePageBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for sharemall_activity_guide_page is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLACTIVITYHOMEINFO: {
+          if("layout/sharemall_activity_home_info_0".equals(tag)) {
+            return new SharemallActivityHomeInfoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_activity_home_info is invalid. Received: " + tag);
         }
         case  LAYOUT_SHAREMALLACTIVITYLOGINHOME: {
           if("layout/sharemall_activity_login_home_0".equals(tag)) {
@@ -295,6 +423,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new SharemallActivityMainBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for sharemall_activity_main is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLACTIVITYTABVIEWPAGERFLEX: {
+          if("layout/sharemall_activity_tab_viewpager_flex_0".equals(tag)) {
+            return new SharemallActivityTabViewpagerFlexBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_activity_tab_viewpager_flex is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLACTIVITYTABVIEWPAGERPRESALE: {
+          if("layout/sharemall_activity_tab_viewpager_presale_0".equals(tag)) {
+            return new SharemallActivityTabViewpagerPresaleBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_activity_tab_viewpager_presale is invalid. Received: " + tag);
         }
         case  LAYOUT_SHAREMALLACTIVITYVIPAPPLYSUCCESS: {
           if("layout/sharemall_activity_vip_apply_success_0".equals(tag)) {
@@ -380,6 +520,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for sharemall_fragment_college_category is invalid. Received: " + tag);
         }
+        case  LAYOUT_SHAREMALLFRAGMENTHOME: {
+          if("layout/sharemall_fragment_home_0".equals(tag)) {
+            return new SharemallFragmentHomeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_fragment_home is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLFRAGMENTSECKILLITEMLIST: {
+          if("layout/sharemall_fragment_seckill_item_list_0".equals(tag)) {
+            return new SharemallFragmentSeckillItemListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_fragment_seckill_item_list is invalid. Received: " + tag);
+        }
         case  LAYOUT_SHAREMALLFRAGMENTXRECYCLERVIEW: {
           if("layout/sharemall_fragment_xrecyclerview_0".equals(tag)) {
             return new SharemallFragmentXrecyclerviewBindingImpl(component, view);
@@ -397,6 +549,144 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new SharemallItemCollegeNavBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for sharemall_item_college_nav is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLITEMFLOORBANNER: {
+          if("layout/sharemall_item_floor_banner_0".equals(tag)) {
+            return new SharemallItemFloorBannerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_item_floor_banner is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLITEMFLOORBARGAIN: {
+          if("layout/sharemall_item_floor_bargain_0".equals(tag)) {
+            return new SharemallItemFloorBargainBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_item_floor_bargain is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLITEMFLOORBARGAINHORIZONTAL: {
+          if("layout/sharemall_item_floor_bargain_horizontal_0".equals(tag)) {
+            return new SharemallItemFloorBargainHorizontalBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_item_floor_bargain_horizontal is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLITEMFLOORCOUPON: {
+          if("layout/sharemall_item_floor_coupon_0".equals(tag)) {
+            return new SharemallItemFloorCouponBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_item_floor_coupon is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLITEMFLOORCOUPONITEM: {
+          if("layout/sharemall_item_floor_coupon_item_0".equals(tag)) {
+            return new SharemallItemFloorCouponItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_item_floor_coupon_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLITEMFLOORGOODS: {
+          if("layout/sharemall_item_floor_goods_0".equals(tag)) {
+            return new SharemallItemFloorGoodsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_item_floor_goods is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLITEMFLOORGOODSBARGAIN: {
+          if("layout/sharemall_item_floor_goods_bargain_0".equals(tag)) {
+            return new SharemallItemFloorGoodsBargainBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_item_floor_goods_bargain is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLITEMFLOORGOODSBARGAINHOR: {
+          if("layout/sharemall_item_floor_goods_bargain_hor_0".equals(tag)) {
+            return new SharemallItemFloorGoodsBargainHorBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_item_floor_goods_bargain_hor is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLITEMFLOORGROUPON: {
+          if("layout/sharemall_item_floor_groupon_0".equals(tag)) {
+            return new SharemallItemFloorGrouponBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_item_floor_groupon is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLITEMFLOORGROUPONGOODS: {
+          if("layout/sharemall_item_floor_groupon_goods_0".equals(tag)) {
+            return new SharemallItemFloorGrouponGoodsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_item_floor_groupon_goods is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLITEMFLOORGROUPONHORGOODS: {
+          if("layout/sharemall_item_floor_groupon_hor_goods_0".equals(tag)) {
+            return new SharemallItemFloorGrouponHorGoodsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_item_floor_groupon_hor_goods is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLITEMFLOORGROUPONHORIZONTAL: {
+          if("layout/sharemall_item_floor_groupon_horizontal_0".equals(tag)) {
+            return new SharemallItemFloorGrouponHorizontalBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_item_floor_groupon_horizontal is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLITEMFLOORMULTIPIC: {
+          if("layout/sharemall_item_floor_multi_pic_0".equals(tag)) {
+            return new SharemallItemFloorMultiPicBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_item_floor_multi_pic is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLITEMFLOORNAVIGATION: {
+          if("layout/sharemall_item_floor_navigation_0".equals(tag)) {
+            return new SharemallItemFloorNavigationBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_item_floor_navigation is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLITEMFLOORNOTICE: {
+          if("layout/sharemall_item_floor_notice_0".equals(tag)) {
+            return new SharemallItemFloorNoticeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_item_floor_notice is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLITEMFLOORPRESALEGOODS: {
+          if("layout/sharemall_item_floor_pre_sale_goods_0".equals(tag)) {
+            return new SharemallItemFloorPreSaleGoodsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_item_floor_pre_sale_goods is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLITEMFLOORSECKILL: {
+          if("layout/sharemall_item_floor_seckill_0".equals(tag)) {
+            return new SharemallItemFloorSeckillBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_item_floor_seckill is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLITEMFLOORSECKILLHORGOODS: {
+          if("layout/sharemall_item_floor_seckill_hor_goods_0".equals(tag)) {
+            return new SharemallItemFloorSeckillHorGoodsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_item_floor_seckill_hor_goods is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLITEMFLOORSECKILLHORIZONTAL: {
+          if("layout/sharemall_item_floor_seckill_horizontal_0".equals(tag)) {
+            return new SharemallItemFloorSeckillHorizontalBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_item_floor_seckill_horizontal is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLITEMGOODSHOME: {
+          if("layout/sharemall_item_goods_home_0".equals(tag)) {
+            return new SharemallItemGoodsHomeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_item_goods_home is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLITEMGROUPONTEAM: {
+          if("layout/sharemall_item_groupon_team_0".equals(tag)) {
+            return new SharemallItemGrouponTeamBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_item_groupon_team is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLITEMHOMENAV: {
+          if("layout/sharemall_item_home_nav_0".equals(tag)) {
+            return new SharemallItemHomeNavBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_item_home_nav is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLITEMHOMESTORE: {
+          if("layout/sharemall_item_home_store_0".equals(tag)) {
+            return new SharemallItemHomeStoreBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_item_home_store is invalid. Received: " + tag);
         }
         case  LAYOUT_SHAREMALLITEMLISTORDERGOODS: {
           if("layout/sharemall_item_list_order_goods_0".equals(tag)) {
@@ -622,7 +912,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(46);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(75);
 
     static {
       sKeys.put("layout/activity_duty_progress_0", com.welvenor.sharemall.R.layout.activity_duty_progress);
@@ -634,11 +924,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/sharemall_activity_college_list_0", com.welvenor.sharemall.R.layout.sharemall_activity_college_list);
       sKeys.put("layout/sharemall_activity_college_search_0", com.welvenor.sharemall.R.layout.sharemall_activity_college_search);
       sKeys.put("layout/sharemall_activity_fill_invitation_code_0", com.welvenor.sharemall.R.layout.sharemall_activity_fill_invitation_code);
+      sKeys.put("layout/sharemall_activity_floor_0", com.welvenor.sharemall.R.layout.sharemall_activity_floor);
       sKeys.put("layout/sharemall_activity_forget_password_0", com.welvenor.sharemall.R.layout.sharemall_activity_forget_password);
       sKeys.put("layout/sharemall_activity_guide_page_0", com.welvenor.sharemall.R.layout.sharemall_activity_guide_page);
+      sKeys.put("layout/sharemall_activity_home_info_0", com.welvenor.sharemall.R.layout.sharemall_activity_home_info);
       sKeys.put("layout/sharemall_activity_login_home_0", com.welvenor.sharemall.R.layout.sharemall_activity_login_home);
       sKeys.put("layout/sharemall_activity_login_phone_0", com.welvenor.sharemall.R.layout.sharemall_activity_login_phone);
       sKeys.put("layout/sharemall_activity_main_0", com.welvenor.sharemall.R.layout.sharemall_activity_main);
+      sKeys.put("layout/sharemall_activity_tab_viewpager_flex_0", com.welvenor.sharemall.R.layout.sharemall_activity_tab_viewpager_flex);
+      sKeys.put("layout/sharemall_activity_tab_viewpager_presale_0", com.welvenor.sharemall.R.layout.sharemall_activity_tab_viewpager_presale);
       sKeys.put("layout/sharemall_activity_vip_apply_success_0", com.welvenor.sharemall.R.layout.sharemall_activity_vip_apply_success);
       sKeys.put("layout/sharemall_activity_vip_apply_webview_0", com.welvenor.sharemall.R.layout.sharemall_activity_vip_apply_webview);
       sKeys.put("layout/sharemall_activity_vip_balance_0", com.welvenor.sharemall.R.layout.sharemall_activity_vip_balance);
@@ -653,9 +947,34 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/sharemall_dialog_custom_confirm_0", com.welvenor.sharemall.R.layout.sharemall_dialog_custom_confirm);
       sKeys.put("layout/sharemall_fragment_college_0", com.welvenor.sharemall.R.layout.sharemall_fragment_college);
       sKeys.put("layout/sharemall_fragment_college_category_0", com.welvenor.sharemall.R.layout.sharemall_fragment_college_category);
+      sKeys.put("layout/sharemall_fragment_home_0", com.welvenor.sharemall.R.layout.sharemall_fragment_home);
+      sKeys.put("layout/sharemall_fragment_seckill_item_list_0", com.welvenor.sharemall.R.layout.sharemall_fragment_seckill_item_list);
       sKeys.put("layout/sharemall_fragment_xrecyclerview_0", com.welvenor.sharemall.R.layout.sharemall_fragment_xrecyclerview);
       sKeys.put("layout/sharemall_item_college_message_0", com.welvenor.sharemall.R.layout.sharemall_item_college_message);
       sKeys.put("layout/sharemall_item_college_nav_0", com.welvenor.sharemall.R.layout.sharemall_item_college_nav);
+      sKeys.put("layout/sharemall_item_floor_banner_0", com.welvenor.sharemall.R.layout.sharemall_item_floor_banner);
+      sKeys.put("layout/sharemall_item_floor_bargain_0", com.welvenor.sharemall.R.layout.sharemall_item_floor_bargain);
+      sKeys.put("layout/sharemall_item_floor_bargain_horizontal_0", com.welvenor.sharemall.R.layout.sharemall_item_floor_bargain_horizontal);
+      sKeys.put("layout/sharemall_item_floor_coupon_0", com.welvenor.sharemall.R.layout.sharemall_item_floor_coupon);
+      sKeys.put("layout/sharemall_item_floor_coupon_item_0", com.welvenor.sharemall.R.layout.sharemall_item_floor_coupon_item);
+      sKeys.put("layout/sharemall_item_floor_goods_0", com.welvenor.sharemall.R.layout.sharemall_item_floor_goods);
+      sKeys.put("layout/sharemall_item_floor_goods_bargain_0", com.welvenor.sharemall.R.layout.sharemall_item_floor_goods_bargain);
+      sKeys.put("layout/sharemall_item_floor_goods_bargain_hor_0", com.welvenor.sharemall.R.layout.sharemall_item_floor_goods_bargain_hor);
+      sKeys.put("layout/sharemall_item_floor_groupon_0", com.welvenor.sharemall.R.layout.sharemall_item_floor_groupon);
+      sKeys.put("layout/sharemall_item_floor_groupon_goods_0", com.welvenor.sharemall.R.layout.sharemall_item_floor_groupon_goods);
+      sKeys.put("layout/sharemall_item_floor_groupon_hor_goods_0", com.welvenor.sharemall.R.layout.sharemall_item_floor_groupon_hor_goods);
+      sKeys.put("layout/sharemall_item_floor_groupon_horizontal_0", com.welvenor.sharemall.R.layout.sharemall_item_floor_groupon_horizontal);
+      sKeys.put("layout/sharemall_item_floor_multi_pic_0", com.welvenor.sharemall.R.layout.sharemall_item_floor_multi_pic);
+      sKeys.put("layout/sharemall_item_floor_navigation_0", com.welvenor.sharemall.R.layout.sharemall_item_floor_navigation);
+      sKeys.put("layout/sharemall_item_floor_notice_0", com.welvenor.sharemall.R.layout.sharemall_item_floor_notice);
+      sKeys.put("layout/sharemall_item_floor_pre_sale_goods_0", com.welvenor.sharemall.R.layout.sharemall_item_floor_pre_sale_goods);
+      sKeys.put("layout/sharemall_item_floor_seckill_0", com.welvenor.sharemall.R.layout.sharemall_item_floor_seckill);
+      sKeys.put("layout/sharemall_item_floor_seckill_hor_goods_0", com.welvenor.sharemall.R.layout.sharemall_item_floor_seckill_hor_goods);
+      sKeys.put("layout/sharemall_item_floor_seckill_horizontal_0", com.welvenor.sharemall.R.layout.sharemall_item_floor_seckill_horizontal);
+      sKeys.put("layout/sharemall_item_goods_home_0", com.welvenor.sharemall.R.layout.sharemall_item_goods_home);
+      sKeys.put("layout/sharemall_item_groupon_team_0", com.welvenor.sharemall.R.layout.sharemall_item_groupon_team);
+      sKeys.put("layout/sharemall_item_home_nav_0", com.welvenor.sharemall.R.layout.sharemall_item_home_nav);
+      sKeys.put("layout/sharemall_item_home_store_0", com.welvenor.sharemall.R.layout.sharemall_item_home_store);
       sKeys.put("layout/sharemall_item_list_order_goods_0", com.welvenor.sharemall.R.layout.sharemall_item_list_order_goods);
       sKeys.put("layout/sharemall_item_vip_detail_task_0", com.welvenor.sharemall.R.layout.sharemall_item_vip_detail_task);
       sKeys.put("layout/sharemall_item_vip_dynamic_0", com.welvenor.sharemall.R.layout.sharemall_item_vip_dynamic);
