@@ -9,16 +9,28 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.welvenor.sharemall.databinding.SharemallActivityBindPhoneBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallActivityDepositRefundBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallActivityFillInvitationCodeBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallActivityForgetPasswordBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallActivityGuidePageBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallActivityLoginHomeBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallActivityLoginPhoneBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallActivityMainBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallActivityMinePreSaleOrderDetailsBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallActivityMinePreSaleOrderDetailsViewBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallActivityTabViewpagerBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallActivityTabViewpagerSlidBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallActivityXrecyclerviewBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallDialogCustomConfirmBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallFragmentMineCouponBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallFragmentXrecyclerviewBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallItemListOrderGoodsBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallItemMineCouponBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallItemMineShopCouponBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallItemOrderPreSaleBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallLayoutOrderAddressBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallLayoutPreSaleScheduleBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallTopCouponGoodBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -27,40 +39,76 @@ import java.util.List;
 public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_SHAREMALLACTIVITYBINDPHONE = 1;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYFILLINVITATIONCODE = 2;
+  private static final int LAYOUT_SHAREMALLACTIVITYDEPOSITREFUND = 2;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYFORGETPASSWORD = 3;
+  private static final int LAYOUT_SHAREMALLACTIVITYFILLINVITATIONCODE = 3;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYGUIDEPAGE = 4;
+  private static final int LAYOUT_SHAREMALLACTIVITYFORGETPASSWORD = 4;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYLOGINHOME = 5;
+  private static final int LAYOUT_SHAREMALLACTIVITYGUIDEPAGE = 5;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYLOGINPHONE = 6;
+  private static final int LAYOUT_SHAREMALLACTIVITYLOGINHOME = 6;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYMAIN = 7;
+  private static final int LAYOUT_SHAREMALLACTIVITYLOGINPHONE = 7;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYXRECYCLERVIEW = 8;
+  private static final int LAYOUT_SHAREMALLACTIVITYMAIN = 8;
 
-  private static final int LAYOUT_SHAREMALLDIALOGCUSTOMCONFIRM = 9;
+  private static final int LAYOUT_SHAREMALLACTIVITYMINEPRESALEORDERDETAILS = 9;
 
-  private static final int LAYOUT_SHAREMALLFRAGMENTXRECYCLERVIEW = 10;
+  private static final int LAYOUT_SHAREMALLACTIVITYMINEPRESALEORDERDETAILSVIEW = 10;
 
-  private static final int LAYOUT_SHAREMALLITEMLISTORDERGOODS = 11;
+  private static final int LAYOUT_SHAREMALLACTIVITYTABVIEWPAGER = 11;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(11);
+  private static final int LAYOUT_SHAREMALLACTIVITYTABVIEWPAGERSLID = 12;
+
+  private static final int LAYOUT_SHAREMALLACTIVITYXRECYCLERVIEW = 13;
+
+  private static final int LAYOUT_SHAREMALLDIALOGCUSTOMCONFIRM = 14;
+
+  private static final int LAYOUT_SHAREMALLFRAGMENTMINECOUPON = 15;
+
+  private static final int LAYOUT_SHAREMALLFRAGMENTXRECYCLERVIEW = 16;
+
+  private static final int LAYOUT_SHAREMALLITEMLISTORDERGOODS = 17;
+
+  private static final int LAYOUT_SHAREMALLITEMMINECOUPON = 18;
+
+  private static final int LAYOUT_SHAREMALLITEMMINESHOPCOUPON = 19;
+
+  private static final int LAYOUT_SHAREMALLITEMORDERPRESALE = 20;
+
+  private static final int LAYOUT_SHAREMALLLAYOUTORDERADDRESS = 21;
+
+  private static final int LAYOUT_SHAREMALLLAYOUTPRESALESCHEDULE = 22;
+
+  private static final int LAYOUT_SHAREMALLTOPCOUPONGOOD = 23;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(23);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_bind_phone, LAYOUT_SHAREMALLACTIVITYBINDPHONE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_deposit_refund, LAYOUT_SHAREMALLACTIVITYDEPOSITREFUND);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_fill_invitation_code, LAYOUT_SHAREMALLACTIVITYFILLINVITATIONCODE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_forget_password, LAYOUT_SHAREMALLACTIVITYFORGETPASSWORD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_guide_page, LAYOUT_SHAREMALLACTIVITYGUIDEPAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_login_home, LAYOUT_SHAREMALLACTIVITYLOGINHOME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_login_phone, LAYOUT_SHAREMALLACTIVITYLOGINPHONE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_main, LAYOUT_SHAREMALLACTIVITYMAIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_mine_pre_sale_order_details, LAYOUT_SHAREMALLACTIVITYMINEPRESALEORDERDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_mine_pre_sale_order_details_view, LAYOUT_SHAREMALLACTIVITYMINEPRESALEORDERDETAILSVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_tab_viewpager, LAYOUT_SHAREMALLACTIVITYTABVIEWPAGER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_tab_viewpager_slid, LAYOUT_SHAREMALLACTIVITYTABVIEWPAGERSLID);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_xrecyclerview, LAYOUT_SHAREMALLACTIVITYXRECYCLERVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_dialog_custom_confirm, LAYOUT_SHAREMALLDIALOGCUSTOMCONFIRM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_fragment_mine_coupon, LAYOUT_SHAREMALLFRAGMENTMINECOUPON);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_fragment_xrecyclerview, LAYOUT_SHAREMALLFRAGMENTXRECYCLERVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_list_order_goods, LAYOUT_SHAREMALLITEMLISTORDERGOODS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_mine_coupon, LAYOUT_SHAREMALLITEMMINECOUPON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_mine_shop_coupon, LAYOUT_SHAREMALLITEMMINESHOPCOUPON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_order_pre_sale, LAYOUT_SHAREMALLITEMORDERPRESALE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_layout_order_address, LAYOUT_SHAREMALLLAYOUTORDERADDRESS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_layout_pre_sale_schedule, LAYOUT_SHAREMALLLAYOUTPRESALESCHEDULE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_top_coupon_good, LAYOUT_SHAREMALLTOPCOUPONGOOD);
   }
 
   @Override
@@ -77,6 +125,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new SharemallActivityBindPhoneBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for sharemall_activity_bind_phone is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLACTIVITYDEPOSITREFUND: {
+          if("layout/sharemall_activity_deposit_refund_0".equals(tag)) {
+            return new SharemallActivityDepositRefundBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_activity_deposit_refund is invalid. Received: " + tag);
         }
         case  LAYOUT_SHAREMALLACTIVITYFILLINVITATIONCODE: {
           if("layout/sharemall_activity_fill_invitation_code_0".equals(tag)) {
@@ -114,6 +168,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for sharemall_activity_main is invalid. Received: " + tag);
         }
+        case  LAYOUT_SHAREMALLACTIVITYMINEPRESALEORDERDETAILS: {
+          if("layout/sharemall_activity_mine_pre_sale_order_details_0".equals(tag)) {
+            return new SharemallActivityMinePreSaleOrderDetailsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_activity_mine_pre_sale_order_details is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLACTIVITYMINEPRESALEORDERDETAILSVIEW: {
+          if("layout/sharemall_activity_mine_pre_sale_order_details_view_0".equals(tag)) {
+            return new SharemallActivityMinePreSaleOrderDetailsViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_activity_mine_pre_sale_order_details_view is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLACTIVITYTABVIEWPAGER: {
+          if("layout/sharemall_activity_tab_viewpager_0".equals(tag)) {
+            return new SharemallActivityTabViewpagerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_activity_tab_viewpager is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLACTIVITYTABVIEWPAGERSLID: {
+          if("layout/sharemall_activity_tab_viewpager_slid_0".equals(tag)) {
+            return new SharemallActivityTabViewpagerSlidBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_activity_tab_viewpager_slid is invalid. Received: " + tag);
+        }
         case  LAYOUT_SHAREMALLACTIVITYXRECYCLERVIEW: {
           if("layout/sharemall_activity_xrecyclerview_0".equals(tag)) {
             return new SharemallActivityXrecyclerviewBindingImpl(component, view);
@@ -126,6 +204,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for sharemall_dialog_custom_confirm is invalid. Received: " + tag);
         }
+        case  LAYOUT_SHAREMALLFRAGMENTMINECOUPON: {
+          if("layout/sharemall_fragment_mine_coupon_0".equals(tag)) {
+            return new SharemallFragmentMineCouponBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_fragment_mine_coupon is invalid. Received: " + tag);
+        }
         case  LAYOUT_SHAREMALLFRAGMENTXRECYCLERVIEW: {
           if("layout/sharemall_fragment_xrecyclerview_0".equals(tag)) {
             return new SharemallFragmentXrecyclerviewBindingImpl(component, view);
@@ -137,6 +221,42 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new SharemallItemListOrderGoodsBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for sharemall_item_list_order_goods is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLITEMMINECOUPON: {
+          if("layout/sharemall_item_mine_coupon_0".equals(tag)) {
+            return new SharemallItemMineCouponBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_item_mine_coupon is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLITEMMINESHOPCOUPON: {
+          if("layout/sharemall_item_mine_shop_coupon_0".equals(tag)) {
+            return new SharemallItemMineShopCouponBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_item_mine_shop_coupon is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLITEMORDERPRESALE: {
+          if("layout/sharemall_item_order_pre_sale_0".equals(tag)) {
+            return new SharemallItemOrderPreSaleBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_item_order_pre_sale is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLLAYOUTORDERADDRESS: {
+          if("layout/sharemall_layout_order_address_0".equals(tag)) {
+            return new SharemallLayoutOrderAddressBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_layout_order_address is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLLAYOUTPRESALESCHEDULE: {
+          if("layout/sharemall_layout_pre_sale_schedule_0".equals(tag)) {
+            return new SharemallLayoutPreSaleScheduleBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_layout_pre_sale_schedule is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLTOPCOUPONGOOD: {
+          if("layout/sharemall_top_coupon_good_0".equals(tag)) {
+            return new SharemallTopCouponGoodBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_top_coupon_good is invalid. Received: " + tag);
         }
       }
     }
@@ -272,20 +392,32 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(11);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(23);
 
     static {
       sKeys.put("layout/sharemall_activity_bind_phone_0", com.welvenor.sharemall.R.layout.sharemall_activity_bind_phone);
+      sKeys.put("layout/sharemall_activity_deposit_refund_0", com.welvenor.sharemall.R.layout.sharemall_activity_deposit_refund);
       sKeys.put("layout/sharemall_activity_fill_invitation_code_0", com.welvenor.sharemall.R.layout.sharemall_activity_fill_invitation_code);
       sKeys.put("layout/sharemall_activity_forget_password_0", com.welvenor.sharemall.R.layout.sharemall_activity_forget_password);
       sKeys.put("layout/sharemall_activity_guide_page_0", com.welvenor.sharemall.R.layout.sharemall_activity_guide_page);
       sKeys.put("layout/sharemall_activity_login_home_0", com.welvenor.sharemall.R.layout.sharemall_activity_login_home);
       sKeys.put("layout/sharemall_activity_login_phone_0", com.welvenor.sharemall.R.layout.sharemall_activity_login_phone);
       sKeys.put("layout/sharemall_activity_main_0", com.welvenor.sharemall.R.layout.sharemall_activity_main);
+      sKeys.put("layout/sharemall_activity_mine_pre_sale_order_details_0", com.welvenor.sharemall.R.layout.sharemall_activity_mine_pre_sale_order_details);
+      sKeys.put("layout/sharemall_activity_mine_pre_sale_order_details_view_0", com.welvenor.sharemall.R.layout.sharemall_activity_mine_pre_sale_order_details_view);
+      sKeys.put("layout/sharemall_activity_tab_viewpager_0", com.welvenor.sharemall.R.layout.sharemall_activity_tab_viewpager);
+      sKeys.put("layout/sharemall_activity_tab_viewpager_slid_0", com.welvenor.sharemall.R.layout.sharemall_activity_tab_viewpager_slid);
       sKeys.put("layout/sharemall_activity_xrecyclerview_0", com.welvenor.sharemall.R.layout.sharemall_activity_xrecyclerview);
       sKeys.put("layout/sharemall_dialog_custom_confirm_0", com.welvenor.sharemall.R.layout.sharemall_dialog_custom_confirm);
+      sKeys.put("layout/sharemall_fragment_mine_coupon_0", com.welvenor.sharemall.R.layout.sharemall_fragment_mine_coupon);
       sKeys.put("layout/sharemall_fragment_xrecyclerview_0", com.welvenor.sharemall.R.layout.sharemall_fragment_xrecyclerview);
       sKeys.put("layout/sharemall_item_list_order_goods_0", com.welvenor.sharemall.R.layout.sharemall_item_list_order_goods);
+      sKeys.put("layout/sharemall_item_mine_coupon_0", com.welvenor.sharemall.R.layout.sharemall_item_mine_coupon);
+      sKeys.put("layout/sharemall_item_mine_shop_coupon_0", com.welvenor.sharemall.R.layout.sharemall_item_mine_shop_coupon);
+      sKeys.put("layout/sharemall_item_order_pre_sale_0", com.welvenor.sharemall.R.layout.sharemall_item_order_pre_sale);
+      sKeys.put("layout/sharemall_layout_order_address_0", com.welvenor.sharemall.R.layout.sharemall_layout_order_address);
+      sKeys.put("layout/sharemall_layout_pre_sale_schedule_0", com.welvenor.sharemall.R.layout.sharemall_layout_pre_sale_schedule);
+      sKeys.put("layout/sharemall_top_coupon_good_0", com.welvenor.sharemall.R.layout.sharemall_top_coupon_good);
     }
   }
 }

@@ -3,6 +3,7 @@ package com.welvenor.business.main.entity.good.presale;
 import android.text.TextUtils;
 
 import com.welvenor.baselibrary.data.entity.base.BaseEntity;
+import com.welvenor.baselibrary.utils.FloatUtils;
 import com.welvenor.baselibrary.utils.Strings;
 
 /**
@@ -255,5 +256,12 @@ public class PreSaleOrderInfoBean extends BaseEntity {
      */
     public String getCouponAllDiscount() {
         return String.valueOf(Strings.toFloat(couponDiscount)+Strings.toFloat(shopCouponDiscount));
+    }
+
+    /**
+     * An amount of this order as the screens write money.
+     */
+    public String formatMoney(String money) {
+        return FloatUtils.formatMoney(money);
     }
 }

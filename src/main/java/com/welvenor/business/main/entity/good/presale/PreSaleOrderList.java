@@ -18,6 +18,7 @@ public class PreSaleOrderList extends BaseEntity implements Serializable {
     private String skuName;
     private String num;
     private int refuseStatus;
+    private String statusName;
 
     /**
      * Whether the row offers refusing the balance (and refunding the deposit) instead of the normal
@@ -69,5 +70,9 @@ public class PreSaleOrderList extends BaseEntity implements Serializable {
 
     public String getNum() {
         return num;
+    }
+
+    public String getStatusName() {
+        return statusName;
     }
 }
