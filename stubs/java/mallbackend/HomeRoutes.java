@@ -65,18 +65,7 @@ class HomeRoutes implements MallBackend.Routes {
             return info;
         });
 
-        // Pre-sale: goods by status (1 on sale, 2 coming), each with the user's mark.
-        backend.get("yy/good/index", r -> {
-            String status = r.param("status");
-            JsonArray goods = status == null ? list("presale_goods") : filter(list("presale_goods"), "status", status);
-            return Store.page(withRemind(r, "yy", goods), r.intParam("pageNo", 1), r.intParam("pageSize", 20));
-        });
-        remindRoutes("yy", "presale_goods");
-        backend.get("yy/good/remind-info", r -> {
-            JsonObject goods = store().find(list("presale_goods"), "itemCode", goodsCode(r, "presale_goods")).deepCopy();
-            goods.addProperty("is_remind", isReminded(r, "yy", goods.get("itemCode").getAsString()) ? 1 : 0);
-            return goods;
-        });
+        // Pre-sale goods and their reminders are the pre-sale routes' (CouponRoutes).
 
         // Group buy: its categories and each category's goods.
         backend.get("pt/category/index", r -> list("groupon_categories"));
@@ -92,8 +81,7 @@ class HomeRoutes implements MallBackend.Routes {
             return info;
         });
 
-        // The platform's coupons, as the coupon floor lists them.
-        backend.get("coupon/api/index", r -> Store.page(list("platform_coupons"), 1, Integer.MAX_VALUE));
+        // The platform's coupons (coupon/api/index) are CouponRoutes'.
     }
 
     /**

@@ -105,6 +105,7 @@ public class MallBackend {
                 new VipRoutes(),
                 new CollegeRoutes(),
                 new HomeRoutes(),
+                new CouponRoutes(),
         }) {
             part.register(this);
         }

@@ -16,6 +16,7 @@ import com.welvenor.sharemall.databinding.SharemallActivityCollegeBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallActivityCollegeDetailBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallActivityCollegeListBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallActivityCollegeSearchBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallActivityDepositRefundBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallActivityFillInvitationCodeBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallActivityFloorBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallActivityForgetPasswordBindingImpl;
@@ -24,8 +25,12 @@ import com.welvenor.sharemall.databinding.SharemallActivityHomeInfoBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallActivityLoginHomeBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallActivityLoginPhoneBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallActivityMainBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallActivityMinePreSaleOrderDetailsBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallActivityMinePreSaleOrderDetailsViewBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallActivityTabViewpagerBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallActivityTabViewpagerFlexBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallActivityTabViewpagerPresaleBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallActivityTabViewpagerSlidBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallActivityVipApplySuccessBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallActivityVipApplyWebviewBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallActivityVipBalanceBindingImpl;
@@ -41,6 +46,7 @@ import com.welvenor.sharemall.databinding.SharemallDialogCustomConfirmBindingImp
 import com.welvenor.sharemall.databinding.SharemallFragmentCollegeBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallFragmentCollegeCategoryBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallFragmentHomeBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallFragmentMineCouponBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallFragmentSeckillItemListBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallFragmentXrecyclerviewBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallItemCollegeMessageBindingImpl;
@@ -69,6 +75,9 @@ import com.welvenor.sharemall.databinding.SharemallItemGrouponTeamBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallItemHomeNavBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallItemHomeStoreBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallItemListOrderGoodsBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallItemMineCouponBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallItemMineShopCouponBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallItemOrderPreSaleBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallItemVipDetailTaskBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallItemVipDynamicBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallItemVipFollowerBindingImpl;
@@ -83,6 +92,9 @@ import com.welvenor.sharemall.databinding.SharemallItemVipStoreGoodsBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallItemVipStoreGoodsManagerBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallItemVipStoreMultiPicBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallLayoutEmptyBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallLayoutOrderAddressBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallLayoutPreSaleScheduleBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallTopCouponGoodBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -105,141 +117,165 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_SHAREMALLACTIVITYCOLLEGESEARCH = 8;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYFILLINVITATIONCODE = 9;
+  private static final int LAYOUT_SHAREMALLACTIVITYDEPOSITREFUND = 9;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYFLOOR = 10;
+  private static final int LAYOUT_SHAREMALLACTIVITYFILLINVITATIONCODE = 10;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYFORGETPASSWORD = 11;
+  private static final int LAYOUT_SHAREMALLACTIVITYFLOOR = 11;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYGUIDEPAGE = 12;
+  private static final int LAYOUT_SHAREMALLACTIVITYFORGETPASSWORD = 12;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYHOMEINFO = 13;
+  private static final int LAYOUT_SHAREMALLACTIVITYGUIDEPAGE = 13;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYLOGINHOME = 14;
+  private static final int LAYOUT_SHAREMALLACTIVITYHOMEINFO = 14;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYLOGINPHONE = 15;
+  private static final int LAYOUT_SHAREMALLACTIVITYLOGINHOME = 15;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYMAIN = 16;
+  private static final int LAYOUT_SHAREMALLACTIVITYLOGINPHONE = 16;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYTABVIEWPAGERFLEX = 17;
+  private static final int LAYOUT_SHAREMALLACTIVITYMAIN = 17;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYTABVIEWPAGERPRESALE = 18;
+  private static final int LAYOUT_SHAREMALLACTIVITYMINEPRESALEORDERDETAILS = 18;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYVIPAPPLYSUCCESS = 19;
+  private static final int LAYOUT_SHAREMALLACTIVITYMINEPRESALEORDERDETAILSVIEW = 19;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYVIPAPPLYWEBVIEW = 20;
+  private static final int LAYOUT_SHAREMALLACTIVITYTABVIEWPAGER = 20;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYVIPBALANCE = 21;
+  private static final int LAYOUT_SHAREMALLACTIVITYTABVIEWPAGERFLEX = 21;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYVIPFOLLOWER = 22;
+  private static final int LAYOUT_SHAREMALLACTIVITYTABVIEWPAGERPRESALE = 22;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYVIPGIFTDETAIL = 23;
+  private static final int LAYOUT_SHAREMALLACTIVITYTABVIEWPAGERSLID = 23;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYVIPLABELMEMBERADD = 24;
+  private static final int LAYOUT_SHAREMALLACTIVITYVIPAPPLYSUCCESS = 24;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYVIPSTOREGOODSMANAGER = 25;
+  private static final int LAYOUT_SHAREMALLACTIVITYVIPAPPLYWEBVIEW = 25;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYVIPDYNAMIC = 26;
+  private static final int LAYOUT_SHAREMALLACTIVITYVIPBALANCE = 26;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYVIPINCOMEDETAIL = 27;
+  private static final int LAYOUT_SHAREMALLACTIVITYVIPFOLLOWER = 27;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYVIPNOTICEDETAIL = 28;
+  private static final int LAYOUT_SHAREMALLACTIVITYVIPGIFTDETAIL = 28;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYXRECYCLERVIEW = 29;
+  private static final int LAYOUT_SHAREMALLACTIVITYVIPLABELMEMBERADD = 29;
 
-  private static final int LAYOUT_SHAREMALLDIALOGCUSTOMCONFIRM = 30;
+  private static final int LAYOUT_SHAREMALLACTIVITYVIPSTOREGOODSMANAGER = 30;
 
-  private static final int LAYOUT_SHAREMALLFRAGMENTCOLLEGE = 31;
+  private static final int LAYOUT_SHAREMALLACTIVITYVIPDYNAMIC = 31;
 
-  private static final int LAYOUT_SHAREMALLFRAGMENTCOLLEGECATEGORY = 32;
+  private static final int LAYOUT_SHAREMALLACTIVITYVIPINCOMEDETAIL = 32;
 
-  private static final int LAYOUT_SHAREMALLFRAGMENTHOME = 33;
+  private static final int LAYOUT_SHAREMALLACTIVITYVIPNOTICEDETAIL = 33;
 
-  private static final int LAYOUT_SHAREMALLFRAGMENTSECKILLITEMLIST = 34;
+  private static final int LAYOUT_SHAREMALLACTIVITYXRECYCLERVIEW = 34;
 
-  private static final int LAYOUT_SHAREMALLFRAGMENTXRECYCLERVIEW = 35;
+  private static final int LAYOUT_SHAREMALLDIALOGCUSTOMCONFIRM = 35;
 
-  private static final int LAYOUT_SHAREMALLITEMCOLLEGEMESSAGE = 36;
+  private static final int LAYOUT_SHAREMALLFRAGMENTCOLLEGE = 36;
 
-  private static final int LAYOUT_SHAREMALLITEMCOLLEGENAV = 37;
+  private static final int LAYOUT_SHAREMALLFRAGMENTCOLLEGECATEGORY = 37;
 
-  private static final int LAYOUT_SHAREMALLITEMFLOORBANNER = 38;
+  private static final int LAYOUT_SHAREMALLFRAGMENTHOME = 38;
 
-  private static final int LAYOUT_SHAREMALLITEMFLOORBARGAIN = 39;
+  private static final int LAYOUT_SHAREMALLFRAGMENTMINECOUPON = 39;
 
-  private static final int LAYOUT_SHAREMALLITEMFLOORBARGAINHORIZONTAL = 40;
+  private static final int LAYOUT_SHAREMALLFRAGMENTSECKILLITEMLIST = 40;
 
-  private static final int LAYOUT_SHAREMALLITEMFLOORCOUPON = 41;
+  private static final int LAYOUT_SHAREMALLFRAGMENTXRECYCLERVIEW = 41;
 
-  private static final int LAYOUT_SHAREMALLITEMFLOORCOUPONITEM = 42;
+  private static final int LAYOUT_SHAREMALLITEMCOLLEGEMESSAGE = 42;
 
-  private static final int LAYOUT_SHAREMALLITEMFLOORGOODS = 43;
+  private static final int LAYOUT_SHAREMALLITEMCOLLEGENAV = 43;
 
-  private static final int LAYOUT_SHAREMALLITEMFLOORGOODSBARGAIN = 44;
+  private static final int LAYOUT_SHAREMALLITEMFLOORBANNER = 44;
 
-  private static final int LAYOUT_SHAREMALLITEMFLOORGOODSBARGAINHOR = 45;
+  private static final int LAYOUT_SHAREMALLITEMFLOORBARGAIN = 45;
 
-  private static final int LAYOUT_SHAREMALLITEMFLOORGROUPON = 46;
+  private static final int LAYOUT_SHAREMALLITEMFLOORBARGAINHORIZONTAL = 46;
 
-  private static final int LAYOUT_SHAREMALLITEMFLOORGROUPONGOODS = 47;
+  private static final int LAYOUT_SHAREMALLITEMFLOORCOUPON = 47;
 
-  private static final int LAYOUT_SHAREMALLITEMFLOORGROUPONHORGOODS = 48;
+  private static final int LAYOUT_SHAREMALLITEMFLOORCOUPONITEM = 48;
 
-  private static final int LAYOUT_SHAREMALLITEMFLOORGROUPONHORIZONTAL = 49;
+  private static final int LAYOUT_SHAREMALLITEMFLOORGOODS = 49;
 
-  private static final int LAYOUT_SHAREMALLITEMFLOORMULTIPIC = 50;
+  private static final int LAYOUT_SHAREMALLITEMFLOORGOODSBARGAIN = 50;
 
-  private static final int LAYOUT_SHAREMALLITEMFLOORNAVIGATION = 51;
+  private static final int LAYOUT_SHAREMALLITEMFLOORGOODSBARGAINHOR = 51;
 
-  private static final int LAYOUT_SHAREMALLITEMFLOORNOTICE = 52;
+  private static final int LAYOUT_SHAREMALLITEMFLOORGROUPON = 52;
 
-  private static final int LAYOUT_SHAREMALLITEMFLOORPRESALEGOODS = 53;
+  private static final int LAYOUT_SHAREMALLITEMFLOORGROUPONGOODS = 53;
 
-  private static final int LAYOUT_SHAREMALLITEMFLOORSECKILL = 54;
+  private static final int LAYOUT_SHAREMALLITEMFLOORGROUPONHORGOODS = 54;
 
-  private static final int LAYOUT_SHAREMALLITEMFLOORSECKILLHORGOODS = 55;
+  private static final int LAYOUT_SHAREMALLITEMFLOORGROUPONHORIZONTAL = 55;
 
-  private static final int LAYOUT_SHAREMALLITEMFLOORSECKILLHORIZONTAL = 56;
+  private static final int LAYOUT_SHAREMALLITEMFLOORMULTIPIC = 56;
 
-  private static final int LAYOUT_SHAREMALLITEMGOODSHOME = 57;
+  private static final int LAYOUT_SHAREMALLITEMFLOORNAVIGATION = 57;
 
-  private static final int LAYOUT_SHAREMALLITEMGROUPONTEAM = 58;
+  private static final int LAYOUT_SHAREMALLITEMFLOORNOTICE = 58;
 
-  private static final int LAYOUT_SHAREMALLITEMHOMENAV = 59;
+  private static final int LAYOUT_SHAREMALLITEMFLOORPRESALEGOODS = 59;
 
-  private static final int LAYOUT_SHAREMALLITEMHOMESTORE = 60;
+  private static final int LAYOUT_SHAREMALLITEMFLOORSECKILL = 60;
 
-  private static final int LAYOUT_SHAREMALLITEMLISTORDERGOODS = 61;
+  private static final int LAYOUT_SHAREMALLITEMFLOORSECKILLHORGOODS = 61;
 
-  private static final int LAYOUT_SHAREMALLITEMVIPDETAILTASK = 62;
+  private static final int LAYOUT_SHAREMALLITEMFLOORSECKILLHORIZONTAL = 62;
 
-  private static final int LAYOUT_SHAREMALLITEMVIPDYNAMIC = 63;
+  private static final int LAYOUT_SHAREMALLITEMGOODSHOME = 63;
 
-  private static final int LAYOUT_SHAREMALLITEMVIPFOLLOWER = 64;
+  private static final int LAYOUT_SHAREMALLITEMGROUPONTEAM = 64;
 
-  private static final int LAYOUT_SHAREMALLITEMVIPGIFT = 65;
+  private static final int LAYOUT_SHAREMALLITEMHOMENAV = 65;
 
-  private static final int LAYOUT_SHAREMALLITEMVIPINCOMEGOODS = 66;
+  private static final int LAYOUT_SHAREMALLITEMHOMESTORE = 66;
 
-  private static final int LAYOUT_SHAREMALLITEMVIPLABELMEMBERADD = 67;
+  private static final int LAYOUT_SHAREMALLITEMLISTORDERGOODS = 67;
 
-  private static final int LAYOUT_SHAREMALLITEMVIPRECORD = 68;
+  private static final int LAYOUT_SHAREMALLITEMMINECOUPON = 68;
 
-  private static final int LAYOUT_SHAREMALLITEMVIPSTOREADDGOODS = 69;
+  private static final int LAYOUT_SHAREMALLITEMMINESHOPCOUPON = 69;
 
-  private static final int LAYOUT_SHAREMALLITEMVIPSTORECATEGORYGOODS = 70;
+  private static final int LAYOUT_SHAREMALLITEMORDERPRESALE = 70;
 
-  private static final int LAYOUT_SHAREMALLITEMVIPSTOREDECORATIONTOP = 71;
+  private static final int LAYOUT_SHAREMALLITEMVIPDETAILTASK = 71;
 
-  private static final int LAYOUT_SHAREMALLITEMVIPSTOREGOODS = 72;
+  private static final int LAYOUT_SHAREMALLITEMVIPDYNAMIC = 72;
 
-  private static final int LAYOUT_SHAREMALLITEMVIPSTOREGOODSMANAGER = 73;
+  private static final int LAYOUT_SHAREMALLITEMVIPFOLLOWER = 73;
 
-  private static final int LAYOUT_SHAREMALLITEMVIPSTOREMULTIPIC = 74;
+  private static final int LAYOUT_SHAREMALLITEMVIPGIFT = 74;
 
-  private static final int LAYOUT_SHAREMALLLAYOUTEMPTY = 75;
+  private static final int LAYOUT_SHAREMALLITEMVIPINCOMEGOODS = 75;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(75);
+  private static final int LAYOUT_SHAREMALLITEMVIPLABELMEMBERADD = 76;
+
+  private static final int LAYOUT_SHAREMALLITEMVIPRECORD = 77;
+
+  private static final int LAYOUT_SHAREMALLITEMVIPSTOREADDGOODS = 78;
+
+  private static final int LAYOUT_SHAREMALLITEMVIPSTORECATEGORYGOODS = 79;
+
+  private static final int LAYOUT_SHAREMALLITEMVIPSTOREDECORATIONTOP = 80;
+
+  private static final int LAYOUT_SHAREMALLITEMVIPSTOREGOODS = 81;
+
+  private static final int LAYOUT_SHAREMALLITEMVIPSTOREGOODSMANAGER = 82;
+
+  private static final int LAYOUT_SHAREMALLITEMVIPSTOREMULTIPIC = 83;
+
+  private static final int LAYOUT_SHAREMALLLAYOUTEMPTY = 84;
+
+  private static final int LAYOUT_SHAREMALLLAYOUTORDERADDRESS = 85;
+
+  private static final int LAYOUT_SHAREMALLLAYOUTPRESALESCHEDULE = 86;
+
+  private static final int LAYOUT_SHAREMALLTOPCOUPONGOOD = 87;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(87);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.activity_duty_progress, LAYOUT_ACTIVITYDUTYPROGRESS);
@@ -250,6 +286,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_college_detail, LAYOUT_SHAREMALLACTIVITYCOLLEGEDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_college_list, LAYOUT_SHAREMALLACTIVITYCOLLEGELIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_college_search, LAYOUT_SHAREMALLACTIVITYCOLLEGESEARCH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_deposit_refund, LAYOUT_SHAREMALLACTIVITYDEPOSITREFUND);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_fill_invitation_code, LAYOUT_SHAREMALLACTIVITYFILLINVITATIONCODE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_floor, LAYOUT_SHAREMALLACTIVITYFLOOR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_forget_password, LAYOUT_SHAREMALLACTIVITYFORGETPASSWORD);
@@ -258,8 +295,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_login_home, LAYOUT_SHAREMALLACTIVITYLOGINHOME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_login_phone, LAYOUT_SHAREMALLACTIVITYLOGINPHONE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_main, LAYOUT_SHAREMALLACTIVITYMAIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_mine_pre_sale_order_details, LAYOUT_SHAREMALLACTIVITYMINEPRESALEORDERDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_mine_pre_sale_order_details_view, LAYOUT_SHAREMALLACTIVITYMINEPRESALEORDERDETAILSVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_tab_viewpager, LAYOUT_SHAREMALLACTIVITYTABVIEWPAGER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_tab_viewpager_flex, LAYOUT_SHAREMALLACTIVITYTABVIEWPAGERFLEX);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_tab_viewpager_presale, LAYOUT_SHAREMALLACTIVITYTABVIEWPAGERPRESALE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_tab_viewpager_slid, LAYOUT_SHAREMALLACTIVITYTABVIEWPAGERSLID);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_vip_apply_success, LAYOUT_SHAREMALLACTIVITYVIPAPPLYSUCCESS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_vip_apply_webview, LAYOUT_SHAREMALLACTIVITYVIPAPPLYWEBVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_vip_balance, LAYOUT_SHAREMALLACTIVITYVIPBALANCE);
@@ -275,6 +316,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_fragment_college, LAYOUT_SHAREMALLFRAGMENTCOLLEGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_fragment_college_category, LAYOUT_SHAREMALLFRAGMENTCOLLEGECATEGORY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_fragment_home, LAYOUT_SHAREMALLFRAGMENTHOME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_fragment_mine_coupon, LAYOUT_SHAREMALLFRAGMENTMINECOUPON);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_fragment_seckill_item_list, LAYOUT_SHAREMALLFRAGMENTSECKILLITEMLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_fragment_xrecyclerview, LAYOUT_SHAREMALLFRAGMENTXRECYCLERVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_college_message, LAYOUT_SHAREMALLITEMCOLLEGEMESSAGE);
@@ -303,6 +345,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_home_nav, LAYOUT_SHAREMALLITEMHOMENAV);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_home_store, LAYOUT_SHAREMALLITEMHOMESTORE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_list_order_goods, LAYOUT_SHAREMALLITEMLISTORDERGOODS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_mine_coupon, LAYOUT_SHAREMALLITEMMINECOUPON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_mine_shop_coupon, LAYOUT_SHAREMALLITEMMINESHOPCOUPON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_order_pre_sale, LAYOUT_SHAREMALLITEMORDERPRESALE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_vip_detail_task, LAYOUT_SHAREMALLITEMVIPDETAILTASK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_vip_dynamic, LAYOUT_SHAREMALLITEMVIPDYNAMIC);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_vip_follower, LAYOUT_SHAREMALLITEMVIPFOLLOWER);
@@ -317,6 +362,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_vip_store_goods_manager, LAYOUT_SHAREMALLITEMVIPSTOREGOODSMANAGER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_vip_store_multi_pic, LAYOUT_SHAREMALLITEMVIPSTOREMULTIPIC);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_layout_empty, LAYOUT_SHAREMALLLAYOUTEMPTY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_layout_order_address, LAYOUT_SHAREMALLLAYOUTORDERADDRESS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_layout_pre_sale_schedule, LAYOUT_SHAREMALLLAYOUTPRESALESCHEDULE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_top_coupon_good, LAYOUT_SHAREMALLTOPCOUPONGOOD);
   }
 
   @Override
@@ -376,6 +424,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for sharemall_activity_college_search is invalid. Received: " + tag);
         }
+        case  LAYOUT_SHAREMALLACTIVITYDEPOSITREFUND: {
+          if("layout/sharemall_activity_deposit_refund_0".equals(tag)) {
+            return new SharemallActivityDepositRefundBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_activity_deposit_refund is invalid. Received: " + tag);
+        }
         case  LAYOUT_SHAREMALLACTIVITYFILLINVITATIONCODE: {
           if("layout/sharemall_activity_fill_invitation_code_0".equals(tag)) {
             return new SharemallActivityFillInvitationCodeBindingImpl(component, view);
@@ -424,6 +478,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for sharemall_activity_main is invalid. Received: " + tag);
         }
+        case  LAYOUT_SHAREMALLACTIVITYMINEPRESALEORDERDETAILS: {
+          if("layout/sharemall_activity_mine_pre_sale_order_details_0".equals(tag)) {
+            return new SharemallActivityMinePreSaleOrderDetailsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_activity_mine_pre_sale_order_details is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLACTIVITYMINEPRESALEORDERDETAILSVIEW: {
+          if("layout/sharemall_activity_mine_pre_sale_order_details_view_0".equals(tag)) {
+            return new SharemallActivityMinePreSaleOrderDetailsViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_activity_mine_pre_sale_order_details_view is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLACTIVITYTABVIEWPAGER: {
+          if("layout/sharemall_activity_tab_viewpager_0".equals(tag)) {
+            return new SharemallActivityTabViewpagerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_activity_tab_viewpager is invalid. Received: " + tag);
+        }
         case  LAYOUT_SHAREMALLACTIVITYTABVIEWPAGERFLEX: {
           if("layout/sharemall_activity_tab_viewpager_flex_0".equals(tag)) {
             return new SharemallActivityTabViewpagerFlexBindingImpl(component, view);
@@ -435,6 +507,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new SharemallActivityTabViewpagerPresaleBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for sharemall_activity_tab_viewpager_presale is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLACTIVITYTABVIEWPAGERSLID: {
+          if("layout/sharemall_activity_tab_viewpager_slid_0".equals(tag)) {
+            return new SharemallActivityTabViewpagerSlidBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_activity_tab_viewpager_slid is invalid. Received: " + tag);
         }
         case  LAYOUT_SHAREMALLACTIVITYVIPAPPLYSUCCESS: {
           if("layout/sharemall_activity_vip_apply_success_0".equals(tag)) {
@@ -525,6 +603,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new SharemallFragmentHomeBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for sharemall_fragment_home is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLFRAGMENTMINECOUPON: {
+          if("layout/sharemall_fragment_mine_coupon_0".equals(tag)) {
+            return new SharemallFragmentMineCouponBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_fragment_mine_coupon is invalid. Received: " + tag);
         }
         case  LAYOUT_SHAREMALLFRAGMENTSECKILLITEMLIST: {
           if("layout/sharemall_fragment_seckill_item_list_0".equals(tag)) {
@@ -694,6 +778,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for sharemall_item_list_order_goods is invalid. Received: " + tag);
         }
+        case  LAYOUT_SHAREMALLITEMMINECOUPON: {
+          if("layout/sharemall_item_mine_coupon_0".equals(tag)) {
+            return new SharemallItemMineCouponBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_item_mine_coupon is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLITEMMINESHOPCOUPON: {
+          if("layout/sharemall_item_mine_shop_coupon_0".equals(tag)) {
+            return new SharemallItemMineShopCouponBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_item_mine_shop_coupon is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLITEMORDERPRESALE: {
+          if("layout/sharemall_item_order_pre_sale_0".equals(tag)) {
+            return new SharemallItemOrderPreSaleBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_item_order_pre_sale is invalid. Received: " + tag);
+        }
         case  LAYOUT_SHAREMALLITEMVIPDETAILTASK: {
           if("layout/sharemall_item_vip_detail_task_0".equals(tag)) {
             return new SharemallItemVipDetailTaskBindingImpl(component, view);
@@ -777,6 +879,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new SharemallLayoutEmptyBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for sharemall_layout_empty is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLLAYOUTORDERADDRESS: {
+          if("layout/sharemall_layout_order_address_0".equals(tag)) {
+            return new SharemallLayoutOrderAddressBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_layout_order_address is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLLAYOUTPRESALESCHEDULE: {
+          if("layout/sharemall_layout_pre_sale_schedule_0".equals(tag)) {
+            return new SharemallLayoutPreSaleScheduleBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_layout_pre_sale_schedule is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLTOPCOUPONGOOD: {
+          if("layout/sharemall_top_coupon_good_0".equals(tag)) {
+            return new SharemallTopCouponGoodBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_top_coupon_good is invalid. Received: " + tag);
         }
       }
     }
@@ -912,7 +1032,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(75);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(87);
 
     static {
       sKeys.put("layout/activity_duty_progress_0", com.welvenor.sharemall.R.layout.activity_duty_progress);
@@ -923,6 +1043,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/sharemall_activity_college_detail_0", com.welvenor.sharemall.R.layout.sharemall_activity_college_detail);
       sKeys.put("layout/sharemall_activity_college_list_0", com.welvenor.sharemall.R.layout.sharemall_activity_college_list);
       sKeys.put("layout/sharemall_activity_college_search_0", com.welvenor.sharemall.R.layout.sharemall_activity_college_search);
+      sKeys.put("layout/sharemall_activity_deposit_refund_0", com.welvenor.sharemall.R.layout.sharemall_activity_deposit_refund);
       sKeys.put("layout/sharemall_activity_fill_invitation_code_0", com.welvenor.sharemall.R.layout.sharemall_activity_fill_invitation_code);
       sKeys.put("layout/sharemall_activity_floor_0", com.welvenor.sharemall.R.layout.sharemall_activity_floor);
       sKeys.put("layout/sharemall_activity_forget_password_0", com.welvenor.sharemall.R.layout.sharemall_activity_forget_password);
@@ -931,8 +1052,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/sharemall_activity_login_home_0", com.welvenor.sharemall.R.layout.sharemall_activity_login_home);
       sKeys.put("layout/sharemall_activity_login_phone_0", com.welvenor.sharemall.R.layout.sharemall_activity_login_phone);
       sKeys.put("layout/sharemall_activity_main_0", com.welvenor.sharemall.R.layout.sharemall_activity_main);
+      sKeys.put("layout/sharemall_activity_mine_pre_sale_order_details_0", com.welvenor.sharemall.R.layout.sharemall_activity_mine_pre_sale_order_details);
+      sKeys.put("layout/sharemall_activity_mine_pre_sale_order_details_view_0", com.welvenor.sharemall.R.layout.sharemall_activity_mine_pre_sale_order_details_view);
+      sKeys.put("layout/sharemall_activity_tab_viewpager_0", com.welvenor.sharemall.R.layout.sharemall_activity_tab_viewpager);
       sKeys.put("layout/sharemall_activity_tab_viewpager_flex_0", com.welvenor.sharemall.R.layout.sharemall_activity_tab_viewpager_flex);
       sKeys.put("layout/sharemall_activity_tab_viewpager_presale_0", com.welvenor.sharemall.R.layout.sharemall_activity_tab_viewpager_presale);
+      sKeys.put("layout/sharemall_activity_tab_viewpager_slid_0", com.welvenor.sharemall.R.layout.sharemall_activity_tab_viewpager_slid);
       sKeys.put("layout/sharemall_activity_vip_apply_success_0", com.welvenor.sharemall.R.layout.sharemall_activity_vip_apply_success);
       sKeys.put("layout/sharemall_activity_vip_apply_webview_0", com.welvenor.sharemall.R.layout.sharemall_activity_vip_apply_webview);
       sKeys.put("layout/sharemall_activity_vip_balance_0", com.welvenor.sharemall.R.layout.sharemall_activity_vip_balance);
@@ -948,6 +1073,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/sharemall_fragment_college_0", com.welvenor.sharemall.R.layout.sharemall_fragment_college);
       sKeys.put("layout/sharemall_fragment_college_category_0", com.welvenor.sharemall.R.layout.sharemall_fragment_college_category);
       sKeys.put("layout/sharemall_fragment_home_0", com.welvenor.sharemall.R.layout.sharemall_fragment_home);
+      sKeys.put("layout/sharemall_fragment_mine_coupon_0", com.welvenor.sharemall.R.layout.sharemall_fragment_mine_coupon);
       sKeys.put("layout/sharemall_fragment_seckill_item_list_0", com.welvenor.sharemall.R.layout.sharemall_fragment_seckill_item_list);
       sKeys.put("layout/sharemall_fragment_xrecyclerview_0", com.welvenor.sharemall.R.layout.sharemall_fragment_xrecyclerview);
       sKeys.put("layout/sharemall_item_college_message_0", com.welvenor.sharemall.R.layout.sharemall_item_college_message);
@@ -976,6 +1102,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/sharemall_item_home_nav_0", com.welvenor.sharemall.R.layout.sharemall_item_home_nav);
       sKeys.put("layout/sharemall_item_home_store_0", com.welvenor.sharemall.R.layout.sharemall_item_home_store);
       sKeys.put("layout/sharemall_item_list_order_goods_0", com.welvenor.sharemall.R.layout.sharemall_item_list_order_goods);
+      sKeys.put("layout/sharemall_item_mine_coupon_0", com.welvenor.sharemall.R.layout.sharemall_item_mine_coupon);
+      sKeys.put("layout/sharemall_item_mine_shop_coupon_0", com.welvenor.sharemall.R.layout.sharemall_item_mine_shop_coupon);
+      sKeys.put("layout/sharemall_item_order_pre_sale_0", com.welvenor.sharemall.R.layout.sharemall_item_order_pre_sale);
       sKeys.put("layout/sharemall_item_vip_detail_task_0", com.welvenor.sharemall.R.layout.sharemall_item_vip_detail_task);
       sKeys.put("layout/sharemall_item_vip_dynamic_0", com.welvenor.sharemall.R.layout.sharemall_item_vip_dynamic);
       sKeys.put("layout/sharemall_item_vip_follower_0", com.welvenor.sharemall.R.layout.sharemall_item_vip_follower);
@@ -990,6 +1119,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/sharemall_item_vip_store_goods_manager_0", com.welvenor.sharemall.R.layout.sharemall_item_vip_store_goods_manager);
       sKeys.put("layout/sharemall_item_vip_store_multi_pic_0", com.welvenor.sharemall.R.layout.sharemall_item_vip_store_multi_pic);
       sKeys.put("layout/sharemall_layout_empty_0", com.welvenor.sharemall.R.layout.sharemall_layout_empty);
+      sKeys.put("layout/sharemall_layout_order_address_0", com.welvenor.sharemall.R.layout.sharemall_layout_order_address);
+      sKeys.put("layout/sharemall_layout_pre_sale_schedule_0", com.welvenor.sharemall.R.layout.sharemall_layout_pre_sale_schedule);
+      sKeys.put("layout/sharemall_top_coupon_good_0", com.welvenor.sharemall.R.layout.sharemall_top_coupon_good);
     }
   }
 }

@@ -97,7 +97,7 @@ public class HomeTabTest {
         assertEquals(2, windows.getFlexItemCount());
         FlexboxLayout coupons = cells.get(4).findViewById(R.id.fl_coupon);
         assertEquals(2, coupons.getFlexItemCount());
-        assertEquals("满99减10", ((TextView) coupons.getChildAt(0).findViewById(R.id.tv_coupon_name)).getText().toString());
+        assertEquals("满100.00减10.00", ((TextView) coupons.getChildAt(0).findViewById(R.id.tv_coupon_name)).getText().toString());
 
         ((ViewGroup) banner.getChildAt(0)).getChildAt(0).performClick();
         nav.getChildAt(0).findViewById(R.id.ll_nav).performClick();
