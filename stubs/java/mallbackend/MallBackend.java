@@ -46,6 +46,19 @@ public class MallBackend {
     }
 
     /**
+     * An answer that is a file (a picture, a video) rather than the JSON envelope.
+     */
+    public static class Raw {
+        final String type;
+        final byte[] bytes;
+
+        public Raw(String type, byte[] bytes) {
+            this.type = type;
+            this.bytes = bytes;
+        }
+    }
+
+    /**
      * An answer with an error code and the server's message.
      */
     public static class Fail extends Exception {
@@ -102,6 +115,7 @@ public class MallBackend {
         store = Store.load();
         for (Routes part : new Routes[]{
                 new AccountRoutes(),
+                new MaterialRoutes(),
         }) {
             part.register(this);
         }
@@ -157,6 +171,15 @@ public class MallBackend {
             Object data;
             synchronized (this) {
                 data = route.answer(request);
+            }
+            if (data instanceof Raw) {
+                Raw raw = (Raw) data;
+                exchange.getResponseHeaders().set("Content-Type", raw.type);
+                exchange.sendResponseHeaders(200, raw.bytes.length);
+                try (OutputStream out = exchange.getResponseBody()) {
+                    out.write(raw.bytes);
+                }
+                return;
             }
             envelope.addProperty("errcode", 0);
             envelope.addProperty("errmsg", "ok");

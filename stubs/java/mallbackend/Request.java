@@ -22,6 +22,8 @@ public class Request {
     final String path;
     private final Map<String, List<String>> params = new HashMap<>();
     private JsonElement json;
+    private final byte[] bytes;
+    private final String contentType;
     private final String token;
     private final Store store;
 
@@ -31,14 +33,14 @@ public class Request {
         path = exchange.getRequestURI().getPath().replaceFirst("^/+", "");
         token = exchange.getRequestHeaders().getFirst("token");
         parse(exchange.getRequestURI().getRawQuery());
-        String contentType = String.valueOf(exchange.getRequestHeaders().getFirst("Content-Type"));
-        String body;
+        contentType = String.valueOf(exchange.getRequestHeaders().getFirst("Content-Type"));
         try (InputStream in = exchange.getRequestBody()) {
-            body = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+            bytes = in.readAllBytes();
         }
+        String body = new String(bytes, StandardCharsets.UTF_8);
         if (contentType.contains("json") && !body.isEmpty()) {
             json = new JsonParser().parse(body);
-        } else {
+        } else if (!contentType.startsWith("multipart/")) {
             parse(body);
         }
     }
@@ -97,6 +99,17 @@ public class Request {
             throw new MallBackend.Fail(message);
         }
         return value;
+    }
+
+    /**
+     * The body as sent (a multipart upload's parts, for one), and its content type.
+     */
+    public byte[] bytes() {
+        return bytes;
+    }
+
+    public String contentType() {
+        return contentType;
     }
 
     public JsonObject body() {

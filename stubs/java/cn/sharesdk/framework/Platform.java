@@ -8,6 +8,7 @@ public abstract class Platform {
 
     public static final int SHARE_WEBPAGE = 1;
     public static final int SHARE_WXMINIPROGRAM = 2;
+    public static final int SHARE_IMAGE = 3;
 
     private final String name;
     private PlatformActionListener listener;

@@ -8,35 +8,87 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.welvenor.sharemall.databinding.SharemallActivityGoodsMaterialBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallActivityGuidePageBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallActivityMainBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallActivityShareVideoBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallActivityUploadMaterialBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallActivityVideoMaterialBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallActivityXrecyclerviewBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallDialogFragmentMomentShareBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallDialogShareImgBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallDialogShareMiniprogramBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallDialogShareVideoBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallFragmentFragmentBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallFragmentVideoMaterialBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallFragmentVideoPlayerBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallFragmentXrecyclerviewBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallItemGoodsMaterialBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallItemListOrderGoodsBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallItemVideoMaterialBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
-  private static final int LAYOUT_SHAREMALLACTIVITYGUIDEPAGE = 1;
+  private static final int LAYOUT_SHAREMALLACTIVITYGOODSMATERIAL = 1;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYMAIN = 2;
+  private static final int LAYOUT_SHAREMALLACTIVITYGUIDEPAGE = 2;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYXRECYCLERVIEW = 3;
+  private static final int LAYOUT_SHAREMALLACTIVITYMAIN = 3;
 
-  private static final int LAYOUT_SHAREMALLFRAGMENTXRECYCLERVIEW = 4;
+  private static final int LAYOUT_SHAREMALLACTIVITYSHAREVIDEO = 4;
 
-  private static final int LAYOUT_SHAREMALLITEMLISTORDERGOODS = 5;
+  private static final int LAYOUT_SHAREMALLACTIVITYUPLOADMATERIAL = 5;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(5);
+  private static final int LAYOUT_SHAREMALLACTIVITYVIDEOMATERIAL = 6;
+
+  private static final int LAYOUT_SHAREMALLACTIVITYXRECYCLERVIEW = 7;
+
+  private static final int LAYOUT_SHAREMALLDIALOGFRAGMENTMOMENTSHARE = 8;
+
+  private static final int LAYOUT_SHAREMALLDIALOGSHAREIMG = 9;
+
+  private static final int LAYOUT_SHAREMALLDIALOGSHAREMINIPROGRAM = 10;
+
+  private static final int LAYOUT_SHAREMALLDIALOGSHAREVIDEO = 11;
+
+  private static final int LAYOUT_SHAREMALLFRAGMENTFRAGMENT = 12;
+
+  private static final int LAYOUT_SHAREMALLFRAGMENTVIDEOMATERIAL = 13;
+
+  private static final int LAYOUT_SHAREMALLFRAGMENTVIDEOPLAYER = 14;
+
+  private static final int LAYOUT_SHAREMALLFRAGMENTXRECYCLERVIEW = 15;
+
+  private static final int LAYOUT_SHAREMALLITEMGOODSMATERIAL = 16;
+
+  private static final int LAYOUT_SHAREMALLITEMLISTORDERGOODS = 17;
+
+  private static final int LAYOUT_SHAREMALLITEMVIDEOMATERIAL = 18;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(18);
 
   static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_goods_material, LAYOUT_SHAREMALLACTIVITYGOODSMATERIAL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_guide_page, LAYOUT_SHAREMALLACTIVITYGUIDEPAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_main, LAYOUT_SHAREMALLACTIVITYMAIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_share_video, LAYOUT_SHAREMALLACTIVITYSHAREVIDEO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_upload_material, LAYOUT_SHAREMALLACTIVITYUPLOADMATERIAL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_video_material, LAYOUT_SHAREMALLACTIVITYVIDEOMATERIAL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_xrecyclerview, LAYOUT_SHAREMALLACTIVITYXRECYCLERVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_dialog_fragment_moment_share, LAYOUT_SHAREMALLDIALOGFRAGMENTMOMENTSHARE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_dialog_share_img, LAYOUT_SHAREMALLDIALOGSHAREIMG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_dialog_share_miniprogram, LAYOUT_SHAREMALLDIALOGSHAREMINIPROGRAM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_dialog_share_video, LAYOUT_SHAREMALLDIALOGSHAREVIDEO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_fragment_fragment, LAYOUT_SHAREMALLFRAGMENTFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_fragment_video_material, LAYOUT_SHAREMALLFRAGMENTVIDEOMATERIAL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_fragment_video_player, LAYOUT_SHAREMALLFRAGMENTVIDEOPLAYER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_fragment_xrecyclerview, LAYOUT_SHAREMALLFRAGMENTXRECYCLERVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_goods_material, LAYOUT_SHAREMALLITEMGOODSMATERIAL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_list_order_goods, LAYOUT_SHAREMALLITEMLISTORDERGOODS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_video_material, LAYOUT_SHAREMALLITEMVIDEOMATERIAL);
   }
 
   @Override
@@ -48,6 +100,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
       switch(localizedLayoutId) {
+        case  LAYOUT_SHAREMALLACTIVITYGOODSMATERIAL: {
+          if("layout/sharemall_activity_goods_material_0".equals(tag)) {
+            return new SharemallActivityGoodsMaterialBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_activity_goods_material is invalid. Received: " + tag);
+        }
         case  LAYOUT_SHAREMALLACTIVITYGUIDEPAGE: {
           if("layout/sharemall_activity_guide_page_0".equals(tag)) {
             return new SharemallActivityGuidePageBindingImpl(component, view);
@@ -60,11 +118,71 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for sharemall_activity_main is invalid. Received: " + tag);
         }
+        case  LAYOUT_SHAREMALLACTIVITYSHAREVIDEO: {
+          if("layout/sharemall_activity_share_video_0".equals(tag)) {
+            return new SharemallActivityShareVideoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_activity_share_video is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLACTIVITYUPLOADMATERIAL: {
+          if("layout/sharemall_activity_upload_material_0".equals(tag)) {
+            return new SharemallActivityUploadMaterialBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_activity_upload_material is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLACTIVITYVIDEOMATERIAL: {
+          if("layout/sharemall_activity_video_material_0".equals(tag)) {
+            return new SharemallActivityVideoMaterialBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_activity_video_material is invalid. Received: " + tag);
+        }
         case  LAYOUT_SHAREMALLACTIVITYXRECYCLERVIEW: {
           if("layout/sharemall_activity_xrecyclerview_0".equals(tag)) {
             return new SharemallActivityXrecyclerviewBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for sharemall_activity_xrecyclerview is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLDIALOGFRAGMENTMOMENTSHARE: {
+          if("layout/sharemall_dialog_fragment_moment_share_0".equals(tag)) {
+            return new SharemallDialogFragmentMomentShareBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_dialog_fragment_moment_share is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLDIALOGSHAREIMG: {
+          if("layout/sharemall_dialog_share_img_0".equals(tag)) {
+            return new SharemallDialogShareImgBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_dialog_share_img is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLDIALOGSHAREMINIPROGRAM: {
+          if("layout/sharemall_dialog_share_miniprogram_0".equals(tag)) {
+            return new SharemallDialogShareMiniprogramBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_dialog_share_miniprogram is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLDIALOGSHAREVIDEO: {
+          if("layout/sharemall_dialog_share_video_0".equals(tag)) {
+            return new SharemallDialogShareVideoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_dialog_share_video is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLFRAGMENTFRAGMENT: {
+          if("layout/sharemall_fragment_fragment_0".equals(tag)) {
+            return new SharemallFragmentFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_fragment_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLFRAGMENTVIDEOMATERIAL: {
+          if("layout/sharemall_fragment_video_material_0".equals(tag)) {
+            return new SharemallFragmentVideoMaterialBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_fragment_video_material is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLFRAGMENTVIDEOPLAYER: {
+          if("layout/sharemall_fragment_video_player_0".equals(tag)) {
+            return new SharemallFragmentVideoPlayerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_fragment_video_player is invalid. Received: " + tag);
         }
         case  LAYOUT_SHAREMALLFRAGMENTXRECYCLERVIEW: {
           if("layout/sharemall_fragment_xrecyclerview_0".equals(tag)) {
@@ -72,11 +190,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for sharemall_fragment_xrecyclerview is invalid. Received: " + tag);
         }
+        case  LAYOUT_SHAREMALLITEMGOODSMATERIAL: {
+          if("layout/sharemall_item_goods_material_0".equals(tag)) {
+            return new SharemallItemGoodsMaterialBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_item_goods_material is invalid. Received: " + tag);
+        }
         case  LAYOUT_SHAREMALLITEMLISTORDERGOODS: {
           if("layout/sharemall_item_list_order_goods_0".equals(tag)) {
             return new SharemallItemListOrderGoodsBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for sharemall_item_list_order_goods is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLITEMVIDEOMATERIAL: {
+          if("layout/sharemall_item_video_material_0".equals(tag)) {
+            return new SharemallItemVideoMaterialBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_item_video_material is invalid. Received: " + tag);
         }
       }
     }
@@ -212,14 +342,27 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(5);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(18);
 
     static {
+      sKeys.put("layout/sharemall_activity_goods_material_0", com.welvenor.sharemall.R.layout.sharemall_activity_goods_material);
       sKeys.put("layout/sharemall_activity_guide_page_0", com.welvenor.sharemall.R.layout.sharemall_activity_guide_page);
       sKeys.put("layout/sharemall_activity_main_0", com.welvenor.sharemall.R.layout.sharemall_activity_main);
+      sKeys.put("layout/sharemall_activity_share_video_0", com.welvenor.sharemall.R.layout.sharemall_activity_share_video);
+      sKeys.put("layout/sharemall_activity_upload_material_0", com.welvenor.sharemall.R.layout.sharemall_activity_upload_material);
+      sKeys.put("layout/sharemall_activity_video_material_0", com.welvenor.sharemall.R.layout.sharemall_activity_video_material);
       sKeys.put("layout/sharemall_activity_xrecyclerview_0", com.welvenor.sharemall.R.layout.sharemall_activity_xrecyclerview);
+      sKeys.put("layout/sharemall_dialog_fragment_moment_share_0", com.welvenor.sharemall.R.layout.sharemall_dialog_fragment_moment_share);
+      sKeys.put("layout/sharemall_dialog_share_img_0", com.welvenor.sharemall.R.layout.sharemall_dialog_share_img);
+      sKeys.put("layout/sharemall_dialog_share_miniprogram_0", com.welvenor.sharemall.R.layout.sharemall_dialog_share_miniprogram);
+      sKeys.put("layout/sharemall_dialog_share_video_0", com.welvenor.sharemall.R.layout.sharemall_dialog_share_video);
+      sKeys.put("layout/sharemall_fragment_fragment_0", com.welvenor.sharemall.R.layout.sharemall_fragment_fragment);
+      sKeys.put("layout/sharemall_fragment_video_material_0", com.welvenor.sharemall.R.layout.sharemall_fragment_video_material);
+      sKeys.put("layout/sharemall_fragment_video_player_0", com.welvenor.sharemall.R.layout.sharemall_fragment_video_player);
       sKeys.put("layout/sharemall_fragment_xrecyclerview_0", com.welvenor.sharemall.R.layout.sharemall_fragment_xrecyclerview);
+      sKeys.put("layout/sharemall_item_goods_material_0", com.welvenor.sharemall.R.layout.sharemall_item_goods_material);
       sKeys.put("layout/sharemall_item_list_order_goods_0", com.welvenor.sharemall.R.layout.sharemall_item_list_order_goods);
+      sKeys.put("layout/sharemall_item_video_material_0", com.welvenor.sharemall.R.layout.sharemall_item_video_material);
     }
   }
 }

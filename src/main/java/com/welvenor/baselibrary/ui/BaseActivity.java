@@ -26,6 +26,8 @@ public abstract class BaseActivity<B extends ViewDataBinding> extends RxAppCompa
     protected B mBinding;
     protected Context context;
     protected LoadingDialog loadingDialog;
+    /** Work the screen hands off; ended with the screen. */
+    protected BasePresenter basePresenter;
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
@@ -117,6 +119,9 @@ public abstract class BaseActivity<B extends ViewDataBinding> extends RxAppCompa
     @Override
     protected void onDestroy() {
         hideProgress();
+        if (basePresenter != null) {
+            basePresenter.onDestroy();
+        }
         super.onDestroy();
     }
 }

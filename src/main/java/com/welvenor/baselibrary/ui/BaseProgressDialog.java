@@ -4,6 +4,8 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
 
+import androidx.fragment.app.FragmentActivity;
+
 import com.welvenor.baselibrary.utils.ToastUtils;
 import com.welvenor.baselibrary.widget.LoadingDialog;
 
@@ -13,6 +15,8 @@ import com.welvenor.baselibrary.widget.LoadingDialog;
 public class BaseProgressDialog extends Dialog implements IBaseView {
 
     private LoadingDialog loadingDialog;
+    /** The screen the dialog shows over, for what needs an activity (permissions, the gallery). */
+    protected FragmentActivity activity;
 
     public BaseProgressDialog(Context context, int themeResId) {
         super(context, themeResId);
@@ -20,6 +24,11 @@ public class BaseProgressDialog extends Dialog implements IBaseView {
 
     protected BaseProgressDialog(Context context, boolean cancelable, DialogInterface.OnCancelListener cancelListener) {
         super(context, cancelable, cancelListener);
+    }
+
+    public BaseProgressDialog setActivity(FragmentActivity activity) {
+        this.activity = activity;
+        return this;
     }
 
     public void showProgress(String message) {

@@ -14,6 +14,11 @@ public class VideoMaterialEntity implements Parcelable {
     private String imgUrl;
     private String itemCode;
     private String wxMpUrl;
+    /** How many liked / collected it, and whether the user did (1) or not (0). */
+    private int likeNum;
+    private int collectNum;
+    private int isLike;
+    private int isCollect;
 
     public VideoMaterialEntity() {
     }
@@ -25,6 +30,10 @@ public class VideoMaterialEntity implements Parcelable {
         imgUrl = in.readString();
         itemCode = in.readString();
         wxMpUrl = in.readString();
+        likeNum = in.readInt();
+        collectNum = in.readInt();
+        isLike = in.readInt();
+        isCollect = in.readInt();
     }
 
     public static final Creator<VideoMaterialEntity> CREATOR = new Creator<VideoMaterialEntity>() {
@@ -52,6 +61,10 @@ public class VideoMaterialEntity implements Parcelable {
         dest.writeString(imgUrl);
         dest.writeString(itemCode);
         dest.writeString(wxMpUrl);
+        dest.writeInt(likeNum);
+        dest.writeInt(collectNum);
+        dest.writeInt(isLike);
+        dest.writeInt(isCollect);
     }
 
     public String getId() {
@@ -76,5 +89,41 @@ public class VideoMaterialEntity implements Parcelable {
 
     public String getWxMpUrl() {
         return wxMpUrl;
+    }
+
+    public int getLikeNum() {
+        return likeNum;
+    }
+
+    public int getCollectNum() {
+        return collectNum;
+    }
+
+    public boolean isLike() {
+        return isLike == 1;
+    }
+
+    public boolean isCollect() {
+        return isCollect == 1;
+    }
+
+    /**
+     * Marks it liked or not, counting the user in or out.
+     */
+    public void setLike(boolean like) {
+        if (like != isLike()) {
+            likeNum += like ? 1 : -1;
+            isLike = like ? 1 : 0;
+        }
+    }
+
+    /**
+     * Marks it collected or not, counting the user in or out.
+     */
+    public void setCollect(boolean collect) {
+        if (collect != isCollect()) {
+            collectNum += collect ? 1 : -1;
+            isCollect = collect ? 1 : 0;
+        }
     }
 }

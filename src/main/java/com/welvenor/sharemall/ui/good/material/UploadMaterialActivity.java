@@ -96,10 +96,10 @@ public class UploadMaterialActivity extends BaseSkinActivity<SharemallActivityUp
                 ToastUtils.showShort(getString(R.string.sharemall_material_please_input_idea));
                 return;
             }
-            if (images != null && images.size() > 0) {
+            if (!photoAdapter.getItems().isEmpty()) {
                 // The text is held in a field because fileUploadResult needs it after the
                 // asynchronous upload returns.
-                fileUploadPresenter.doUploadFiles(ImageItemUtil.ImageItem2String(images), true);
+                fileUploadPresenter.doUploadFiles(photoAdapter.getItems(), true);
             } else {
                 ToastUtils.showShort("请选择图片");
             }
