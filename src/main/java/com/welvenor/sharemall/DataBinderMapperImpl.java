@@ -20,6 +20,7 @@ import com.welvenor.sharemall.databinding.SharemallActivityDepositRefundBindingI
 import com.welvenor.sharemall.databinding.SharemallActivityFillInvitationCodeBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallActivityFloorBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallActivityForgetPasswordBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallActivityGoodsMaterialBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallActivityGuidePageBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallActivityHomeInfoBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallActivityLoginHomeBindingImpl;
@@ -27,10 +28,13 @@ import com.welvenor.sharemall.databinding.SharemallActivityLoginPhoneBindingImpl
 import com.welvenor.sharemall.databinding.SharemallActivityMainBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallActivityMinePreSaleOrderDetailsBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallActivityMinePreSaleOrderDetailsViewBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallActivityShareVideoBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallActivityTabViewpagerBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallActivityTabViewpagerFlexBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallActivityTabViewpagerPresaleBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallActivityTabViewpagerSlidBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallActivityUploadMaterialBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallActivityVideoMaterialBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallActivityVipApplySuccessBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallActivityVipApplyWebviewBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallActivityVipBalanceBindingImpl;
@@ -43,11 +47,18 @@ import com.welvenor.sharemall.databinding.SharemallActivityVipincomeDetailBindin
 import com.welvenor.sharemall.databinding.SharemallActivityVipnoticeDetailBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallActivityXrecyclerviewBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallDialogCustomConfirmBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallDialogFragmentMomentShareBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallDialogShareImgBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallDialogShareMiniprogramBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallDialogShareVideoBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallFragmentCollegeBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallFragmentCollegeCategoryBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallFragmentFragmentBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallFragmentHomeBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallFragmentMineCouponBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallFragmentSeckillItemListBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallFragmentVideoMaterialBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallFragmentVideoPlayerBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallFragmentXrecyclerviewBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallItemCollegeMessageBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallItemCollegeNavBindingImpl;
@@ -71,6 +82,7 @@ import com.welvenor.sharemall.databinding.SharemallItemFloorSeckillBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallItemFloorSeckillHorGoodsBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallItemFloorSeckillHorizontalBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallItemGoodsHomeBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallItemGoodsMaterialBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallItemGrouponTeamBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallItemHomeNavBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallItemHomeStoreBindingImpl;
@@ -78,6 +90,7 @@ import com.welvenor.sharemall.databinding.SharemallItemListOrderGoodsBindingImpl
 import com.welvenor.sharemall.databinding.SharemallItemMineCouponBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallItemMineShopCouponBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallItemOrderPreSaleBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallItemVideoMaterialBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallItemVipDetailTaskBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallItemVipDynamicBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallItemVipFollowerBindingImpl;
@@ -125,157 +138,183 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_SHAREMALLACTIVITYFORGETPASSWORD = 12;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYGUIDEPAGE = 13;
+  private static final int LAYOUT_SHAREMALLACTIVITYGOODSMATERIAL = 13;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYHOMEINFO = 14;
+  private static final int LAYOUT_SHAREMALLACTIVITYGUIDEPAGE = 14;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYLOGINHOME = 15;
+  private static final int LAYOUT_SHAREMALLACTIVITYHOMEINFO = 15;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYLOGINPHONE = 16;
+  private static final int LAYOUT_SHAREMALLACTIVITYLOGINHOME = 16;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYMAIN = 17;
+  private static final int LAYOUT_SHAREMALLACTIVITYLOGINPHONE = 17;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYMINEPRESALEORDERDETAILS = 18;
+  private static final int LAYOUT_SHAREMALLACTIVITYMAIN = 18;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYMINEPRESALEORDERDETAILSVIEW = 19;
+  private static final int LAYOUT_SHAREMALLACTIVITYMINEPRESALEORDERDETAILS = 19;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYTABVIEWPAGER = 20;
+  private static final int LAYOUT_SHAREMALLACTIVITYMINEPRESALEORDERDETAILSVIEW = 20;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYTABVIEWPAGERFLEX = 21;
+  private static final int LAYOUT_SHAREMALLACTIVITYSHAREVIDEO = 21;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYTABVIEWPAGERPRESALE = 22;
+  private static final int LAYOUT_SHAREMALLACTIVITYTABVIEWPAGER = 22;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYTABVIEWPAGERSLID = 23;
+  private static final int LAYOUT_SHAREMALLACTIVITYTABVIEWPAGERFLEX = 23;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYVIPAPPLYSUCCESS = 24;
+  private static final int LAYOUT_SHAREMALLACTIVITYTABVIEWPAGERPRESALE = 24;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYVIPAPPLYWEBVIEW = 25;
+  private static final int LAYOUT_SHAREMALLACTIVITYTABVIEWPAGERSLID = 25;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYVIPBALANCE = 26;
+  private static final int LAYOUT_SHAREMALLACTIVITYUPLOADMATERIAL = 26;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYVIPFOLLOWER = 27;
+  private static final int LAYOUT_SHAREMALLACTIVITYVIDEOMATERIAL = 27;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYVIPGIFTDETAIL = 28;
+  private static final int LAYOUT_SHAREMALLACTIVITYVIPAPPLYSUCCESS = 28;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYVIPLABELMEMBERADD = 29;
+  private static final int LAYOUT_SHAREMALLACTIVITYVIPAPPLYWEBVIEW = 29;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYVIPSTOREGOODSMANAGER = 30;
+  private static final int LAYOUT_SHAREMALLACTIVITYVIPBALANCE = 30;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYVIPDYNAMIC = 31;
+  private static final int LAYOUT_SHAREMALLACTIVITYVIPFOLLOWER = 31;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYVIPINCOMEDETAIL = 32;
+  private static final int LAYOUT_SHAREMALLACTIVITYVIPGIFTDETAIL = 32;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYVIPNOTICEDETAIL = 33;
+  private static final int LAYOUT_SHAREMALLACTIVITYVIPLABELMEMBERADD = 33;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYXRECYCLERVIEW = 34;
+  private static final int LAYOUT_SHAREMALLACTIVITYVIPSTOREGOODSMANAGER = 34;
 
-  private static final int LAYOUT_SHAREMALLDIALOGCUSTOMCONFIRM = 35;
+  private static final int LAYOUT_SHAREMALLACTIVITYVIPDYNAMIC = 35;
 
-  private static final int LAYOUT_SHAREMALLFRAGMENTCOLLEGE = 36;
+  private static final int LAYOUT_SHAREMALLACTIVITYVIPINCOMEDETAIL = 36;
 
-  private static final int LAYOUT_SHAREMALLFRAGMENTCOLLEGECATEGORY = 37;
+  private static final int LAYOUT_SHAREMALLACTIVITYVIPNOTICEDETAIL = 37;
 
-  private static final int LAYOUT_SHAREMALLFRAGMENTHOME = 38;
+  private static final int LAYOUT_SHAREMALLACTIVITYXRECYCLERVIEW = 38;
 
-  private static final int LAYOUT_SHAREMALLFRAGMENTMINECOUPON = 39;
+  private static final int LAYOUT_SHAREMALLDIALOGCUSTOMCONFIRM = 39;
 
-  private static final int LAYOUT_SHAREMALLFRAGMENTSECKILLITEMLIST = 40;
+  private static final int LAYOUT_SHAREMALLDIALOGFRAGMENTMOMENTSHARE = 40;
 
-  private static final int LAYOUT_SHAREMALLFRAGMENTXRECYCLERVIEW = 41;
+  private static final int LAYOUT_SHAREMALLDIALOGSHAREIMG = 41;
 
-  private static final int LAYOUT_SHAREMALLITEMCOLLEGEMESSAGE = 42;
+  private static final int LAYOUT_SHAREMALLDIALOGSHAREMINIPROGRAM = 42;
 
-  private static final int LAYOUT_SHAREMALLITEMCOLLEGENAV = 43;
+  private static final int LAYOUT_SHAREMALLDIALOGSHAREVIDEO = 43;
 
-  private static final int LAYOUT_SHAREMALLITEMFLOORBANNER = 44;
+  private static final int LAYOUT_SHAREMALLFRAGMENTCOLLEGE = 44;
 
-  private static final int LAYOUT_SHAREMALLITEMFLOORBARGAIN = 45;
+  private static final int LAYOUT_SHAREMALLFRAGMENTCOLLEGECATEGORY = 45;
 
-  private static final int LAYOUT_SHAREMALLITEMFLOORBARGAINHORIZONTAL = 46;
+  private static final int LAYOUT_SHAREMALLFRAGMENTFRAGMENT = 46;
 
-  private static final int LAYOUT_SHAREMALLITEMFLOORCOUPON = 47;
+  private static final int LAYOUT_SHAREMALLFRAGMENTHOME = 47;
 
-  private static final int LAYOUT_SHAREMALLITEMFLOORCOUPONITEM = 48;
+  private static final int LAYOUT_SHAREMALLFRAGMENTMINECOUPON = 48;
 
-  private static final int LAYOUT_SHAREMALLITEMFLOORGOODS = 49;
+  private static final int LAYOUT_SHAREMALLFRAGMENTSECKILLITEMLIST = 49;
 
-  private static final int LAYOUT_SHAREMALLITEMFLOORGOODSBARGAIN = 50;
+  private static final int LAYOUT_SHAREMALLFRAGMENTVIDEOMATERIAL = 50;
 
-  private static final int LAYOUT_SHAREMALLITEMFLOORGOODSBARGAINHOR = 51;
+  private static final int LAYOUT_SHAREMALLFRAGMENTVIDEOPLAYER = 51;
 
-  private static final int LAYOUT_SHAREMALLITEMFLOORGROUPON = 52;
+  private static final int LAYOUT_SHAREMALLFRAGMENTXRECYCLERVIEW = 52;
 
-  private static final int LAYOUT_SHAREMALLITEMFLOORGROUPONGOODS = 53;
+  private static final int LAYOUT_SHAREMALLITEMCOLLEGEMESSAGE = 53;
 
-  private static final int LAYOUT_SHAREMALLITEMFLOORGROUPONHORGOODS = 54;
+  private static final int LAYOUT_SHAREMALLITEMCOLLEGENAV = 54;
 
-  private static final int LAYOUT_SHAREMALLITEMFLOORGROUPONHORIZONTAL = 55;
+  private static final int LAYOUT_SHAREMALLITEMFLOORBANNER = 55;
 
-  private static final int LAYOUT_SHAREMALLITEMFLOORMULTIPIC = 56;
+  private static final int LAYOUT_SHAREMALLITEMFLOORBARGAIN = 56;
 
-  private static final int LAYOUT_SHAREMALLITEMFLOORNAVIGATION = 57;
+  private static final int LAYOUT_SHAREMALLITEMFLOORBARGAINHORIZONTAL = 57;
 
-  private static final int LAYOUT_SHAREMALLITEMFLOORNOTICE = 58;
+  private static final int LAYOUT_SHAREMALLITEMFLOORCOUPON = 58;
 
-  private static final int LAYOUT_SHAREMALLITEMFLOORPRESALEGOODS = 59;
+  private static final int LAYOUT_SHAREMALLITEMFLOORCOUPONITEM = 59;
 
-  private static final int LAYOUT_SHAREMALLITEMFLOORSECKILL = 60;
+  private static final int LAYOUT_SHAREMALLITEMFLOORGOODS = 60;
 
-  private static final int LAYOUT_SHAREMALLITEMFLOORSECKILLHORGOODS = 61;
+  private static final int LAYOUT_SHAREMALLITEMFLOORGOODSBARGAIN = 61;
 
-  private static final int LAYOUT_SHAREMALLITEMFLOORSECKILLHORIZONTAL = 62;
+  private static final int LAYOUT_SHAREMALLITEMFLOORGOODSBARGAINHOR = 62;
 
-  private static final int LAYOUT_SHAREMALLITEMGOODSHOME = 63;
+  private static final int LAYOUT_SHAREMALLITEMFLOORGROUPON = 63;
 
-  private static final int LAYOUT_SHAREMALLITEMGROUPONTEAM = 64;
+  private static final int LAYOUT_SHAREMALLITEMFLOORGROUPONGOODS = 64;
 
-  private static final int LAYOUT_SHAREMALLITEMHOMENAV = 65;
+  private static final int LAYOUT_SHAREMALLITEMFLOORGROUPONHORGOODS = 65;
 
-  private static final int LAYOUT_SHAREMALLITEMHOMESTORE = 66;
+  private static final int LAYOUT_SHAREMALLITEMFLOORGROUPONHORIZONTAL = 66;
 
-  private static final int LAYOUT_SHAREMALLITEMLISTORDERGOODS = 67;
+  private static final int LAYOUT_SHAREMALLITEMFLOORMULTIPIC = 67;
 
-  private static final int LAYOUT_SHAREMALLITEMMINECOUPON = 68;
+  private static final int LAYOUT_SHAREMALLITEMFLOORNAVIGATION = 68;
 
-  private static final int LAYOUT_SHAREMALLITEMMINESHOPCOUPON = 69;
+  private static final int LAYOUT_SHAREMALLITEMFLOORNOTICE = 69;
 
-  private static final int LAYOUT_SHAREMALLITEMORDERPRESALE = 70;
+  private static final int LAYOUT_SHAREMALLITEMFLOORPRESALEGOODS = 70;
 
-  private static final int LAYOUT_SHAREMALLITEMVIPDETAILTASK = 71;
+  private static final int LAYOUT_SHAREMALLITEMFLOORSECKILL = 71;
 
-  private static final int LAYOUT_SHAREMALLITEMVIPDYNAMIC = 72;
+  private static final int LAYOUT_SHAREMALLITEMFLOORSECKILLHORGOODS = 72;
 
-  private static final int LAYOUT_SHAREMALLITEMVIPFOLLOWER = 73;
+  private static final int LAYOUT_SHAREMALLITEMFLOORSECKILLHORIZONTAL = 73;
 
-  private static final int LAYOUT_SHAREMALLITEMVIPGIFT = 74;
+  private static final int LAYOUT_SHAREMALLITEMGOODSHOME = 74;
 
-  private static final int LAYOUT_SHAREMALLITEMVIPINCOMEGOODS = 75;
+  private static final int LAYOUT_SHAREMALLITEMGOODSMATERIAL = 75;
 
-  private static final int LAYOUT_SHAREMALLITEMVIPLABELMEMBERADD = 76;
+  private static final int LAYOUT_SHAREMALLITEMGROUPONTEAM = 76;
 
-  private static final int LAYOUT_SHAREMALLITEMVIPRECORD = 77;
+  private static final int LAYOUT_SHAREMALLITEMHOMENAV = 77;
 
-  private static final int LAYOUT_SHAREMALLITEMVIPSTOREADDGOODS = 78;
+  private static final int LAYOUT_SHAREMALLITEMHOMESTORE = 78;
 
-  private static final int LAYOUT_SHAREMALLITEMVIPSTORECATEGORYGOODS = 79;
+  private static final int LAYOUT_SHAREMALLITEMLISTORDERGOODS = 79;
 
-  private static final int LAYOUT_SHAREMALLITEMVIPSTOREDECORATIONTOP = 80;
+  private static final int LAYOUT_SHAREMALLITEMMINECOUPON = 80;
 
-  private static final int LAYOUT_SHAREMALLITEMVIPSTOREGOODS = 81;
+  private static final int LAYOUT_SHAREMALLITEMMINESHOPCOUPON = 81;
 
-  private static final int LAYOUT_SHAREMALLITEMVIPSTOREGOODSMANAGER = 82;
+  private static final int LAYOUT_SHAREMALLITEMORDERPRESALE = 82;
 
-  private static final int LAYOUT_SHAREMALLITEMVIPSTOREMULTIPIC = 83;
+  private static final int LAYOUT_SHAREMALLITEMVIDEOMATERIAL = 83;
 
-  private static final int LAYOUT_SHAREMALLLAYOUTEMPTY = 84;
+  private static final int LAYOUT_SHAREMALLITEMVIPDETAILTASK = 84;
 
-  private static final int LAYOUT_SHAREMALLLAYOUTORDERADDRESS = 85;
+  private static final int LAYOUT_SHAREMALLITEMVIPDYNAMIC = 85;
 
-  private static final int LAYOUT_SHAREMALLLAYOUTPRESALESCHEDULE = 86;
+  private static final int LAYOUT_SHAREMALLITEMVIPFOLLOWER = 86;
 
-  private static final int LAYOUT_SHAREMALLTOPCOUPONGOOD = 87;
+  private static final int LAYOUT_SHAREMALLITEMVIPGIFT = 87;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(87);
+  private static final int LAYOUT_SHAREMALLITEMVIPINCOMEGOODS = 88;
+
+  private static final int LAYOUT_SHAREMALLITEMVIPLABELMEMBERADD = 89;
+
+  private static final int LAYOUT_SHAREMALLITEMVIPRECORD = 90;
+
+  private static final int LAYOUT_SHAREMALLITEMVIPSTOREADDGOODS = 91;
+
+  private static final int LAYOUT_SHAREMALLITEMVIPSTORECATEGORYGOODS = 92;
+
+  private static final int LAYOUT_SHAREMALLITEMVIPSTOREDECORATIONTOP = 93;
+
+  private static final int LAYOUT_SHAREMALLITEMVIPSTOREGOODS = 94;
+
+  private static final int LAYOUT_SHAREMALLITEMVIPSTOREGOODSMANAGER = 95;
+
+  private static final int LAYOUT_SHAREMALLITEMVIPSTOREMULTIPIC = 96;
+
+  private static final int LAYOUT_SHAREMALLLAYOUTEMPTY = 97;
+
+  private static final int LAYOUT_SHAREMALLLAYOUTORDERADDRESS = 98;
+
+  private static final int LAYOUT_SHAREMALLLAYOUTPRESALESCHEDULE = 99;
+
+  private static final int LAYOUT_SHAREMALLTOPCOUPONGOOD = 100;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(100);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.activity_duty_progress, LAYOUT_ACTIVITYDUTYPROGRESS);
@@ -290,6 +329,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_fill_invitation_code, LAYOUT_SHAREMALLACTIVITYFILLINVITATIONCODE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_floor, LAYOUT_SHAREMALLACTIVITYFLOOR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_forget_password, LAYOUT_SHAREMALLACTIVITYFORGETPASSWORD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_goods_material, LAYOUT_SHAREMALLACTIVITYGOODSMATERIAL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_guide_page, LAYOUT_SHAREMALLACTIVITYGUIDEPAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_home_info, LAYOUT_SHAREMALLACTIVITYHOMEINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_login_home, LAYOUT_SHAREMALLACTIVITYLOGINHOME);
@@ -297,10 +337,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_main, LAYOUT_SHAREMALLACTIVITYMAIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_mine_pre_sale_order_details, LAYOUT_SHAREMALLACTIVITYMINEPRESALEORDERDETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_mine_pre_sale_order_details_view, LAYOUT_SHAREMALLACTIVITYMINEPRESALEORDERDETAILSVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_share_video, LAYOUT_SHAREMALLACTIVITYSHAREVIDEO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_tab_viewpager, LAYOUT_SHAREMALLACTIVITYTABVIEWPAGER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_tab_viewpager_flex, LAYOUT_SHAREMALLACTIVITYTABVIEWPAGERFLEX);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_tab_viewpager_presale, LAYOUT_SHAREMALLACTIVITYTABVIEWPAGERPRESALE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_tab_viewpager_slid, LAYOUT_SHAREMALLACTIVITYTABVIEWPAGERSLID);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_upload_material, LAYOUT_SHAREMALLACTIVITYUPLOADMATERIAL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_video_material, LAYOUT_SHAREMALLACTIVITYVIDEOMATERIAL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_vip_apply_success, LAYOUT_SHAREMALLACTIVITYVIPAPPLYSUCCESS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_vip_apply_webview, LAYOUT_SHAREMALLACTIVITYVIPAPPLYWEBVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_vip_balance, LAYOUT_SHAREMALLACTIVITYVIPBALANCE);
@@ -313,11 +356,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_vipnotice_detail, LAYOUT_SHAREMALLACTIVITYVIPNOTICEDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_xrecyclerview, LAYOUT_SHAREMALLACTIVITYXRECYCLERVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_dialog_custom_confirm, LAYOUT_SHAREMALLDIALOGCUSTOMCONFIRM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_dialog_fragment_moment_share, LAYOUT_SHAREMALLDIALOGFRAGMENTMOMENTSHARE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_dialog_share_img, LAYOUT_SHAREMALLDIALOGSHAREIMG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_dialog_share_miniprogram, LAYOUT_SHAREMALLDIALOGSHAREMINIPROGRAM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_dialog_share_video, LAYOUT_SHAREMALLDIALOGSHAREVIDEO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_fragment_college, LAYOUT_SHAREMALLFRAGMENTCOLLEGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_fragment_college_category, LAYOUT_SHAREMALLFRAGMENTCOLLEGECATEGORY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_fragment_fragment, LAYOUT_SHAREMALLFRAGMENTFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_fragment_home, LAYOUT_SHAREMALLFRAGMENTHOME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_fragment_mine_coupon, LAYOUT_SHAREMALLFRAGMENTMINECOUPON);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_fragment_seckill_item_list, LAYOUT_SHAREMALLFRAGMENTSECKILLITEMLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_fragment_video_material, LAYOUT_SHAREMALLFRAGMENTVIDEOMATERIAL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_fragment_video_player, LAYOUT_SHAREMALLFRAGMENTVIDEOPLAYER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_fragment_xrecyclerview, LAYOUT_SHAREMALLFRAGMENTXRECYCLERVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_college_message, LAYOUT_SHAREMALLITEMCOLLEGEMESSAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_college_nav, LAYOUT_SHAREMALLITEMCOLLEGENAV);
@@ -341,6 +391,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_floor_seckill_hor_goods, LAYOUT_SHAREMALLITEMFLOORSECKILLHORGOODS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_floor_seckill_horizontal, LAYOUT_SHAREMALLITEMFLOORSECKILLHORIZONTAL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_goods_home, LAYOUT_SHAREMALLITEMGOODSHOME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_goods_material, LAYOUT_SHAREMALLITEMGOODSMATERIAL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_groupon_team, LAYOUT_SHAREMALLITEMGROUPONTEAM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_home_nav, LAYOUT_SHAREMALLITEMHOMENAV);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_home_store, LAYOUT_SHAREMALLITEMHOMESTORE);
@@ -348,6 +399,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_mine_coupon, LAYOUT_SHAREMALLITEMMINECOUPON);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_mine_shop_coupon, LAYOUT_SHAREMALLITEMMINESHOPCOUPON);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_order_pre_sale, LAYOUT_SHAREMALLITEMORDERPRESALE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_video_material, LAYOUT_SHAREMALLITEMVIDEOMATERIAL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_vip_detail_task, LAYOUT_SHAREMALLITEMVIPDETAILTASK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_vip_dynamic, LAYOUT_SHAREMALLITEMVIPDYNAMIC);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_vip_follower, LAYOUT_SHAREMALLITEMVIPFOLLOWER);
@@ -448,6 +500,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for sharemall_activity_forget_password is invalid. Received: " + tag);
         }
+        case  LAYOUT_SHAREMALLACTIVITYGOODSMATERIAL: {
+          if("layout/sharemall_activity_goods_material_0".equals(tag)) {
+            return new SharemallActivityGoodsMaterialBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_activity_goods_material is invalid. Received: " + tag);
+        }
         case  LAYOUT_SHAREMALLACTIVITYGUIDEPAGE: {
           if("layout/sharemall_activity_guide_page_0".equals(tag)) {
             return new SharemallActivityGuidePageBindingImpl(component, view);
@@ -490,6 +548,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for sharemall_activity_mine_pre_sale_order_details_view is invalid. Received: " + tag);
         }
+        case  LAYOUT_SHAREMALLACTIVITYSHAREVIDEO: {
+          if("layout/sharemall_activity_share_video_0".equals(tag)) {
+            return new SharemallActivityShareVideoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_activity_share_video is invalid. Received: " + tag);
+        }
         case  LAYOUT_SHAREMALLACTIVITYTABVIEWPAGER: {
           if("layout/sharemall_activity_tab_viewpager_0".equals(tag)) {
             return new SharemallActivityTabViewpagerBindingImpl(component, view);
@@ -513,6 +577,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new SharemallActivityTabViewpagerSlidBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for sharemall_activity_tab_viewpager_slid is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLACTIVITYUPLOADMATERIAL: {
+          if("layout/sharemall_activity_upload_material_0".equals(tag)) {
+            return new SharemallActivityUploadMaterialBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_activity_upload_material is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLACTIVITYVIDEOMATERIAL: {
+          if("layout/sharemall_activity_video_material_0".equals(tag)) {
+            return new SharemallActivityVideoMaterialBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_activity_video_material is invalid. Received: " + tag);
         }
         case  LAYOUT_SHAREMALLACTIVITYVIPAPPLYSUCCESS: {
           if("layout/sharemall_activity_vip_apply_success_0".equals(tag)) {
@@ -586,6 +662,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for sharemall_dialog_custom_confirm is invalid. Received: " + tag);
         }
+        case  LAYOUT_SHAREMALLDIALOGFRAGMENTMOMENTSHARE: {
+          if("layout/sharemall_dialog_fragment_moment_share_0".equals(tag)) {
+            return new SharemallDialogFragmentMomentShareBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_dialog_fragment_moment_share is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLDIALOGSHAREIMG: {
+          if("layout/sharemall_dialog_share_img_0".equals(tag)) {
+            return new SharemallDialogShareImgBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_dialog_share_img is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLDIALOGSHAREMINIPROGRAM: {
+          if("layout/sharemall_dialog_share_miniprogram_0".equals(tag)) {
+            return new SharemallDialogShareMiniprogramBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_dialog_share_miniprogram is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLDIALOGSHAREVIDEO: {
+          if("layout/sharemall_dialog_share_video_0".equals(tag)) {
+            return new SharemallDialogShareVideoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_dialog_share_video is invalid. Received: " + tag);
+        }
         case  LAYOUT_SHAREMALLFRAGMENTCOLLEGE: {
           if("layout/sharemall_fragment_college_0".equals(tag)) {
             return new SharemallFragmentCollegeBindingImpl(component, view);
@@ -597,6 +697,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new SharemallFragmentCollegeCategoryBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for sharemall_fragment_college_category is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLFRAGMENTFRAGMENT: {
+          if("layout/sharemall_fragment_fragment_0".equals(tag)) {
+            return new SharemallFragmentFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_fragment_fragment is invalid. Received: " + tag);
         }
         case  LAYOUT_SHAREMALLFRAGMENTHOME: {
           if("layout/sharemall_fragment_home_0".equals(tag)) {
@@ -615,6 +721,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new SharemallFragmentSeckillItemListBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for sharemall_fragment_seckill_item_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLFRAGMENTVIDEOMATERIAL: {
+          if("layout/sharemall_fragment_video_material_0".equals(tag)) {
+            return new SharemallFragmentVideoMaterialBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_fragment_video_material is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLFRAGMENTVIDEOPLAYER: {
+          if("layout/sharemall_fragment_video_player_0".equals(tag)) {
+            return new SharemallFragmentVideoPlayerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_fragment_video_player is invalid. Received: " + tag);
         }
         case  LAYOUT_SHAREMALLFRAGMENTXRECYCLERVIEW: {
           if("layout/sharemall_fragment_xrecyclerview_0".equals(tag)) {
@@ -754,6 +872,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for sharemall_item_goods_home is invalid. Received: " + tag);
         }
+        case  LAYOUT_SHAREMALLITEMGOODSMATERIAL: {
+          if("layout/sharemall_item_goods_material_0".equals(tag)) {
+            return new SharemallItemGoodsMaterialBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_item_goods_material is invalid. Received: " + tag);
+        }
         case  LAYOUT_SHAREMALLITEMGROUPONTEAM: {
           if("layout/sharemall_item_groupon_team_0".equals(tag)) {
             return new SharemallItemGrouponTeamBindingImpl(component, view);
@@ -795,6 +919,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new SharemallItemOrderPreSaleBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for sharemall_item_order_pre_sale is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLITEMVIDEOMATERIAL: {
+          if("layout/sharemall_item_video_material_0".equals(tag)) {
+            return new SharemallItemVideoMaterialBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_item_video_material is invalid. Received: " + tag);
         }
         case  LAYOUT_SHAREMALLITEMVIPDETAILTASK: {
           if("layout/sharemall_item_vip_detail_task_0".equals(tag)) {
@@ -1032,7 +1162,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(87);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(100);
 
     static {
       sKeys.put("layout/activity_duty_progress_0", com.welvenor.sharemall.R.layout.activity_duty_progress);
@@ -1047,6 +1177,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/sharemall_activity_fill_invitation_code_0", com.welvenor.sharemall.R.layout.sharemall_activity_fill_invitation_code);
       sKeys.put("layout/sharemall_activity_floor_0", com.welvenor.sharemall.R.layout.sharemall_activity_floor);
       sKeys.put("layout/sharemall_activity_forget_password_0", com.welvenor.sharemall.R.layout.sharemall_activity_forget_password);
+      sKeys.put("layout/sharemall_activity_goods_material_0", com.welvenor.sharemall.R.layout.sharemall_activity_goods_material);
       sKeys.put("layout/sharemall_activity_guide_page_0", com.welvenor.sharemall.R.layout.sharemall_activity_guide_page);
       sKeys.put("layout/sharemall_activity_home_info_0", com.welvenor.sharemall.R.layout.sharemall_activity_home_info);
       sKeys.put("layout/sharemall_activity_login_home_0", com.welvenor.sharemall.R.layout.sharemall_activity_login_home);
@@ -1054,10 +1185,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/sharemall_activity_main_0", com.welvenor.sharemall.R.layout.sharemall_activity_main);
       sKeys.put("layout/sharemall_activity_mine_pre_sale_order_details_0", com.welvenor.sharemall.R.layout.sharemall_activity_mine_pre_sale_order_details);
       sKeys.put("layout/sharemall_activity_mine_pre_sale_order_details_view_0", com.welvenor.sharemall.R.layout.sharemall_activity_mine_pre_sale_order_details_view);
+      sKeys.put("layout/sharemall_activity_share_video_0", com.welvenor.sharemall.R.layout.sharemall_activity_share_video);
       sKeys.put("layout/sharemall_activity_tab_viewpager_0", com.welvenor.sharemall.R.layout.sharemall_activity_tab_viewpager);
       sKeys.put("layout/sharemall_activity_tab_viewpager_flex_0", com.welvenor.sharemall.R.layout.sharemall_activity_tab_viewpager_flex);
       sKeys.put("layout/sharemall_activity_tab_viewpager_presale_0", com.welvenor.sharemall.R.layout.sharemall_activity_tab_viewpager_presale);
       sKeys.put("layout/sharemall_activity_tab_viewpager_slid_0", com.welvenor.sharemall.R.layout.sharemall_activity_tab_viewpager_slid);
+      sKeys.put("layout/sharemall_activity_upload_material_0", com.welvenor.sharemall.R.layout.sharemall_activity_upload_material);
+      sKeys.put("layout/sharemall_activity_video_material_0", com.welvenor.sharemall.R.layout.sharemall_activity_video_material);
       sKeys.put("layout/sharemall_activity_vip_apply_success_0", com.welvenor.sharemall.R.layout.sharemall_activity_vip_apply_success);
       sKeys.put("layout/sharemall_activity_vip_apply_webview_0", com.welvenor.sharemall.R.layout.sharemall_activity_vip_apply_webview);
       sKeys.put("layout/sharemall_activity_vip_balance_0", com.welvenor.sharemall.R.layout.sharemall_activity_vip_balance);
@@ -1070,11 +1204,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/sharemall_activity_vipnotice_detail_0", com.welvenor.sharemall.R.layout.sharemall_activity_vipnotice_detail);
       sKeys.put("layout/sharemall_activity_xrecyclerview_0", com.welvenor.sharemall.R.layout.sharemall_activity_xrecyclerview);
       sKeys.put("layout/sharemall_dialog_custom_confirm_0", com.welvenor.sharemall.R.layout.sharemall_dialog_custom_confirm);
+      sKeys.put("layout/sharemall_dialog_fragment_moment_share_0", com.welvenor.sharemall.R.layout.sharemall_dialog_fragment_moment_share);
+      sKeys.put("layout/sharemall_dialog_share_img_0", com.welvenor.sharemall.R.layout.sharemall_dialog_share_img);
+      sKeys.put("layout/sharemall_dialog_share_miniprogram_0", com.welvenor.sharemall.R.layout.sharemall_dialog_share_miniprogram);
+      sKeys.put("layout/sharemall_dialog_share_video_0", com.welvenor.sharemall.R.layout.sharemall_dialog_share_video);
       sKeys.put("layout/sharemall_fragment_college_0", com.welvenor.sharemall.R.layout.sharemall_fragment_college);
       sKeys.put("layout/sharemall_fragment_college_category_0", com.welvenor.sharemall.R.layout.sharemall_fragment_college_category);
+      sKeys.put("layout/sharemall_fragment_fragment_0", com.welvenor.sharemall.R.layout.sharemall_fragment_fragment);
       sKeys.put("layout/sharemall_fragment_home_0", com.welvenor.sharemall.R.layout.sharemall_fragment_home);
       sKeys.put("layout/sharemall_fragment_mine_coupon_0", com.welvenor.sharemall.R.layout.sharemall_fragment_mine_coupon);
       sKeys.put("layout/sharemall_fragment_seckill_item_list_0", com.welvenor.sharemall.R.layout.sharemall_fragment_seckill_item_list);
+      sKeys.put("layout/sharemall_fragment_video_material_0", com.welvenor.sharemall.R.layout.sharemall_fragment_video_material);
+      sKeys.put("layout/sharemall_fragment_video_player_0", com.welvenor.sharemall.R.layout.sharemall_fragment_video_player);
       sKeys.put("layout/sharemall_fragment_xrecyclerview_0", com.welvenor.sharemall.R.layout.sharemall_fragment_xrecyclerview);
       sKeys.put("layout/sharemall_item_college_message_0", com.welvenor.sharemall.R.layout.sharemall_item_college_message);
       sKeys.put("layout/sharemall_item_college_nav_0", com.welvenor.sharemall.R.layout.sharemall_item_college_nav);
@@ -1098,6 +1239,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/sharemall_item_floor_seckill_hor_goods_0", com.welvenor.sharemall.R.layout.sharemall_item_floor_seckill_hor_goods);
       sKeys.put("layout/sharemall_item_floor_seckill_horizontal_0", com.welvenor.sharemall.R.layout.sharemall_item_floor_seckill_horizontal);
       sKeys.put("layout/sharemall_item_goods_home_0", com.welvenor.sharemall.R.layout.sharemall_item_goods_home);
+      sKeys.put("layout/sharemall_item_goods_material_0", com.welvenor.sharemall.R.layout.sharemall_item_goods_material);
       sKeys.put("layout/sharemall_item_groupon_team_0", com.welvenor.sharemall.R.layout.sharemall_item_groupon_team);
       sKeys.put("layout/sharemall_item_home_nav_0", com.welvenor.sharemall.R.layout.sharemall_item_home_nav);
       sKeys.put("layout/sharemall_item_home_store_0", com.welvenor.sharemall.R.layout.sharemall_item_home_store);
@@ -1105,6 +1247,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/sharemall_item_mine_coupon_0", com.welvenor.sharemall.R.layout.sharemall_item_mine_coupon);
       sKeys.put("layout/sharemall_item_mine_shop_coupon_0", com.welvenor.sharemall.R.layout.sharemall_item_mine_shop_coupon);
       sKeys.put("layout/sharemall_item_order_pre_sale_0", com.welvenor.sharemall.R.layout.sharemall_item_order_pre_sale);
+      sKeys.put("layout/sharemall_item_video_material_0", com.welvenor.sharemall.R.layout.sharemall_item_video_material);
       sKeys.put("layout/sharemall_item_vip_detail_task_0", com.welvenor.sharemall.R.layout.sharemall_item_vip_detail_task);
       sKeys.put("layout/sharemall_item_vip_dynamic_0", com.welvenor.sharemall.R.layout.sharemall_item_vip_dynamic);
       sKeys.put("layout/sharemall_item_vip_follower_0", com.welvenor.sharemall.R.layout.sharemall_item_vip_follower);

@@ -28,6 +28,7 @@ public abstract class BaseActivity<B extends ViewDataBinding> extends RxAppCompa
     protected B mBinding;
     protected Context context;
     protected LoadingDialog loadingDialog;
+    /** Work the screen hands off; ended with the screen. */
     protected BasePresenter basePresenter;
 
     @Override

@@ -80,7 +80,7 @@ public class GoodsBannerViewHolder implements MZViewHolder<String> {
             videoView.setUp(data, "");
             if (defaultImage != null) {
                 GlideShowImageUtils.displayNetImage(MApplication.getAppContext(), defaultImage,
-                        videoView.thumbImageView, R.drawable.baselib_bg_default_pic);
+                        videoView.posterImageView, R.drawable.baselib_bg_default_pic);
             }
             page.addView(videoView, new android.widget.FrameLayout.LayoutParams(
                     android.view.ViewGroup.LayoutParams.MATCH_PARENT, android.view.ViewGroup.LayoutParams.MATCH_PARENT));
