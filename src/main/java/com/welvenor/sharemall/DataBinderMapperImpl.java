@@ -8,16 +8,26 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.welvenor.sharemall.databinding.ActivityBindMemberCodeBindingImpl;
+import com.welvenor.sharemall.databinding.ActivityCardVoucherDetailBindingImpl;
 import com.welvenor.sharemall.databinding.ActivityDutyProgressBindingImpl;
 import com.welvenor.sharemall.databinding.CashOutActivityXrecyclerviewBindingImpl;
 import com.welvenor.sharemall.databinding.CashOutItemBindingImpl;
+import com.welvenor.sharemall.databinding.ExoPlayerControlViewBindingImpl;
+import com.welvenor.sharemall.databinding.FragmentO2oBindingImpl;
+import com.welvenor.sharemall.databinding.ItemDialogReasonBindingImpl;
+import com.welvenor.sharemall.databinding.ItemGoodCollectBindingImpl;
+import com.welvenor.sharemall.databinding.ItemNativeWebBindingImpl;
+import com.welvenor.sharemall.databinding.ItemO2oStoreBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallActivityBindPhoneBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallActivityChangePhoneBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallActivityFillInvitationCodeBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallActivityForgetPasswordBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallActivityGuidePageBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallActivityLoginHomeBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallActivityLoginPhoneBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallActivityMainBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallActivitySuggestionFeedbackBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallActivityVipApplySuccessBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallActivityVipApplyWebviewBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallActivityVipBalanceBindingImpl;
@@ -31,7 +41,9 @@ import com.welvenor.sharemall.databinding.SharemallActivityVipnoticeDetailBindin
 import com.welvenor.sharemall.databinding.SharemallActivityXrecyclerviewBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallDialogCustomConfirmBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallFragmentXrecyclerviewBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallItemGoodsLabelBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallItemListOrderGoodsBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallItemOrderEmptyBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallItemVipDetailTaskBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallItemVipDynamicBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallItemVipFollowerBindingImpl;
@@ -45,99 +57,145 @@ import com.welvenor.sharemall.databinding.SharemallItemVipStoreDecorationTopBind
 import com.welvenor.sharemall.databinding.SharemallItemVipStoreGoodsBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallItemVipStoreGoodsManagerBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallItemVipStoreMultiPicBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallLayoutImageCodeTwoBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallViewMessageEmptyBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallVipInterestsBindingImpl;
+import com.welvenor.sharemall.databinding.ViewEmptyBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
-  private static final int LAYOUT_ACTIVITYDUTYPROGRESS = 1;
+  private static final int LAYOUT_ACTIVITYBINDMEMBERCODE = 1;
 
-  private static final int LAYOUT_CASHOUTACTIVITYXRECYCLERVIEW = 2;
+  private static final int LAYOUT_ACTIVITYCARDVOUCHERDETAIL = 2;
 
-  private static final int LAYOUT_CASHOUTITEM = 3;
+  private static final int LAYOUT_ACTIVITYDUTYPROGRESS = 3;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYBINDPHONE = 4;
+  private static final int LAYOUT_CASHOUTACTIVITYXRECYCLERVIEW = 4;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYFILLINVITATIONCODE = 5;
+  private static final int LAYOUT_CASHOUTITEM = 5;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYFORGETPASSWORD = 6;
+  private static final int LAYOUT_EXOPLAYERCONTROLVIEW = 6;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYGUIDEPAGE = 7;
+  private static final int LAYOUT_FRAGMENTO2O = 7;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYLOGINHOME = 8;
+  private static final int LAYOUT_ITEMDIALOGREASON = 8;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYLOGINPHONE = 9;
+  private static final int LAYOUT_ITEMGOODCOLLECT = 9;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYMAIN = 10;
+  private static final int LAYOUT_ITEMNATIVEWEB = 10;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYVIPAPPLYSUCCESS = 11;
+  private static final int LAYOUT_ITEMO2OSTORE = 11;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYVIPAPPLYWEBVIEW = 12;
+  private static final int LAYOUT_SHAREMALLACTIVITYBINDPHONE = 12;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYVIPBALANCE = 13;
+  private static final int LAYOUT_SHAREMALLACTIVITYCHANGEPHONE = 13;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYVIPFOLLOWER = 14;
+  private static final int LAYOUT_SHAREMALLACTIVITYFILLINVITATIONCODE = 14;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYVIPGIFTDETAIL = 15;
+  private static final int LAYOUT_SHAREMALLACTIVITYFORGETPASSWORD = 15;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYVIPLABELMEMBERADD = 16;
+  private static final int LAYOUT_SHAREMALLACTIVITYGUIDEPAGE = 16;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYVIPSTOREGOODSMANAGER = 17;
+  private static final int LAYOUT_SHAREMALLACTIVITYLOGINHOME = 17;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYVIPDYNAMIC = 18;
+  private static final int LAYOUT_SHAREMALLACTIVITYLOGINPHONE = 18;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYVIPINCOMEDETAIL = 19;
+  private static final int LAYOUT_SHAREMALLACTIVITYMAIN = 19;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYVIPNOTICEDETAIL = 20;
+  private static final int LAYOUT_SHAREMALLACTIVITYSUGGESTIONFEEDBACK = 20;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYXRECYCLERVIEW = 21;
+  private static final int LAYOUT_SHAREMALLACTIVITYVIPAPPLYSUCCESS = 21;
 
-  private static final int LAYOUT_SHAREMALLDIALOGCUSTOMCONFIRM = 22;
+  private static final int LAYOUT_SHAREMALLACTIVITYVIPAPPLYWEBVIEW = 22;
 
-  private static final int LAYOUT_SHAREMALLFRAGMENTXRECYCLERVIEW = 23;
+  private static final int LAYOUT_SHAREMALLACTIVITYVIPBALANCE = 23;
 
-  private static final int LAYOUT_SHAREMALLITEMLISTORDERGOODS = 24;
+  private static final int LAYOUT_SHAREMALLACTIVITYVIPFOLLOWER = 24;
 
-  private static final int LAYOUT_SHAREMALLITEMVIPDETAILTASK = 25;
+  private static final int LAYOUT_SHAREMALLACTIVITYVIPGIFTDETAIL = 25;
 
-  private static final int LAYOUT_SHAREMALLITEMVIPDYNAMIC = 26;
+  private static final int LAYOUT_SHAREMALLACTIVITYVIPLABELMEMBERADD = 26;
 
-  private static final int LAYOUT_SHAREMALLITEMVIPFOLLOWER = 27;
+  private static final int LAYOUT_SHAREMALLACTIVITYVIPSTOREGOODSMANAGER = 27;
 
-  private static final int LAYOUT_SHAREMALLITEMVIPGIFT = 28;
+  private static final int LAYOUT_SHAREMALLACTIVITYVIPDYNAMIC = 28;
 
-  private static final int LAYOUT_SHAREMALLITEMVIPINCOMEGOODS = 29;
+  private static final int LAYOUT_SHAREMALLACTIVITYVIPINCOMEDETAIL = 29;
 
-  private static final int LAYOUT_SHAREMALLITEMVIPLABELMEMBERADD = 30;
+  private static final int LAYOUT_SHAREMALLACTIVITYVIPNOTICEDETAIL = 30;
 
-  private static final int LAYOUT_SHAREMALLITEMVIPRECORD = 31;
+  private static final int LAYOUT_SHAREMALLACTIVITYXRECYCLERVIEW = 31;
 
-  private static final int LAYOUT_SHAREMALLITEMVIPSTOREADDGOODS = 32;
+  private static final int LAYOUT_SHAREMALLDIALOGCUSTOMCONFIRM = 32;
 
-  private static final int LAYOUT_SHAREMALLITEMVIPSTORECATEGORYGOODS = 33;
+  private static final int LAYOUT_SHAREMALLFRAGMENTXRECYCLERVIEW = 33;
 
-  private static final int LAYOUT_SHAREMALLITEMVIPSTOREDECORATIONTOP = 34;
+  private static final int LAYOUT_SHAREMALLITEMGOODSLABEL = 34;
 
-  private static final int LAYOUT_SHAREMALLITEMVIPSTOREGOODS = 35;
+  private static final int LAYOUT_SHAREMALLITEMLISTORDERGOODS = 35;
 
-  private static final int LAYOUT_SHAREMALLITEMVIPSTOREGOODSMANAGER = 36;
+  private static final int LAYOUT_SHAREMALLITEMORDEREMPTY = 36;
 
-  private static final int LAYOUT_SHAREMALLITEMVIPSTOREMULTIPIC = 37;
+  private static final int LAYOUT_SHAREMALLITEMVIPDETAILTASK = 37;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(37);
+  private static final int LAYOUT_SHAREMALLITEMVIPDYNAMIC = 38;
+
+  private static final int LAYOUT_SHAREMALLITEMVIPFOLLOWER = 39;
+
+  private static final int LAYOUT_SHAREMALLITEMVIPGIFT = 40;
+
+  private static final int LAYOUT_SHAREMALLITEMVIPINCOMEGOODS = 41;
+
+  private static final int LAYOUT_SHAREMALLITEMVIPLABELMEMBERADD = 42;
+
+  private static final int LAYOUT_SHAREMALLITEMVIPRECORD = 43;
+
+  private static final int LAYOUT_SHAREMALLITEMVIPSTOREADDGOODS = 44;
+
+  private static final int LAYOUT_SHAREMALLITEMVIPSTORECATEGORYGOODS = 45;
+
+  private static final int LAYOUT_SHAREMALLITEMVIPSTOREDECORATIONTOP = 46;
+
+  private static final int LAYOUT_SHAREMALLITEMVIPSTOREGOODS = 47;
+
+  private static final int LAYOUT_SHAREMALLITEMVIPSTOREGOODSMANAGER = 48;
+
+  private static final int LAYOUT_SHAREMALLITEMVIPSTOREMULTIPIC = 49;
+
+  private static final int LAYOUT_SHAREMALLLAYOUTIMAGECODETWO = 50;
+
+  private static final int LAYOUT_SHAREMALLVIEWMESSAGEEMPTY = 51;
+
+  private static final int LAYOUT_SHAREMALLVIPINTERESTS = 52;
+
+  private static final int LAYOUT_VIEWEMPTY = 53;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(53);
 
   static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.activity_bind_member_code, LAYOUT_ACTIVITYBINDMEMBERCODE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.activity_card_voucher_detail, LAYOUT_ACTIVITYCARDVOUCHERDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.activity_duty_progress, LAYOUT_ACTIVITYDUTYPROGRESS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.cash_out_activity_xrecyclerview, LAYOUT_CASHOUTACTIVITYXRECYCLERVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.cash_out_item, LAYOUT_CASHOUTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.exo_player_control_view, LAYOUT_EXOPLAYERCONTROLVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.fragment_o2o, LAYOUT_FRAGMENTO2O);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.item_dialog_reason, LAYOUT_ITEMDIALOGREASON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.item_good_collect, LAYOUT_ITEMGOODCOLLECT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.item_native_web, LAYOUT_ITEMNATIVEWEB);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.item_o2o_store, LAYOUT_ITEMO2OSTORE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_bind_phone, LAYOUT_SHAREMALLACTIVITYBINDPHONE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_change_phone, LAYOUT_SHAREMALLACTIVITYCHANGEPHONE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_fill_invitation_code, LAYOUT_SHAREMALLACTIVITYFILLINVITATIONCODE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_forget_password, LAYOUT_SHAREMALLACTIVITYFORGETPASSWORD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_guide_page, LAYOUT_SHAREMALLACTIVITYGUIDEPAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_login_home, LAYOUT_SHAREMALLACTIVITYLOGINHOME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_login_phone, LAYOUT_SHAREMALLACTIVITYLOGINPHONE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_main, LAYOUT_SHAREMALLACTIVITYMAIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_suggestion_feedback, LAYOUT_SHAREMALLACTIVITYSUGGESTIONFEEDBACK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_vip_apply_success, LAYOUT_SHAREMALLACTIVITYVIPAPPLYSUCCESS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_vip_apply_webview, LAYOUT_SHAREMALLACTIVITYVIPAPPLYWEBVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_vip_balance, LAYOUT_SHAREMALLACTIVITYVIPBALANCE);
@@ -151,7 +209,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_xrecyclerview, LAYOUT_SHAREMALLACTIVITYXRECYCLERVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_dialog_custom_confirm, LAYOUT_SHAREMALLDIALOGCUSTOMCONFIRM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_fragment_xrecyclerview, LAYOUT_SHAREMALLFRAGMENTXRECYCLERVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_goods_label, LAYOUT_SHAREMALLITEMGOODSLABEL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_list_order_goods, LAYOUT_SHAREMALLITEMLISTORDERGOODS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_order_empty, LAYOUT_SHAREMALLITEMORDEREMPTY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_vip_detail_task, LAYOUT_SHAREMALLITEMVIPDETAILTASK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_vip_dynamic, LAYOUT_SHAREMALLITEMVIPDYNAMIC);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_vip_follower, LAYOUT_SHAREMALLITEMVIPFOLLOWER);
@@ -165,6 +225,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_vip_store_goods, LAYOUT_SHAREMALLITEMVIPSTOREGOODS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_vip_store_goods_manager, LAYOUT_SHAREMALLITEMVIPSTOREGOODSMANAGER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_vip_store_multi_pic, LAYOUT_SHAREMALLITEMVIPSTOREMULTIPIC);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_layout_image_code_two, LAYOUT_SHAREMALLLAYOUTIMAGECODETWO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_view_message_empty, LAYOUT_SHAREMALLVIEWMESSAGEEMPTY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_vip_interests, LAYOUT_SHAREMALLVIPINTERESTS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.view_empty, LAYOUT_VIEWEMPTY);
   }
 
   @Override
@@ -176,6 +240,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
       switch(localizedLayoutId) {
+        case  LAYOUT_ACTIVITYBINDMEMBERCODE: {
+          if("layout/activity_bind_member_code_0".equals(tag)) {
+            return new ActivityBindMemberCodeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_bind_member_code is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYCARDVOUCHERDETAIL: {
+          if("layout/activity_card_voucher_detail_0".equals(tag)) {
+            return new ActivityCardVoucherDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_card_voucher_detail is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITYDUTYPROGRESS: {
           if("layout/activity_duty_progress_0".equals(tag)) {
             return new ActivityDutyProgressBindingImpl(component, view);
@@ -194,11 +270,53 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for cash_out_item is invalid. Received: " + tag);
         }
+        case  LAYOUT_EXOPLAYERCONTROLVIEW: {
+          if("layout/exo_player_control_view_0".equals(tag)) {
+            return new ExoPlayerControlViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for exo_player_control_view is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTO2O: {
+          if("layout/fragment_o2o_0".equals(tag)) {
+            return new FragmentO2oBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_o2o is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMDIALOGREASON: {
+          if("layout/item_dialog_reason_0".equals(tag)) {
+            return new ItemDialogReasonBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_dialog_reason is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMGOODCOLLECT: {
+          if("layout/item_good_collect_0".equals(tag)) {
+            return new ItemGoodCollectBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_good_collect is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMNATIVEWEB: {
+          if("layout/item_native_web_0".equals(tag)) {
+            return new ItemNativeWebBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_native_web is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMO2OSTORE: {
+          if("layout/item_o2o_store_0".equals(tag)) {
+            return new ItemO2oStoreBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_o2o_store is invalid. Received: " + tag);
+        }
         case  LAYOUT_SHAREMALLACTIVITYBINDPHONE: {
           if("layout/sharemall_activity_bind_phone_0".equals(tag)) {
             return new SharemallActivityBindPhoneBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for sharemall_activity_bind_phone is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLACTIVITYCHANGEPHONE: {
+          if("layout/sharemall_activity_change_phone_0".equals(tag)) {
+            return new SharemallActivityChangePhoneBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_activity_change_phone is invalid. Received: " + tag);
         }
         case  LAYOUT_SHAREMALLACTIVITYFILLINVITATIONCODE: {
           if("layout/sharemall_activity_fill_invitation_code_0".equals(tag)) {
@@ -235,6 +353,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new SharemallActivityMainBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for sharemall_activity_main is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLACTIVITYSUGGESTIONFEEDBACK: {
+          if("layout/sharemall_activity_suggestion_feedback_0".equals(tag)) {
+            return new SharemallActivitySuggestionFeedbackBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_activity_suggestion_feedback is invalid. Received: " + tag);
         }
         case  LAYOUT_SHAREMALLACTIVITYVIPAPPLYSUCCESS: {
           if("layout/sharemall_activity_vip_apply_success_0".equals(tag)) {
@@ -314,11 +438,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for sharemall_fragment_xrecyclerview is invalid. Received: " + tag);
         }
+        case  LAYOUT_SHAREMALLITEMGOODSLABEL: {
+          if("layout/sharemall_item_goods_label_0".equals(tag)) {
+            return new SharemallItemGoodsLabelBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_item_goods_label is invalid. Received: " + tag);
+        }
         case  LAYOUT_SHAREMALLITEMLISTORDERGOODS: {
           if("layout/sharemall_item_list_order_goods_0".equals(tag)) {
             return new SharemallItemListOrderGoodsBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for sharemall_item_list_order_goods is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLITEMORDEREMPTY: {
+          if("layout/sharemall_item_order_empty_0".equals(tag)) {
+            return new SharemallItemOrderEmptyBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_item_order_empty is invalid. Received: " + tag);
         }
         case  LAYOUT_SHAREMALLITEMVIPDETAILTASK: {
           if("layout/sharemall_item_vip_detail_task_0".equals(tag)) {
@@ -397,6 +533,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new SharemallItemVipStoreMultiPicBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for sharemall_item_vip_store_multi_pic is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLLAYOUTIMAGECODETWO: {
+          if("layout/sharemall_layout_image_code_two_0".equals(tag)) {
+            return new SharemallLayoutImageCodeTwoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_layout_image_code_two is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLVIEWMESSAGEEMPTY: {
+          if("layout/sharemall_view_message_empty_0".equals(tag)) {
+            return new SharemallViewMessageEmptyBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_view_message_empty is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLVIPINTERESTS: {
+          if("layout/sharemall_vip_interests_0".equals(tag)) {
+            return new SharemallVipInterestsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_vip_interests is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWEMPTY: {
+          if("layout/view_empty_0".equals(tag)) {
+            return new ViewEmptyBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_empty is invalid. Received: " + tag);
         }
       }
     }
@@ -532,19 +692,29 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(37);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(53);
 
     static {
+      sKeys.put("layout/activity_bind_member_code_0", com.welvenor.sharemall.R.layout.activity_bind_member_code);
+      sKeys.put("layout/activity_card_voucher_detail_0", com.welvenor.sharemall.R.layout.activity_card_voucher_detail);
       sKeys.put("layout/activity_duty_progress_0", com.welvenor.sharemall.R.layout.activity_duty_progress);
       sKeys.put("layout/cash_out_activity_xrecyclerview_0", com.welvenor.sharemall.R.layout.cash_out_activity_xrecyclerview);
       sKeys.put("layout/cash_out_item_0", com.welvenor.sharemall.R.layout.cash_out_item);
+      sKeys.put("layout/exo_player_control_view_0", com.welvenor.sharemall.R.layout.exo_player_control_view);
+      sKeys.put("layout/fragment_o2o_0", com.welvenor.sharemall.R.layout.fragment_o2o);
+      sKeys.put("layout/item_dialog_reason_0", com.welvenor.sharemall.R.layout.item_dialog_reason);
+      sKeys.put("layout/item_good_collect_0", com.welvenor.sharemall.R.layout.item_good_collect);
+      sKeys.put("layout/item_native_web_0", com.welvenor.sharemall.R.layout.item_native_web);
+      sKeys.put("layout/item_o2o_store_0", com.welvenor.sharemall.R.layout.item_o2o_store);
       sKeys.put("layout/sharemall_activity_bind_phone_0", com.welvenor.sharemall.R.layout.sharemall_activity_bind_phone);
+      sKeys.put("layout/sharemall_activity_change_phone_0", com.welvenor.sharemall.R.layout.sharemall_activity_change_phone);
       sKeys.put("layout/sharemall_activity_fill_invitation_code_0", com.welvenor.sharemall.R.layout.sharemall_activity_fill_invitation_code);
       sKeys.put("layout/sharemall_activity_forget_password_0", com.welvenor.sharemall.R.layout.sharemall_activity_forget_password);
       sKeys.put("layout/sharemall_activity_guide_page_0", com.welvenor.sharemall.R.layout.sharemall_activity_guide_page);
       sKeys.put("layout/sharemall_activity_login_home_0", com.welvenor.sharemall.R.layout.sharemall_activity_login_home);
       sKeys.put("layout/sharemall_activity_login_phone_0", com.welvenor.sharemall.R.layout.sharemall_activity_login_phone);
       sKeys.put("layout/sharemall_activity_main_0", com.welvenor.sharemall.R.layout.sharemall_activity_main);
+      sKeys.put("layout/sharemall_activity_suggestion_feedback_0", com.welvenor.sharemall.R.layout.sharemall_activity_suggestion_feedback);
       sKeys.put("layout/sharemall_activity_vip_apply_success_0", com.welvenor.sharemall.R.layout.sharemall_activity_vip_apply_success);
       sKeys.put("layout/sharemall_activity_vip_apply_webview_0", com.welvenor.sharemall.R.layout.sharemall_activity_vip_apply_webview);
       sKeys.put("layout/sharemall_activity_vip_balance_0", com.welvenor.sharemall.R.layout.sharemall_activity_vip_balance);
@@ -558,7 +728,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/sharemall_activity_xrecyclerview_0", com.welvenor.sharemall.R.layout.sharemall_activity_xrecyclerview);
       sKeys.put("layout/sharemall_dialog_custom_confirm_0", com.welvenor.sharemall.R.layout.sharemall_dialog_custom_confirm);
       sKeys.put("layout/sharemall_fragment_xrecyclerview_0", com.welvenor.sharemall.R.layout.sharemall_fragment_xrecyclerview);
+      sKeys.put("layout/sharemall_item_goods_label_0", com.welvenor.sharemall.R.layout.sharemall_item_goods_label);
       sKeys.put("layout/sharemall_item_list_order_goods_0", com.welvenor.sharemall.R.layout.sharemall_item_list_order_goods);
+      sKeys.put("layout/sharemall_item_order_empty_0", com.welvenor.sharemall.R.layout.sharemall_item_order_empty);
       sKeys.put("layout/sharemall_item_vip_detail_task_0", com.welvenor.sharemall.R.layout.sharemall_item_vip_detail_task);
       sKeys.put("layout/sharemall_item_vip_dynamic_0", com.welvenor.sharemall.R.layout.sharemall_item_vip_dynamic);
       sKeys.put("layout/sharemall_item_vip_follower_0", com.welvenor.sharemall.R.layout.sharemall_item_vip_follower);
@@ -572,6 +744,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/sharemall_item_vip_store_goods_0", com.welvenor.sharemall.R.layout.sharemall_item_vip_store_goods);
       sKeys.put("layout/sharemall_item_vip_store_goods_manager_0", com.welvenor.sharemall.R.layout.sharemall_item_vip_store_goods_manager);
       sKeys.put("layout/sharemall_item_vip_store_multi_pic_0", com.welvenor.sharemall.R.layout.sharemall_item_vip_store_multi_pic);
+      sKeys.put("layout/sharemall_layout_image_code_two_0", com.welvenor.sharemall.R.layout.sharemall_layout_image_code_two);
+      sKeys.put("layout/sharemall_view_message_empty_0", com.welvenor.sharemall.R.layout.sharemall_view_message_empty);
+      sKeys.put("layout/sharemall_vip_interests_0", com.welvenor.sharemall.R.layout.sharemall_vip_interests);
+      sKeys.put("layout/view_empty_0", com.welvenor.sharemall.R.layout.view_empty);
     }
   }
 }

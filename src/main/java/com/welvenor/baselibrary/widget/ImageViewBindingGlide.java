@@ -50,4 +50,12 @@ public class ImageViewBindingGlide {
             imageCircleLoad(imageView, source);
         }
     }
+
+    /**
+     * A picture of the app's own resources; 0 shows none.
+     */
+    @BindingAdapter("imageResource")
+    public static void imageLoadResource(ImageView imageView, int resId) {
+        imageView.setImageResource(resId);
+    }
 }
