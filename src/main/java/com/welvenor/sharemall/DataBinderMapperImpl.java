@@ -8,10 +8,19 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.welvenor.sharemall.databinding.ActivityBindMemberCodeBindingImpl;
+import com.welvenor.sharemall.databinding.ActivityCardVoucherDetailBindingImpl;
 import com.welvenor.sharemall.databinding.ActivityDutyProgressBindingImpl;
 import com.welvenor.sharemall.databinding.CashOutActivityXrecyclerviewBindingImpl;
 import com.welvenor.sharemall.databinding.CashOutItemBindingImpl;
+import com.welvenor.sharemall.databinding.ExoPlayerControlViewBindingImpl;
+import com.welvenor.sharemall.databinding.FragmentO2oBindingImpl;
+import com.welvenor.sharemall.databinding.ItemDialogReasonBindingImpl;
+import com.welvenor.sharemall.databinding.ItemGoodCollectBindingImpl;
+import com.welvenor.sharemall.databinding.ItemNativeWebBindingImpl;
+import com.welvenor.sharemall.databinding.ItemO2oStoreBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallActivityBindPhoneBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallActivityChangePhoneBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallActivityCollegeBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallActivityCollegeDetailBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallActivityCollegeListBindingImpl;
@@ -29,6 +38,7 @@ import com.welvenor.sharemall.databinding.SharemallActivityMainBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallActivityMinePreSaleOrderDetailsBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallActivityMinePreSaleOrderDetailsViewBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallActivityShareVideoBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallActivitySuggestionFeedbackBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallActivityTabViewpagerBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallActivityTabViewpagerFlexBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallActivityTabViewpagerPresaleBindingImpl;
@@ -82,6 +92,7 @@ import com.welvenor.sharemall.databinding.SharemallItemFloorSeckillBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallItemFloorSeckillHorGoodsBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallItemFloorSeckillHorizontalBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallItemGoodsHomeBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallItemGoodsLabelBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallItemGoodsMaterialBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallItemGrouponTeamBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallItemHomeNavBindingImpl;
@@ -89,6 +100,7 @@ import com.welvenor.sharemall.databinding.SharemallItemHomeStoreBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallItemListOrderGoodsBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallItemMineCouponBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallItemMineShopCouponBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallItemOrderEmptyBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallItemOrderPreSaleBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallItemVideoMaterialBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallItemVipDetailTaskBindingImpl;
@@ -105,222 +117,267 @@ import com.welvenor.sharemall.databinding.SharemallItemVipStoreGoodsBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallItemVipStoreGoodsManagerBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallItemVipStoreMultiPicBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallLayoutEmptyBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallLayoutImageCodeTwoBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallLayoutOrderAddressBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallLayoutPreSaleScheduleBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallTopCouponGoodBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallViewMessageEmptyBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallVipInterestsBindingImpl;
+import com.welvenor.sharemall.databinding.ViewEmptyBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
-  private static final int LAYOUT_ACTIVITYDUTYPROGRESS = 1;
+  private static final int LAYOUT_ACTIVITYBINDMEMBERCODE = 1;
 
-  private static final int LAYOUT_CASHOUTACTIVITYXRECYCLERVIEW = 2;
+  private static final int LAYOUT_ACTIVITYCARDVOUCHERDETAIL = 2;
 
-  private static final int LAYOUT_CASHOUTITEM = 3;
+  private static final int LAYOUT_ACTIVITYDUTYPROGRESS = 3;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYBINDPHONE = 4;
+  private static final int LAYOUT_CASHOUTACTIVITYXRECYCLERVIEW = 4;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYCOLLEGE = 5;
+  private static final int LAYOUT_CASHOUTITEM = 5;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYCOLLEGEDETAIL = 6;
+  private static final int LAYOUT_EXOPLAYERCONTROLVIEW = 6;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYCOLLEGELIST = 7;
+  private static final int LAYOUT_FRAGMENTO2O = 7;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYCOLLEGESEARCH = 8;
+  private static final int LAYOUT_ITEMDIALOGREASON = 8;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYDEPOSITREFUND = 9;
+  private static final int LAYOUT_ITEMGOODCOLLECT = 9;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYFILLINVITATIONCODE = 10;
+  private static final int LAYOUT_ITEMNATIVEWEB = 10;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYFLOOR = 11;
+  private static final int LAYOUT_ITEMO2OSTORE = 11;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYFORGETPASSWORD = 12;
+  private static final int LAYOUT_SHAREMALLACTIVITYBINDPHONE = 12;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYGOODSMATERIAL = 13;
+  private static final int LAYOUT_SHAREMALLACTIVITYCHANGEPHONE = 13;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYGUIDEPAGE = 14;
+  private static final int LAYOUT_SHAREMALLACTIVITYCOLLEGE = 14;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYHOMEINFO = 15;
+  private static final int LAYOUT_SHAREMALLACTIVITYCOLLEGEDETAIL = 15;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYLOGINHOME = 16;
+  private static final int LAYOUT_SHAREMALLACTIVITYCOLLEGELIST = 16;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYLOGINPHONE = 17;
+  private static final int LAYOUT_SHAREMALLACTIVITYCOLLEGESEARCH = 17;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYMAIN = 18;
+  private static final int LAYOUT_SHAREMALLACTIVITYDEPOSITREFUND = 18;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYMINEPRESALEORDERDETAILS = 19;
+  private static final int LAYOUT_SHAREMALLACTIVITYFILLINVITATIONCODE = 19;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYMINEPRESALEORDERDETAILSVIEW = 20;
+  private static final int LAYOUT_SHAREMALLACTIVITYFLOOR = 20;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYSHAREVIDEO = 21;
+  private static final int LAYOUT_SHAREMALLACTIVITYFORGETPASSWORD = 21;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYTABVIEWPAGER = 22;
+  private static final int LAYOUT_SHAREMALLACTIVITYGOODSMATERIAL = 22;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYTABVIEWPAGERFLEX = 23;
+  private static final int LAYOUT_SHAREMALLACTIVITYGUIDEPAGE = 23;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYTABVIEWPAGERPRESALE = 24;
+  private static final int LAYOUT_SHAREMALLACTIVITYHOMEINFO = 24;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYTABVIEWPAGERSLID = 25;
+  private static final int LAYOUT_SHAREMALLACTIVITYLOGINHOME = 25;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYUPLOADMATERIAL = 26;
+  private static final int LAYOUT_SHAREMALLACTIVITYLOGINPHONE = 26;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYVIDEOMATERIAL = 27;
+  private static final int LAYOUT_SHAREMALLACTIVITYMAIN = 27;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYVIPAPPLYSUCCESS = 28;
+  private static final int LAYOUT_SHAREMALLACTIVITYMINEPRESALEORDERDETAILS = 28;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYVIPAPPLYWEBVIEW = 29;
+  private static final int LAYOUT_SHAREMALLACTIVITYMINEPRESALEORDERDETAILSVIEW = 29;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYVIPBALANCE = 30;
+  private static final int LAYOUT_SHAREMALLACTIVITYSHAREVIDEO = 30;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYVIPFOLLOWER = 31;
+  private static final int LAYOUT_SHAREMALLACTIVITYSUGGESTIONFEEDBACK = 31;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYVIPGIFTDETAIL = 32;
+  private static final int LAYOUT_SHAREMALLACTIVITYTABVIEWPAGER = 32;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYVIPLABELMEMBERADD = 33;
+  private static final int LAYOUT_SHAREMALLACTIVITYTABVIEWPAGERFLEX = 33;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYVIPSTOREGOODSMANAGER = 34;
+  private static final int LAYOUT_SHAREMALLACTIVITYTABVIEWPAGERPRESALE = 34;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYVIPDYNAMIC = 35;
+  private static final int LAYOUT_SHAREMALLACTIVITYTABVIEWPAGERSLID = 35;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYVIPINCOMEDETAIL = 36;
+  private static final int LAYOUT_SHAREMALLACTIVITYUPLOADMATERIAL = 36;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYVIPNOTICEDETAIL = 37;
+  private static final int LAYOUT_SHAREMALLACTIVITYVIDEOMATERIAL = 37;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYXRECYCLERVIEW = 38;
+  private static final int LAYOUT_SHAREMALLACTIVITYVIPAPPLYSUCCESS = 38;
 
-  private static final int LAYOUT_SHAREMALLDIALOGCUSTOMCONFIRM = 39;
+  private static final int LAYOUT_SHAREMALLACTIVITYVIPAPPLYWEBVIEW = 39;
 
-  private static final int LAYOUT_SHAREMALLDIALOGFRAGMENTMOMENTSHARE = 40;
+  private static final int LAYOUT_SHAREMALLACTIVITYVIPBALANCE = 40;
 
-  private static final int LAYOUT_SHAREMALLDIALOGSHAREIMG = 41;
+  private static final int LAYOUT_SHAREMALLACTIVITYVIPFOLLOWER = 41;
 
-  private static final int LAYOUT_SHAREMALLDIALOGSHAREMINIPROGRAM = 42;
+  private static final int LAYOUT_SHAREMALLACTIVITYVIPGIFTDETAIL = 42;
 
-  private static final int LAYOUT_SHAREMALLDIALOGSHAREVIDEO = 43;
+  private static final int LAYOUT_SHAREMALLACTIVITYVIPLABELMEMBERADD = 43;
 
-  private static final int LAYOUT_SHAREMALLFRAGMENTCOLLEGE = 44;
+  private static final int LAYOUT_SHAREMALLACTIVITYVIPSTOREGOODSMANAGER = 44;
 
-  private static final int LAYOUT_SHAREMALLFRAGMENTCOLLEGECATEGORY = 45;
+  private static final int LAYOUT_SHAREMALLACTIVITYVIPDYNAMIC = 45;
 
-  private static final int LAYOUT_SHAREMALLFRAGMENTFRAGMENT = 46;
+  private static final int LAYOUT_SHAREMALLACTIVITYVIPINCOMEDETAIL = 46;
 
-  private static final int LAYOUT_SHAREMALLFRAGMENTHOME = 47;
+  private static final int LAYOUT_SHAREMALLACTIVITYVIPNOTICEDETAIL = 47;
 
-  private static final int LAYOUT_SHAREMALLFRAGMENTMINECOUPON = 48;
+  private static final int LAYOUT_SHAREMALLACTIVITYXRECYCLERVIEW = 48;
 
-  private static final int LAYOUT_SHAREMALLFRAGMENTSECKILLITEMLIST = 49;
+  private static final int LAYOUT_SHAREMALLDIALOGCUSTOMCONFIRM = 49;
 
-  private static final int LAYOUT_SHAREMALLFRAGMENTVIDEOMATERIAL = 50;
+  private static final int LAYOUT_SHAREMALLDIALOGFRAGMENTMOMENTSHARE = 50;
 
-  private static final int LAYOUT_SHAREMALLFRAGMENTVIDEOPLAYER = 51;
+  private static final int LAYOUT_SHAREMALLDIALOGSHAREIMG = 51;
 
-  private static final int LAYOUT_SHAREMALLFRAGMENTXRECYCLERVIEW = 52;
+  private static final int LAYOUT_SHAREMALLDIALOGSHAREMINIPROGRAM = 52;
 
-  private static final int LAYOUT_SHAREMALLITEMCOLLEGEMESSAGE = 53;
+  private static final int LAYOUT_SHAREMALLDIALOGSHAREVIDEO = 53;
 
-  private static final int LAYOUT_SHAREMALLITEMCOLLEGENAV = 54;
+  private static final int LAYOUT_SHAREMALLFRAGMENTCOLLEGE = 54;
 
-  private static final int LAYOUT_SHAREMALLITEMFLOORBANNER = 55;
+  private static final int LAYOUT_SHAREMALLFRAGMENTCOLLEGECATEGORY = 55;
 
-  private static final int LAYOUT_SHAREMALLITEMFLOORBARGAIN = 56;
+  private static final int LAYOUT_SHAREMALLFRAGMENTFRAGMENT = 56;
 
-  private static final int LAYOUT_SHAREMALLITEMFLOORBARGAINHORIZONTAL = 57;
+  private static final int LAYOUT_SHAREMALLFRAGMENTHOME = 57;
 
-  private static final int LAYOUT_SHAREMALLITEMFLOORCOUPON = 58;
+  private static final int LAYOUT_SHAREMALLFRAGMENTMINECOUPON = 58;
 
-  private static final int LAYOUT_SHAREMALLITEMFLOORCOUPONITEM = 59;
+  private static final int LAYOUT_SHAREMALLFRAGMENTSECKILLITEMLIST = 59;
 
-  private static final int LAYOUT_SHAREMALLITEMFLOORGOODS = 60;
+  private static final int LAYOUT_SHAREMALLFRAGMENTVIDEOMATERIAL = 60;
 
-  private static final int LAYOUT_SHAREMALLITEMFLOORGOODSBARGAIN = 61;
+  private static final int LAYOUT_SHAREMALLFRAGMENTVIDEOPLAYER = 61;
 
-  private static final int LAYOUT_SHAREMALLITEMFLOORGOODSBARGAINHOR = 62;
+  private static final int LAYOUT_SHAREMALLFRAGMENTXRECYCLERVIEW = 62;
 
-  private static final int LAYOUT_SHAREMALLITEMFLOORGROUPON = 63;
+  private static final int LAYOUT_SHAREMALLITEMCOLLEGEMESSAGE = 63;
 
-  private static final int LAYOUT_SHAREMALLITEMFLOORGROUPONGOODS = 64;
+  private static final int LAYOUT_SHAREMALLITEMCOLLEGENAV = 64;
 
-  private static final int LAYOUT_SHAREMALLITEMFLOORGROUPONHORGOODS = 65;
+  private static final int LAYOUT_SHAREMALLITEMFLOORBANNER = 65;
 
-  private static final int LAYOUT_SHAREMALLITEMFLOORGROUPONHORIZONTAL = 66;
+  private static final int LAYOUT_SHAREMALLITEMFLOORBARGAIN = 66;
 
-  private static final int LAYOUT_SHAREMALLITEMFLOORMULTIPIC = 67;
+  private static final int LAYOUT_SHAREMALLITEMFLOORBARGAINHORIZONTAL = 67;
 
-  private static final int LAYOUT_SHAREMALLITEMFLOORNAVIGATION = 68;
+  private static final int LAYOUT_SHAREMALLITEMFLOORCOUPON = 68;
 
-  private static final int LAYOUT_SHAREMALLITEMFLOORNOTICE = 69;
+  private static final int LAYOUT_SHAREMALLITEMFLOORCOUPONITEM = 69;
 
-  private static final int LAYOUT_SHAREMALLITEMFLOORPRESALEGOODS = 70;
+  private static final int LAYOUT_SHAREMALLITEMFLOORGOODS = 70;
 
-  private static final int LAYOUT_SHAREMALLITEMFLOORSECKILL = 71;
+  private static final int LAYOUT_SHAREMALLITEMFLOORGOODSBARGAIN = 71;
 
-  private static final int LAYOUT_SHAREMALLITEMFLOORSECKILLHORGOODS = 72;
+  private static final int LAYOUT_SHAREMALLITEMFLOORGOODSBARGAINHOR = 72;
 
-  private static final int LAYOUT_SHAREMALLITEMFLOORSECKILLHORIZONTAL = 73;
+  private static final int LAYOUT_SHAREMALLITEMFLOORGROUPON = 73;
 
-  private static final int LAYOUT_SHAREMALLITEMGOODSHOME = 74;
+  private static final int LAYOUT_SHAREMALLITEMFLOORGROUPONGOODS = 74;
 
-  private static final int LAYOUT_SHAREMALLITEMGOODSMATERIAL = 75;
+  private static final int LAYOUT_SHAREMALLITEMFLOORGROUPONHORGOODS = 75;
 
-  private static final int LAYOUT_SHAREMALLITEMGROUPONTEAM = 76;
+  private static final int LAYOUT_SHAREMALLITEMFLOORGROUPONHORIZONTAL = 76;
 
-  private static final int LAYOUT_SHAREMALLITEMHOMENAV = 77;
+  private static final int LAYOUT_SHAREMALLITEMFLOORMULTIPIC = 77;
 
-  private static final int LAYOUT_SHAREMALLITEMHOMESTORE = 78;
+  private static final int LAYOUT_SHAREMALLITEMFLOORNAVIGATION = 78;
 
-  private static final int LAYOUT_SHAREMALLITEMLISTORDERGOODS = 79;
+  private static final int LAYOUT_SHAREMALLITEMFLOORNOTICE = 79;
 
-  private static final int LAYOUT_SHAREMALLITEMMINECOUPON = 80;
+  private static final int LAYOUT_SHAREMALLITEMFLOORPRESALEGOODS = 80;
 
-  private static final int LAYOUT_SHAREMALLITEMMINESHOPCOUPON = 81;
+  private static final int LAYOUT_SHAREMALLITEMFLOORSECKILL = 81;
 
-  private static final int LAYOUT_SHAREMALLITEMORDERPRESALE = 82;
+  private static final int LAYOUT_SHAREMALLITEMFLOORSECKILLHORGOODS = 82;
 
-  private static final int LAYOUT_SHAREMALLITEMVIDEOMATERIAL = 83;
+  private static final int LAYOUT_SHAREMALLITEMFLOORSECKILLHORIZONTAL = 83;
 
-  private static final int LAYOUT_SHAREMALLITEMVIPDETAILTASK = 84;
+  private static final int LAYOUT_SHAREMALLITEMGOODSHOME = 84;
 
-  private static final int LAYOUT_SHAREMALLITEMVIPDYNAMIC = 85;
+  private static final int LAYOUT_SHAREMALLITEMGOODSLABEL = 85;
 
-  private static final int LAYOUT_SHAREMALLITEMVIPFOLLOWER = 86;
+  private static final int LAYOUT_SHAREMALLITEMGOODSMATERIAL = 86;
 
-  private static final int LAYOUT_SHAREMALLITEMVIPGIFT = 87;
+  private static final int LAYOUT_SHAREMALLITEMGROUPONTEAM = 87;
 
-  private static final int LAYOUT_SHAREMALLITEMVIPINCOMEGOODS = 88;
+  private static final int LAYOUT_SHAREMALLITEMHOMENAV = 88;
 
-  private static final int LAYOUT_SHAREMALLITEMVIPLABELMEMBERADD = 89;
+  private static final int LAYOUT_SHAREMALLITEMHOMESTORE = 89;
 
-  private static final int LAYOUT_SHAREMALLITEMVIPRECORD = 90;
+  private static final int LAYOUT_SHAREMALLITEMLISTORDERGOODS = 90;
 
-  private static final int LAYOUT_SHAREMALLITEMVIPSTOREADDGOODS = 91;
+  private static final int LAYOUT_SHAREMALLITEMMINECOUPON = 91;
 
-  private static final int LAYOUT_SHAREMALLITEMVIPSTORECATEGORYGOODS = 92;
+  private static final int LAYOUT_SHAREMALLITEMMINESHOPCOUPON = 92;
 
-  private static final int LAYOUT_SHAREMALLITEMVIPSTOREDECORATIONTOP = 93;
+  private static final int LAYOUT_SHAREMALLITEMORDEREMPTY = 93;
 
-  private static final int LAYOUT_SHAREMALLITEMVIPSTOREGOODS = 94;
+  private static final int LAYOUT_SHAREMALLITEMORDERPRESALE = 94;
 
-  private static final int LAYOUT_SHAREMALLITEMVIPSTOREGOODSMANAGER = 95;
+  private static final int LAYOUT_SHAREMALLITEMVIDEOMATERIAL = 95;
 
-  private static final int LAYOUT_SHAREMALLITEMVIPSTOREMULTIPIC = 96;
+  private static final int LAYOUT_SHAREMALLITEMVIPDETAILTASK = 96;
 
-  private static final int LAYOUT_SHAREMALLLAYOUTEMPTY = 97;
+  private static final int LAYOUT_SHAREMALLITEMVIPDYNAMIC = 97;
 
-  private static final int LAYOUT_SHAREMALLLAYOUTORDERADDRESS = 98;
+  private static final int LAYOUT_SHAREMALLITEMVIPFOLLOWER = 98;
 
-  private static final int LAYOUT_SHAREMALLLAYOUTPRESALESCHEDULE = 99;
+  private static final int LAYOUT_SHAREMALLITEMVIPGIFT = 99;
 
-  private static final int LAYOUT_SHAREMALLTOPCOUPONGOOD = 100;
+  private static final int LAYOUT_SHAREMALLITEMVIPINCOMEGOODS = 100;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(100);
+  private static final int LAYOUT_SHAREMALLITEMVIPLABELMEMBERADD = 101;
+
+  private static final int LAYOUT_SHAREMALLITEMVIPRECORD = 102;
+
+  private static final int LAYOUT_SHAREMALLITEMVIPSTOREADDGOODS = 103;
+
+  private static final int LAYOUT_SHAREMALLITEMVIPSTORECATEGORYGOODS = 104;
+
+  private static final int LAYOUT_SHAREMALLITEMVIPSTOREDECORATIONTOP = 105;
+
+  private static final int LAYOUT_SHAREMALLITEMVIPSTOREGOODS = 106;
+
+  private static final int LAYOUT_SHAREMALLITEMVIPSTOREGOODSMANAGER = 107;
+
+  private static final int LAYOUT_SHAREMALLITEMVIPSTOREMULTIPIC = 108;
+
+  private static final int LAYOUT_SHAREMALLLAYOUTEMPTY = 109;
+
+  private static final int LAYOUT_SHAREMALLLAYOUTIMAGECODETWO = 110;
+
+  private static final int LAYOUT_SHAREMALLLAYOUTORDERADDRESS = 111;
+
+  private static final int LAYOUT_SHAREMALLLAYOUTPRESALESCHEDULE = 112;
+
+  private static final int LAYOUT_SHAREMALLTOPCOUPONGOOD = 113;
+
+  private static final int LAYOUT_SHAREMALLVIEWMESSAGEEMPTY = 114;
+
+  private static final int LAYOUT_SHAREMALLVIPINTERESTS = 115;
+
+  private static final int LAYOUT_VIEWEMPTY = 116;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(116);
 
   static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.activity_bind_member_code, LAYOUT_ACTIVITYBINDMEMBERCODE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.activity_card_voucher_detail, LAYOUT_ACTIVITYCARDVOUCHERDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.activity_duty_progress, LAYOUT_ACTIVITYDUTYPROGRESS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.cash_out_activity_xrecyclerview, LAYOUT_CASHOUTACTIVITYXRECYCLERVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.cash_out_item, LAYOUT_CASHOUTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.exo_player_control_view, LAYOUT_EXOPLAYERCONTROLVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.fragment_o2o, LAYOUT_FRAGMENTO2O);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.item_dialog_reason, LAYOUT_ITEMDIALOGREASON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.item_good_collect, LAYOUT_ITEMGOODCOLLECT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.item_native_web, LAYOUT_ITEMNATIVEWEB);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.item_o2o_store, LAYOUT_ITEMO2OSTORE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_bind_phone, LAYOUT_SHAREMALLACTIVITYBINDPHONE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_change_phone, LAYOUT_SHAREMALLACTIVITYCHANGEPHONE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_college, LAYOUT_SHAREMALLACTIVITYCOLLEGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_college_detail, LAYOUT_SHAREMALLACTIVITYCOLLEGEDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_college_list, LAYOUT_SHAREMALLACTIVITYCOLLEGELIST);
@@ -338,6 +395,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_mine_pre_sale_order_details, LAYOUT_SHAREMALLACTIVITYMINEPRESALEORDERDETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_mine_pre_sale_order_details_view, LAYOUT_SHAREMALLACTIVITYMINEPRESALEORDERDETAILSVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_share_video, LAYOUT_SHAREMALLACTIVITYSHAREVIDEO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_suggestion_feedback, LAYOUT_SHAREMALLACTIVITYSUGGESTIONFEEDBACK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_tab_viewpager, LAYOUT_SHAREMALLACTIVITYTABVIEWPAGER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_tab_viewpager_flex, LAYOUT_SHAREMALLACTIVITYTABVIEWPAGERFLEX);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_tab_viewpager_presale, LAYOUT_SHAREMALLACTIVITYTABVIEWPAGERPRESALE);
@@ -391,6 +449,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_floor_seckill_hor_goods, LAYOUT_SHAREMALLITEMFLOORSECKILLHORGOODS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_floor_seckill_horizontal, LAYOUT_SHAREMALLITEMFLOORSECKILLHORIZONTAL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_goods_home, LAYOUT_SHAREMALLITEMGOODSHOME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_goods_label, LAYOUT_SHAREMALLITEMGOODSLABEL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_goods_material, LAYOUT_SHAREMALLITEMGOODSMATERIAL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_groupon_team, LAYOUT_SHAREMALLITEMGROUPONTEAM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_home_nav, LAYOUT_SHAREMALLITEMHOMENAV);
@@ -398,6 +457,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_list_order_goods, LAYOUT_SHAREMALLITEMLISTORDERGOODS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_mine_coupon, LAYOUT_SHAREMALLITEMMINECOUPON);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_mine_shop_coupon, LAYOUT_SHAREMALLITEMMINESHOPCOUPON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_order_empty, LAYOUT_SHAREMALLITEMORDEREMPTY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_order_pre_sale, LAYOUT_SHAREMALLITEMORDERPRESALE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_video_material, LAYOUT_SHAREMALLITEMVIDEOMATERIAL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_vip_detail_task, LAYOUT_SHAREMALLITEMVIPDETAILTASK);
@@ -414,9 +474,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_vip_store_goods_manager, LAYOUT_SHAREMALLITEMVIPSTOREGOODSMANAGER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_vip_store_multi_pic, LAYOUT_SHAREMALLITEMVIPSTOREMULTIPIC);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_layout_empty, LAYOUT_SHAREMALLLAYOUTEMPTY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_layout_image_code_two, LAYOUT_SHAREMALLLAYOUTIMAGECODETWO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_layout_order_address, LAYOUT_SHAREMALLLAYOUTORDERADDRESS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_layout_pre_sale_schedule, LAYOUT_SHAREMALLLAYOUTPRESALESCHEDULE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_top_coupon_good, LAYOUT_SHAREMALLTOPCOUPONGOOD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_view_message_empty, LAYOUT_SHAREMALLVIEWMESSAGEEMPTY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_vip_interests, LAYOUT_SHAREMALLVIPINTERESTS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.view_empty, LAYOUT_VIEWEMPTY);
   }
 
   @Override
@@ -428,6 +492,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
       switch(localizedLayoutId) {
+        case  LAYOUT_ACTIVITYBINDMEMBERCODE: {
+          if("layout/activity_bind_member_code_0".equals(tag)) {
+            return new ActivityBindMemberCodeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_bind_member_code is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYCARDVOUCHERDETAIL: {
+          if("layout/activity_card_voucher_detail_0".equals(tag)) {
+            return new ActivityCardVoucherDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_card_voucher_detail is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITYDUTYPROGRESS: {
           if("layout/activity_duty_progress_0".equals(tag)) {
             return new ActivityDutyProgressBindingImpl(component, view);
@@ -446,11 +522,53 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for cash_out_item is invalid. Received: " + tag);
         }
+        case  LAYOUT_EXOPLAYERCONTROLVIEW: {
+          if("layout/exo_player_control_view_0".equals(tag)) {
+            return new ExoPlayerControlViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for exo_player_control_view is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTO2O: {
+          if("layout/fragment_o2o_0".equals(tag)) {
+            return new FragmentO2oBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_o2o is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMDIALOGREASON: {
+          if("layout/item_dialog_reason_0".equals(tag)) {
+            return new ItemDialogReasonBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_dialog_reason is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMGOODCOLLECT: {
+          if("layout/item_good_collect_0".equals(tag)) {
+            return new ItemGoodCollectBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_good_collect is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMNATIVEWEB: {
+          if("layout/item_native_web_0".equals(tag)) {
+            return new ItemNativeWebBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_native_web is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMO2OSTORE: {
+          if("layout/item_o2o_store_0".equals(tag)) {
+            return new ItemO2oStoreBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_o2o_store is invalid. Received: " + tag);
+        }
         case  LAYOUT_SHAREMALLACTIVITYBINDPHONE: {
           if("layout/sharemall_activity_bind_phone_0".equals(tag)) {
             return new SharemallActivityBindPhoneBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for sharemall_activity_bind_phone is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLACTIVITYCHANGEPHONE: {
+          if("layout/sharemall_activity_change_phone_0".equals(tag)) {
+            return new SharemallActivityChangePhoneBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_activity_change_phone is invalid. Received: " + tag);
         }
         case  LAYOUT_SHAREMALLACTIVITYCOLLEGE: {
           if("layout/sharemall_activity_college_0".equals(tag)) {
@@ -553,6 +671,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new SharemallActivityShareVideoBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for sharemall_activity_share_video is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLACTIVITYSUGGESTIONFEEDBACK: {
+          if("layout/sharemall_activity_suggestion_feedback_0".equals(tag)) {
+            return new SharemallActivitySuggestionFeedbackBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_activity_suggestion_feedback is invalid. Received: " + tag);
         }
         case  LAYOUT_SHAREMALLACTIVITYTABVIEWPAGER: {
           if("layout/sharemall_activity_tab_viewpager_0".equals(tag)) {
@@ -872,6 +996,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for sharemall_item_goods_home is invalid. Received: " + tag);
         }
+        case  LAYOUT_SHAREMALLITEMGOODSLABEL: {
+          if("layout/sharemall_item_goods_label_0".equals(tag)) {
+            return new SharemallItemGoodsLabelBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_item_goods_label is invalid. Received: " + tag);
+        }
         case  LAYOUT_SHAREMALLITEMGOODSMATERIAL: {
           if("layout/sharemall_item_goods_material_0".equals(tag)) {
             return new SharemallItemGoodsMaterialBindingImpl(component, view);
@@ -913,6 +1043,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new SharemallItemMineShopCouponBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for sharemall_item_mine_shop_coupon is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLITEMORDEREMPTY: {
+          if("layout/sharemall_item_order_empty_0".equals(tag)) {
+            return new SharemallItemOrderEmptyBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_item_order_empty is invalid. Received: " + tag);
         }
         case  LAYOUT_SHAREMALLITEMORDERPRESALE: {
           if("layout/sharemall_item_order_pre_sale_0".equals(tag)) {
@@ -1010,6 +1146,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for sharemall_layout_empty is invalid. Received: " + tag);
         }
+        case  LAYOUT_SHAREMALLLAYOUTIMAGECODETWO: {
+          if("layout/sharemall_layout_image_code_two_0".equals(tag)) {
+            return new SharemallLayoutImageCodeTwoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_layout_image_code_two is invalid. Received: " + tag);
+        }
         case  LAYOUT_SHAREMALLLAYOUTORDERADDRESS: {
           if("layout/sharemall_layout_order_address_0".equals(tag)) {
             return new SharemallLayoutOrderAddressBindingImpl(component, view);
@@ -1027,6 +1169,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new SharemallTopCouponGoodBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for sharemall_top_coupon_good is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLVIEWMESSAGEEMPTY: {
+          if("layout/sharemall_view_message_empty_0".equals(tag)) {
+            return new SharemallViewMessageEmptyBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_view_message_empty is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLVIPINTERESTS: {
+          if("layout/sharemall_vip_interests_0".equals(tag)) {
+            return new SharemallVipInterestsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_vip_interests is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWEMPTY: {
+          if("layout/view_empty_0".equals(tag)) {
+            return new ViewEmptyBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_empty is invalid. Received: " + tag);
         }
       }
     }
@@ -1162,13 +1322,22 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(100);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(116);
 
     static {
+      sKeys.put("layout/activity_bind_member_code_0", com.welvenor.sharemall.R.layout.activity_bind_member_code);
+      sKeys.put("layout/activity_card_voucher_detail_0", com.welvenor.sharemall.R.layout.activity_card_voucher_detail);
       sKeys.put("layout/activity_duty_progress_0", com.welvenor.sharemall.R.layout.activity_duty_progress);
       sKeys.put("layout/cash_out_activity_xrecyclerview_0", com.welvenor.sharemall.R.layout.cash_out_activity_xrecyclerview);
       sKeys.put("layout/cash_out_item_0", com.welvenor.sharemall.R.layout.cash_out_item);
+      sKeys.put("layout/exo_player_control_view_0", com.welvenor.sharemall.R.layout.exo_player_control_view);
+      sKeys.put("layout/fragment_o2o_0", com.welvenor.sharemall.R.layout.fragment_o2o);
+      sKeys.put("layout/item_dialog_reason_0", com.welvenor.sharemall.R.layout.item_dialog_reason);
+      sKeys.put("layout/item_good_collect_0", com.welvenor.sharemall.R.layout.item_good_collect);
+      sKeys.put("layout/item_native_web_0", com.welvenor.sharemall.R.layout.item_native_web);
+      sKeys.put("layout/item_o2o_store_0", com.welvenor.sharemall.R.layout.item_o2o_store);
       sKeys.put("layout/sharemall_activity_bind_phone_0", com.welvenor.sharemall.R.layout.sharemall_activity_bind_phone);
+      sKeys.put("layout/sharemall_activity_change_phone_0", com.welvenor.sharemall.R.layout.sharemall_activity_change_phone);
       sKeys.put("layout/sharemall_activity_college_0", com.welvenor.sharemall.R.layout.sharemall_activity_college);
       sKeys.put("layout/sharemall_activity_college_detail_0", com.welvenor.sharemall.R.layout.sharemall_activity_college_detail);
       sKeys.put("layout/sharemall_activity_college_list_0", com.welvenor.sharemall.R.layout.sharemall_activity_college_list);
@@ -1186,6 +1355,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/sharemall_activity_mine_pre_sale_order_details_0", com.welvenor.sharemall.R.layout.sharemall_activity_mine_pre_sale_order_details);
       sKeys.put("layout/sharemall_activity_mine_pre_sale_order_details_view_0", com.welvenor.sharemall.R.layout.sharemall_activity_mine_pre_sale_order_details_view);
       sKeys.put("layout/sharemall_activity_share_video_0", com.welvenor.sharemall.R.layout.sharemall_activity_share_video);
+      sKeys.put("layout/sharemall_activity_suggestion_feedback_0", com.welvenor.sharemall.R.layout.sharemall_activity_suggestion_feedback);
       sKeys.put("layout/sharemall_activity_tab_viewpager_0", com.welvenor.sharemall.R.layout.sharemall_activity_tab_viewpager);
       sKeys.put("layout/sharemall_activity_tab_viewpager_flex_0", com.welvenor.sharemall.R.layout.sharemall_activity_tab_viewpager_flex);
       sKeys.put("layout/sharemall_activity_tab_viewpager_presale_0", com.welvenor.sharemall.R.layout.sharemall_activity_tab_viewpager_presale);
@@ -1239,6 +1409,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/sharemall_item_floor_seckill_hor_goods_0", com.welvenor.sharemall.R.layout.sharemall_item_floor_seckill_hor_goods);
       sKeys.put("layout/sharemall_item_floor_seckill_horizontal_0", com.welvenor.sharemall.R.layout.sharemall_item_floor_seckill_horizontal);
       sKeys.put("layout/sharemall_item_goods_home_0", com.welvenor.sharemall.R.layout.sharemall_item_goods_home);
+      sKeys.put("layout/sharemall_item_goods_label_0", com.welvenor.sharemall.R.layout.sharemall_item_goods_label);
       sKeys.put("layout/sharemall_item_goods_material_0", com.welvenor.sharemall.R.layout.sharemall_item_goods_material);
       sKeys.put("layout/sharemall_item_groupon_team_0", com.welvenor.sharemall.R.layout.sharemall_item_groupon_team);
       sKeys.put("layout/sharemall_item_home_nav_0", com.welvenor.sharemall.R.layout.sharemall_item_home_nav);
@@ -1246,6 +1417,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/sharemall_item_list_order_goods_0", com.welvenor.sharemall.R.layout.sharemall_item_list_order_goods);
       sKeys.put("layout/sharemall_item_mine_coupon_0", com.welvenor.sharemall.R.layout.sharemall_item_mine_coupon);
       sKeys.put("layout/sharemall_item_mine_shop_coupon_0", com.welvenor.sharemall.R.layout.sharemall_item_mine_shop_coupon);
+      sKeys.put("layout/sharemall_item_order_empty_0", com.welvenor.sharemall.R.layout.sharemall_item_order_empty);
       sKeys.put("layout/sharemall_item_order_pre_sale_0", com.welvenor.sharemall.R.layout.sharemall_item_order_pre_sale);
       sKeys.put("layout/sharemall_item_video_material_0", com.welvenor.sharemall.R.layout.sharemall_item_video_material);
       sKeys.put("layout/sharemall_item_vip_detail_task_0", com.welvenor.sharemall.R.layout.sharemall_item_vip_detail_task);
@@ -1262,9 +1434,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/sharemall_item_vip_store_goods_manager_0", com.welvenor.sharemall.R.layout.sharemall_item_vip_store_goods_manager);
       sKeys.put("layout/sharemall_item_vip_store_multi_pic_0", com.welvenor.sharemall.R.layout.sharemall_item_vip_store_multi_pic);
       sKeys.put("layout/sharemall_layout_empty_0", com.welvenor.sharemall.R.layout.sharemall_layout_empty);
+      sKeys.put("layout/sharemall_layout_image_code_two_0", com.welvenor.sharemall.R.layout.sharemall_layout_image_code_two);
       sKeys.put("layout/sharemall_layout_order_address_0", com.welvenor.sharemall.R.layout.sharemall_layout_order_address);
       sKeys.put("layout/sharemall_layout_pre_sale_schedule_0", com.welvenor.sharemall.R.layout.sharemall_layout_pre_sale_schedule);
       sKeys.put("layout/sharemall_top_coupon_good_0", com.welvenor.sharemall.R.layout.sharemall_top_coupon_good);
+      sKeys.put("layout/sharemall_view_message_empty_0", com.welvenor.sharemall.R.layout.sharemall_view_message_empty);
+      sKeys.put("layout/sharemall_vip_interests_0", com.welvenor.sharemall.R.layout.sharemall_vip_interests);
+      sKeys.put("layout/view_empty_0", com.welvenor.sharemall.R.layout.view_empty);
     }
   }
 }
