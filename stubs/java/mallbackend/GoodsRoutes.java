@@ -50,13 +50,19 @@ class GoodsRoutes implements MallBackend.Routes {
         b.get("search/search", r -> search(r));
         b.get("item/detail", r -> detail(goods(r.required("itemCode", "缺少商品"))));
         b.get("item/label/index", r -> list("hot_words"));
+        // the goods a coupon (of the coupon area's) can be used for: all, its shop's, or those it names
         b.get("coupon/good/query-by-coupon", r -> {
-            JsonObject coupon = find("coupons", "couponId", r.required("couponId", "缺少优惠券"));
+            JsonObject coupon = backend.store().find(backend.store().list("coupon", "coupons"), "couponId",
+                    r.required("couponId", "缺少优惠券"));
             if (coupon == null) throw new MallBackend.Fail("优惠券不存在");
+            JsonArray items = coupon.getAsJsonArray("item_list");
             List<JsonObject> result = new ArrayList<>();
             for (JsonObject goods : plainGoods()) {
-                JsonArray items = coupon.getAsJsonArray("item_list");
-                if (items.size() == 0 || contains(items, str(goods, "itemCode"))) result.add(goods);
+                boolean named = items != null && items.size() > 0;
+                if (named ? contains(items, str(goods, "itemCode"))
+                        : str(coupon, "shop_id").isEmpty() || str(coupon, "shop_id").equals(str(goods, "shopId"))) {
+                    result.add(goods);
+                }
             }
             return page(listItems(result), r.intParam("pageNo", 1), r.intParam("pageSize", 20));
         });
@@ -119,16 +125,6 @@ class GoodsRoutes implements MallBackend.Routes {
         b.get("item/sku-index", r -> {
             goods(r.required("itemCode", "缺少商品"));
             return table().getAsJsonObject("skus").getAsJsonArray(r.param("itemCode"));
-        });
-        b.get("coupon/api/item-coupon", r -> {
-            JsonObject goods = goods(r.required("itemCode", "缺少商品"));
-            JsonArray result = new JsonArray();
-            for (JsonElement e : list("coupons")) {
-                JsonObject coupon = e.getAsJsonObject();
-                JsonArray items = coupon.getAsJsonArray("item_list");
-                if (items.size() == 0 || contains(items, str(goods, "itemCode"))) result.add(coupon);
-            }
-            return result;
         });
         // the price a member pays: the price times the member discount (type 1 is a member)
         b.get("shopping/api/calculation/money", r -> {
@@ -366,18 +362,11 @@ class GoodsRoutes implements MallBackend.Routes {
     // ---------------------------------------------------------------- group buying
 
     private void registerGroupon(MallBackend b) {
-        b.get("pt/category/index", r -> list("groupon_categories"));
-        b.get("pt/good/index", r -> {
-            List<JsonObject> found = new ArrayList<>();
-            for (JsonElement e : list("goods")) {
-                if (num(e.getAsJsonObject(), "item_type") == 3) found.add(e.getAsJsonObject());
-            }
-            return page(toArray(found), r.intParam("pageNo", 1), r.intParam("pageSize", 20));
-        });
+        // the group buying goods of the home area's groupon list
         b.get("pt/good/random", r -> {
             JsonArray result = new JsonArray();
-            for (JsonElement e : list("goods")) {
-                if (num(e.getAsJsonObject(), "item_type") == 3) result.add(e);
+            for (JsonElement e : backend.store().list("home", "groupon_goods")) {
+                result.add(goods(str(e.getAsJsonObject(), "itemCode")));
             }
             return result;
         });
@@ -409,13 +398,6 @@ class GoodsRoutes implements MallBackend.Routes {
             return page(teamMembers(team), r.intParam("pageNo", 1), r.intParam("pageSize", 20));
         });
         b.get("poster/poster-api/pt", r -> poster("pt", str(team(r.required("teamId", "缺少团")), "team_id")));
-        b.get("pt/good/remind", r -> remind(uid(r), goods(r.required("itemCode", "缺少商品")), true));
-        b.get("pt/good/cancel", r -> remind(uid(r), goods(r.required("itemCode", "缺少商品")), false));
-        b.get("pt/good/remind-info", r -> {
-            JsonObject info = new JsonObject();
-            info.addProperty("isRemind", reminder(uid(r), r.required("itemCode", "缺少商品")) == null ? 0 : 1);
-            return info;
-        });
         b.post("pt/order/order", r -> createGrouponOrder(uid(r), r.body()));
         b.get("pt/order/index", r -> {
             String uid = uid(r);
@@ -643,29 +625,6 @@ class GoodsRoutes implements MallBackend.Routes {
         return details;
     }
 
-    private JsonObject reminder(String uid, String itemCode) {
-        for (JsonElement e : list("reminders")) {
-            JsonObject remind = e.getAsJsonObject();
-            if (uid.equals(str(remind, "uid")) && itemCode.equals(str(remind, "itemCode"))) return remind;
-        }
-        return null;
-    }
-
-    private JsonObject remind(String uid, JsonObject goods, boolean on) {
-        JsonObject remind = reminder(uid, str(goods, "itemCode"));
-        if (on && remind == null) {
-            remind = new JsonObject();
-            remind.addProperty("uid", uid);
-            remind.addProperty("itemCode", str(goods, "itemCode"));
-            list("reminders").add(remind);
-        } else if (!on && remind != null) {
-            list("reminders").remove(remind);
-        }
-        JsonObject info = new JsonObject();
-        info.addProperty("isRemind", on ? 1 : 0);
-        return info;
-    }
-
     // ---------------------------------------------------------------- bargains
 
     private void registerBargain(MallBackend b) {
@@ -782,32 +741,6 @@ class GoodsRoutes implements MallBackend.Routes {
             return share;
         });
         b.get("poster/poster-api/item", r -> poster("item", str(goods(r.required("itemCode", "缺少商品")), "itemCode")));
-        b.get("item/material/index", r -> {
-            String itemCode = r.required("itemCode", "缺少商品");
-            JsonArray found = new JsonArray();
-            for (JsonElement e : list("materials")) {
-                if (itemCode.equals(str(e.getAsJsonObject(), "item_code"))) found.add(e);
-            }
-            int size = Math.max(1, r.intParam("pageSize", 20));
-            JsonObject page = page(found, r.intParam("pageNo", 1), size);
-            page.addProperty("total_pages", (found.size() + size - 1) / size);
-            return page;
-        });
-        b.post("item/material/create", r -> {
-            String uid = uid(r);
-            JsonObject body = r.body();
-            JsonObject goods = goods(str(body, "itemCode"));
-            if (str(body, "richText").trim().isEmpty()) throw new MallBackend.Fail("请输入素材内容");
-            JsonObject material = new JsonObject();
-            material.addProperty("id", "M" + backend.store().newId());
-            material.addProperty("uid", uid);
-            material.addProperty("item_code", str(goods, "itemCode"));
-            material.addProperty("rich_text", str(body, "richText"));
-            material.add("imgs", body.has("imgUrls") ? body.get("imgUrls") : new JsonArray());
-            material.addProperty("share_count", 0);
-            list("materials").add(material);
-            return material;
-        });
     }
 
     private static JsonObject poster(String kind, String id) {
@@ -832,8 +765,64 @@ class GoodsRoutes implements MallBackend.Routes {
 
     private JsonObject goods(String itemCode) throws MallBackend.Fail {
         JsonObject goods = itemCode == null ? null : find("goods", "itemCode", itemCode);
+        if (goods == null && itemCode != null) goods = otherAreaGoods(itemCode);
         if (goods == null) throw new MallBackend.Fail("商品不存在");
         return goods;
+    }
+
+    /** Where the home and coupon areas keep their activity goods, and the item_type they have. */
+    private static final String[][] OTHER_GOODS = {
+            {"home", "seckill_goods", "2"}, {"home", "seckill_yesterday", "2"}, {"home", "seckill_tomorrow", "2"},
+            {"home", "groupon_goods", "3"}, {"home", "presale_goods", "5"}, {"coupon", "presale_goods", "5"}};
+
+    /**
+     * Goods the home and coupon areas list (seckill, group buying, pre-sale), as the goods pages
+     * know goods: in the platform's store, with one spec of one value. Kept with the goods once
+     * asked for, so what is done to them stays.
+     */
+    private JsonObject otherAreaGoods(String itemCode) {
+        for (String[] source : OTHER_GOODS) {
+            JsonObject found = backend.store().find(backend.store().list(source[0], source[1]), "itemCode", itemCode);
+            if (found == null) continue;
+            JsonObject goods = found.deepCopy();
+            goods.addProperty("item_type", Integer.parseInt(source[2]));
+            goods.addProperty("status", 1);
+            goods.addProperty("stock", str(goods, "stock").isEmpty() ? "99" : str(goods, "stock"));
+            if (!goods.has("shopId")) goods.addProperty("shopId", "S1");
+            if (!goods.has("labelList") && goods.has("label_arr")) goods.add("labelList", goods.get("label_arr"));
+            JsonArray imgs = new JsonArray();
+            imgs.add(str(goods, "imgUrl"));
+            goods.add("itemImgs", imgs);
+            goods.addProperty("rich_text", "<p>" + str(goods, "title") + " 的图文详情</p>");
+            list("goods").add(goods);
+            JsonObject value = new JsonObject();
+            value.addProperty("value_id", "v0");
+            value.addProperty("value_name", "默认");
+            value.addProperty("prop_id", "p0");
+            value.addProperty("option", 1);
+            JsonObject spec = new JsonObject();
+            spec.addProperty("prop_name", "规格");
+            spec.add("children", new JsonArray());
+            spec.getAsJsonArray("children").add(value);
+            JsonArray specs = new JsonArray();
+            specs.add(spec);
+            table().getAsJsonObject("specs").add(itemCode, specs);
+            JsonObject sku = new JsonObject();
+            sku.addProperty("sku_code", "SKU-" + itemCode);
+            sku.addProperty("itemCode", itemCode);
+            sku.addProperty("price", str(goods, "price"));
+            sku.addProperty("valueNames", "默认");
+            sku.addProperty("value_ids", "v0");
+            sku.addProperty("stock", (int) num(goods, "stock"));
+            sku.addProperty("share_earnings", str(goods, "share_earnings"));
+            sku.addProperty("buy_limit", (int) num(goods, "buy_limit"));
+            sku.addProperty("purchasedCount", 0);
+            JsonArray skus = new JsonArray();
+            skus.add(sku);
+            table().getAsJsonObject("skus").add(itemCode, skus);
+            return goods;
+        }
+        return null;
     }
 
     /** The goods the plain lists and search show: on sale, not the activity versions. */

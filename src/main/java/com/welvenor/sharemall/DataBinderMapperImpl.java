@@ -8,21 +8,48 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.welvenor.sharemall.databinding.ActivityBindMemberCodeBindingImpl;
+import com.welvenor.sharemall.databinding.ActivityCardVoucherDetailBindingImpl;
 import com.welvenor.sharemall.databinding.ActivityDutyProgressBindingImpl;
 import com.welvenor.sharemall.databinding.CashOutActivityXrecyclerviewBindingImpl;
 import com.welvenor.sharemall.databinding.CashOutItemBindingImpl;
 import com.welvenor.sharemall.databinding.DialogDeliverBindingImpl;
+import com.welvenor.sharemall.databinding.ExoPlayerControlViewBindingImpl;
+import com.welvenor.sharemall.databinding.FragmentO2oBindingImpl;
+import com.welvenor.sharemall.databinding.ItemDialogReasonBindingImpl;
+import com.welvenor.sharemall.databinding.ItemGoodCollectBindingImpl;
+import com.welvenor.sharemall.databinding.ItemNativeWebBindingImpl;
+import com.welvenor.sharemall.databinding.ItemO2oStoreBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallActivityBindPhoneBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallActivityCategoryGoodsBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallActivityChangePhoneBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallActivityCollegeBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallActivityCollegeDetailBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallActivityCollegeListBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallActivityCollegeSearchBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallActivityDepositRefundBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallActivityFillInvitationCodeBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallActivityFloorBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallActivityForgetPasswordBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallActivityGoodsCommentBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallActivityGoodsDetailsBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallActivityGoodsDetailsBargainBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallActivityGoodsMaterialBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallActivityGuidePageBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallActivityHomeInfoBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallActivityLoginHomeBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallActivityLoginPhoneBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallActivityMainBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallActivityMinePreSaleOrderDetailsBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallActivityMinePreSaleOrderDetailsViewBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallActivityShareVideoBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallActivitySuggestionFeedbackBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallActivityTabViewpagerBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallActivityTabViewpagerFlexBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallActivityTabViewpagerPresaleBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallActivityTabViewpagerSlidBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallActivityUploadMaterialBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallActivityVideoMaterialBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallActivityVipApplySuccessBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallActivityVipApplyWebviewBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallActivityVipBalanceBindingImpl;
@@ -37,15 +64,48 @@ import com.welvenor.sharemall.databinding.SharemallActivityXrecyclerviewBindingI
 import com.welvenor.sharemall.databinding.SharemallDialogCustomConfirmBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallDialogFragmentGoodsBuyBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallDialogFragmentGoodsCouponBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallDialogFragmentMomentShareBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallDialogFragmentServiceBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallDialogShareBargainBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallDialogShareGoodsBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallDialogShareImgBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallDialogShareMiniprogramBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallDialogShareVideoBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallFragmentCollegeBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallFragmentCollegeCategoryBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallFragmentFilterGoodsBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallFragmentFragmentBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallFragmentHomeBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallFragmentMineCouponBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallFragmentSeckillItemListBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallFragmentShopCartBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallFragmentVideoMaterialBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallFragmentVideoPlayerBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallFragmentXrecyclerviewBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallItemBargainGoodsBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallItemBargainMemberBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallItemCollegeMessageBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallItemCollegeNavBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallItemCustomListGoodBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallItemFloorBannerBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallItemFloorBargainBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallItemFloorBargainHorizontalBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallItemFloorCouponBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallItemFloorCouponItemBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallItemFloorGoodsBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallItemFloorGoodsBargainBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallItemFloorGoodsBargainHorBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallItemFloorGrouponBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallItemFloorGrouponGoodsBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallItemFloorGrouponHorGoodsBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallItemFloorGrouponHorizontalBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallItemFloorMultiPicBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallItemFloorNavigationBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallItemFloorNoticeBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallItemFloorPreSaleGoodsBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallItemFloorSeckillBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallItemFloorSeckillHorGoodsBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallItemFloorSeckillHorizontalBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallItemGoodsBargainTopBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallItemGoodsCategoryBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallItemGoodsCommentBindingImpl;
@@ -61,14 +121,23 @@ import com.welvenor.sharemall.databinding.SharemallItemGoodsDetailsStoreBindingI
 import com.welvenor.sharemall.databinding.SharemallItemGoodsDetailsWebBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallItemGoodsHomeBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallItemGoodsLabelBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallItemGoodsMaterialBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallItemGoodsOtherBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallItemGoodsSpecsBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallItemGrouponTeamBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallItemHomeNavBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallItemHomeStoreBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallItemListOrderGoodsBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallItemMineCouponBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallItemMineShopCouponBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallItemOrderEmptyBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallItemOrderPreSaleBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallItemOrderRecommendGoodBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallItemShopCartGoodsBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallItemShopCartStoreBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallItemStoreGoodBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallItemStoreListBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallItemVideoMaterialBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallItemVipDetailTaskBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallItemVipDynamicBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallItemVipFollowerBindingImpl;
@@ -82,178 +151,367 @@ import com.welvenor.sharemall.databinding.SharemallItemVipStoreDecorationTopBind
 import com.welvenor.sharemall.databinding.SharemallItemVipStoreGoodsBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallItemVipStoreGoodsManagerBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallItemVipStoreMultiPicBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallLayoutEmptyBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallLayoutImageCodeTwoBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallLayoutOrderAddressBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallLayoutPreSaleScheduleBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallTopCouponGoodBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallViewMessageEmptyBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallVipInterestsBindingImpl;
+import com.welvenor.sharemall.databinding.ViewEmptyBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
-  private static final int LAYOUT_ACTIVITYDUTYPROGRESS = 1;
+  private static final int LAYOUT_ACTIVITYBINDMEMBERCODE = 1;
 
-  private static final int LAYOUT_CASHOUTACTIVITYXRECYCLERVIEW = 2;
+  private static final int LAYOUT_ACTIVITYCARDVOUCHERDETAIL = 2;
 
-  private static final int LAYOUT_CASHOUTITEM = 3;
+  private static final int LAYOUT_ACTIVITYDUTYPROGRESS = 3;
 
-  private static final int LAYOUT_DIALOGDELIVER = 4;
+  private static final int LAYOUT_CASHOUTACTIVITYXRECYCLERVIEW = 4;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYBINDPHONE = 5;
+  private static final int LAYOUT_CASHOUTITEM = 5;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYCATEGORYGOODS = 6;
+  private static final int LAYOUT_DIALOGDELIVER = 6;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYFILLINVITATIONCODE = 7;
+  private static final int LAYOUT_EXOPLAYERCONTROLVIEW = 7;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYFORGETPASSWORD = 8;
+  private static final int LAYOUT_FRAGMENTO2O = 8;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYGOODSCOMMENT = 9;
+  private static final int LAYOUT_ITEMDIALOGREASON = 9;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYGOODSDETAILS = 10;
+  private static final int LAYOUT_ITEMGOODCOLLECT = 10;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYGOODSDETAILSBARGAIN = 11;
+  private static final int LAYOUT_ITEMNATIVEWEB = 11;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYGUIDEPAGE = 12;
+  private static final int LAYOUT_ITEMO2OSTORE = 12;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYLOGINHOME = 13;
+  private static final int LAYOUT_SHAREMALLACTIVITYBINDPHONE = 13;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYLOGINPHONE = 14;
+  private static final int LAYOUT_SHAREMALLACTIVITYCATEGORYGOODS = 14;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYMAIN = 15;
+  private static final int LAYOUT_SHAREMALLACTIVITYCHANGEPHONE = 15;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYVIPAPPLYSUCCESS = 16;
+  private static final int LAYOUT_SHAREMALLACTIVITYCOLLEGE = 16;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYVIPAPPLYWEBVIEW = 17;
+  private static final int LAYOUT_SHAREMALLACTIVITYCOLLEGEDETAIL = 17;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYVIPBALANCE = 18;
+  private static final int LAYOUT_SHAREMALLACTIVITYCOLLEGELIST = 18;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYVIPFOLLOWER = 19;
+  private static final int LAYOUT_SHAREMALLACTIVITYCOLLEGESEARCH = 19;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYVIPGIFTDETAIL = 20;
+  private static final int LAYOUT_SHAREMALLACTIVITYDEPOSITREFUND = 20;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYVIPLABELMEMBERADD = 21;
+  private static final int LAYOUT_SHAREMALLACTIVITYFILLINVITATIONCODE = 21;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYVIPSTOREGOODSMANAGER = 22;
+  private static final int LAYOUT_SHAREMALLACTIVITYFLOOR = 22;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYVIPDYNAMIC = 23;
+  private static final int LAYOUT_SHAREMALLACTIVITYFORGETPASSWORD = 23;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYVIPINCOMEDETAIL = 24;
+  private static final int LAYOUT_SHAREMALLACTIVITYGOODSCOMMENT = 24;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYVIPNOTICEDETAIL = 25;
+  private static final int LAYOUT_SHAREMALLACTIVITYGOODSDETAILS = 25;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYXRECYCLERVIEW = 26;
+  private static final int LAYOUT_SHAREMALLACTIVITYGOODSDETAILSBARGAIN = 26;
 
-  private static final int LAYOUT_SHAREMALLDIALOGCUSTOMCONFIRM = 27;
+  private static final int LAYOUT_SHAREMALLACTIVITYGOODSMATERIAL = 27;
 
-  private static final int LAYOUT_SHAREMALLDIALOGFRAGMENTGOODSBUY = 28;
+  private static final int LAYOUT_SHAREMALLACTIVITYGUIDEPAGE = 28;
 
-  private static final int LAYOUT_SHAREMALLDIALOGFRAGMENTGOODSCOUPON = 29;
+  private static final int LAYOUT_SHAREMALLACTIVITYHOMEINFO = 29;
 
-  private static final int LAYOUT_SHAREMALLDIALOGFRAGMENTSERVICE = 30;
+  private static final int LAYOUT_SHAREMALLACTIVITYLOGINHOME = 30;
 
-  private static final int LAYOUT_SHAREMALLDIALOGSHAREBARGAIN = 31;
+  private static final int LAYOUT_SHAREMALLACTIVITYLOGINPHONE = 31;
 
-  private static final int LAYOUT_SHAREMALLDIALOGSHAREGOODS = 32;
+  private static final int LAYOUT_SHAREMALLACTIVITYMAIN = 32;
 
-  private static final int LAYOUT_SHAREMALLFRAGMENTFILTERGOODS = 33;
+  private static final int LAYOUT_SHAREMALLACTIVITYMINEPRESALEORDERDETAILS = 33;
 
-  private static final int LAYOUT_SHAREMALLFRAGMENTSHOPCART = 34;
+  private static final int LAYOUT_SHAREMALLACTIVITYMINEPRESALEORDERDETAILSVIEW = 34;
 
-  private static final int LAYOUT_SHAREMALLFRAGMENTXRECYCLERVIEW = 35;
+  private static final int LAYOUT_SHAREMALLACTIVITYSHAREVIDEO = 35;
 
-  private static final int LAYOUT_SHAREMALLITEMBARGAINGOODS = 36;
+  private static final int LAYOUT_SHAREMALLACTIVITYSUGGESTIONFEEDBACK = 36;
 
-  private static final int LAYOUT_SHAREMALLITEMBARGAINMEMBER = 37;
+  private static final int LAYOUT_SHAREMALLACTIVITYTABVIEWPAGER = 37;
 
-  private static final int LAYOUT_SHAREMALLITEMCUSTOMLISTGOOD = 38;
+  private static final int LAYOUT_SHAREMALLACTIVITYTABVIEWPAGERFLEX = 38;
 
-  private static final int LAYOUT_SHAREMALLITEMGOODSBARGAINTOP = 39;
+  private static final int LAYOUT_SHAREMALLACTIVITYTABVIEWPAGERPRESALE = 39;
 
-  private static final int LAYOUT_SHAREMALLITEMGOODSCATEGORY = 40;
+  private static final int LAYOUT_SHAREMALLACTIVITYTABVIEWPAGERSLID = 40;
 
-  private static final int LAYOUT_SHAREMALLITEMGOODSCOMMENT = 41;
+  private static final int LAYOUT_SHAREMALLACTIVITYUPLOADMATERIAL = 41;
 
-  private static final int LAYOUT_SHAREMALLITEMGOODSCOUPON = 42;
+  private static final int LAYOUT_SHAREMALLACTIVITYVIDEOMATERIAL = 42;
 
-  private static final int LAYOUT_SHAREMALLITEMGOODSDETAILWEBVIEW = 43;
+  private static final int LAYOUT_SHAREMALLACTIVITYVIPAPPLYSUCCESS = 43;
 
-  private static final int LAYOUT_SHAREMALLITEMGOODSDETAILEDCOUPON = 44;
+  private static final int LAYOUT_SHAREMALLACTIVITYVIPAPPLYWEBVIEW = 44;
 
-  private static final int LAYOUT_SHAREMALLITEMGOODSDETAILSBANNER = 45;
+  private static final int LAYOUT_SHAREMALLACTIVITYVIPBALANCE = 45;
 
-  private static final int LAYOUT_SHAREMALLITEMGOODSDETAILSCOMMENT = 46;
+  private static final int LAYOUT_SHAREMALLACTIVITYVIPFOLLOWER = 46;
 
-  private static final int LAYOUT_SHAREMALLITEMGOODSDETAILSGROUP = 47;
+  private static final int LAYOUT_SHAREMALLACTIVITYVIPGIFTDETAIL = 47;
 
-  private static final int LAYOUT_SHAREMALLITEMGOODSDETAILSINFO = 48;
+  private static final int LAYOUT_SHAREMALLACTIVITYVIPLABELMEMBERADD = 48;
 
-  private static final int LAYOUT_SHAREMALLITEMGOODSDETAILSMATERIAL = 49;
+  private static final int LAYOUT_SHAREMALLACTIVITYVIPSTOREGOODSMANAGER = 49;
 
-  private static final int LAYOUT_SHAREMALLITEMGOODSDETAILSSTORE = 50;
+  private static final int LAYOUT_SHAREMALLACTIVITYVIPDYNAMIC = 50;
 
-  private static final int LAYOUT_SHAREMALLITEMGOODSDETAILSWEB = 51;
+  private static final int LAYOUT_SHAREMALLACTIVITYVIPINCOMEDETAIL = 51;
 
-  private static final int LAYOUT_SHAREMALLITEMGOODSHOME = 52;
+  private static final int LAYOUT_SHAREMALLACTIVITYVIPNOTICEDETAIL = 52;
 
-  private static final int LAYOUT_SHAREMALLITEMGOODSLABEL = 53;
+  private static final int LAYOUT_SHAREMALLACTIVITYXRECYCLERVIEW = 53;
 
-  private static final int LAYOUT_SHAREMALLITEMGOODSOTHER = 54;
+  private static final int LAYOUT_SHAREMALLDIALOGCUSTOMCONFIRM = 54;
 
-  private static final int LAYOUT_SHAREMALLITEMGOODSSPECS = 55;
+  private static final int LAYOUT_SHAREMALLDIALOGFRAGMENTGOODSBUY = 55;
 
-  private static final int LAYOUT_SHAREMALLITEMLISTORDERGOODS = 56;
+  private static final int LAYOUT_SHAREMALLDIALOGFRAGMENTGOODSCOUPON = 56;
 
-  private static final int LAYOUT_SHAREMALLITEMORDERRECOMMENDGOOD = 57;
+  private static final int LAYOUT_SHAREMALLDIALOGFRAGMENTMOMENTSHARE = 57;
 
-  private static final int LAYOUT_SHAREMALLITEMSHOPCARTGOODS = 58;
+  private static final int LAYOUT_SHAREMALLDIALOGFRAGMENTSERVICE = 58;
 
-  private static final int LAYOUT_SHAREMALLITEMSHOPCARTSTORE = 59;
+  private static final int LAYOUT_SHAREMALLDIALOGSHAREBARGAIN = 59;
 
-  private static final int LAYOUT_SHAREMALLITEMSTOREGOOD = 60;
+  private static final int LAYOUT_SHAREMALLDIALOGSHAREGOODS = 60;
 
-  private static final int LAYOUT_SHAREMALLITEMSTORELIST = 61;
+  private static final int LAYOUT_SHAREMALLDIALOGSHAREIMG = 61;
 
-  private static final int LAYOUT_SHAREMALLITEMVIPDETAILTASK = 62;
+  private static final int LAYOUT_SHAREMALLDIALOGSHAREMINIPROGRAM = 62;
 
-  private static final int LAYOUT_SHAREMALLITEMVIPDYNAMIC = 63;
+  private static final int LAYOUT_SHAREMALLDIALOGSHAREVIDEO = 63;
 
-  private static final int LAYOUT_SHAREMALLITEMVIPFOLLOWER = 64;
+  private static final int LAYOUT_SHAREMALLFRAGMENTCOLLEGE = 64;
 
-  private static final int LAYOUT_SHAREMALLITEMVIPGIFT = 65;
+  private static final int LAYOUT_SHAREMALLFRAGMENTCOLLEGECATEGORY = 65;
 
-  private static final int LAYOUT_SHAREMALLITEMVIPINCOMEGOODS = 66;
+  private static final int LAYOUT_SHAREMALLFRAGMENTFILTERGOODS = 66;
 
-  private static final int LAYOUT_SHAREMALLITEMVIPLABELMEMBERADD = 67;
+  private static final int LAYOUT_SHAREMALLFRAGMENTFRAGMENT = 67;
 
-  private static final int LAYOUT_SHAREMALLITEMVIPRECORD = 68;
+  private static final int LAYOUT_SHAREMALLFRAGMENTHOME = 68;
 
-  private static final int LAYOUT_SHAREMALLITEMVIPSTOREADDGOODS = 69;
+  private static final int LAYOUT_SHAREMALLFRAGMENTMINECOUPON = 69;
 
-  private static final int LAYOUT_SHAREMALLITEMVIPSTORECATEGORYGOODS = 70;
+  private static final int LAYOUT_SHAREMALLFRAGMENTSECKILLITEMLIST = 70;
 
-  private static final int LAYOUT_SHAREMALLITEMVIPSTOREDECORATIONTOP = 71;
+  private static final int LAYOUT_SHAREMALLFRAGMENTSHOPCART = 71;
 
-  private static final int LAYOUT_SHAREMALLITEMVIPSTOREGOODS = 72;
+  private static final int LAYOUT_SHAREMALLFRAGMENTVIDEOMATERIAL = 72;
 
-  private static final int LAYOUT_SHAREMALLITEMVIPSTOREGOODSMANAGER = 73;
+  private static final int LAYOUT_SHAREMALLFRAGMENTVIDEOPLAYER = 73;
 
-  private static final int LAYOUT_SHAREMALLITEMVIPSTOREMULTIPIC = 74;
+  private static final int LAYOUT_SHAREMALLFRAGMENTXRECYCLERVIEW = 74;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(74);
+  private static final int LAYOUT_SHAREMALLITEMBARGAINGOODS = 75;
+
+  private static final int LAYOUT_SHAREMALLITEMBARGAINMEMBER = 76;
+
+  private static final int LAYOUT_SHAREMALLITEMCOLLEGEMESSAGE = 77;
+
+  private static final int LAYOUT_SHAREMALLITEMCOLLEGENAV = 78;
+
+  private static final int LAYOUT_SHAREMALLITEMCUSTOMLISTGOOD = 79;
+
+  private static final int LAYOUT_SHAREMALLITEMFLOORBANNER = 80;
+
+  private static final int LAYOUT_SHAREMALLITEMFLOORBARGAIN = 81;
+
+  private static final int LAYOUT_SHAREMALLITEMFLOORBARGAINHORIZONTAL = 82;
+
+  private static final int LAYOUT_SHAREMALLITEMFLOORCOUPON = 83;
+
+  private static final int LAYOUT_SHAREMALLITEMFLOORCOUPONITEM = 84;
+
+  private static final int LAYOUT_SHAREMALLITEMFLOORGOODS = 85;
+
+  private static final int LAYOUT_SHAREMALLITEMFLOORGOODSBARGAIN = 86;
+
+  private static final int LAYOUT_SHAREMALLITEMFLOORGOODSBARGAINHOR = 87;
+
+  private static final int LAYOUT_SHAREMALLITEMFLOORGROUPON = 88;
+
+  private static final int LAYOUT_SHAREMALLITEMFLOORGROUPONGOODS = 89;
+
+  private static final int LAYOUT_SHAREMALLITEMFLOORGROUPONHORGOODS = 90;
+
+  private static final int LAYOUT_SHAREMALLITEMFLOORGROUPONHORIZONTAL = 91;
+
+  private static final int LAYOUT_SHAREMALLITEMFLOORMULTIPIC = 92;
+
+  private static final int LAYOUT_SHAREMALLITEMFLOORNAVIGATION = 93;
+
+  private static final int LAYOUT_SHAREMALLITEMFLOORNOTICE = 94;
+
+  private static final int LAYOUT_SHAREMALLITEMFLOORPRESALEGOODS = 95;
+
+  private static final int LAYOUT_SHAREMALLITEMFLOORSECKILL = 96;
+
+  private static final int LAYOUT_SHAREMALLITEMFLOORSECKILLHORGOODS = 97;
+
+  private static final int LAYOUT_SHAREMALLITEMFLOORSECKILLHORIZONTAL = 98;
+
+  private static final int LAYOUT_SHAREMALLITEMGOODSBARGAINTOP = 99;
+
+  private static final int LAYOUT_SHAREMALLITEMGOODSCATEGORY = 100;
+
+  private static final int LAYOUT_SHAREMALLITEMGOODSCOMMENT = 101;
+
+  private static final int LAYOUT_SHAREMALLITEMGOODSCOUPON = 102;
+
+  private static final int LAYOUT_SHAREMALLITEMGOODSDETAILWEBVIEW = 103;
+
+  private static final int LAYOUT_SHAREMALLITEMGOODSDETAILEDCOUPON = 104;
+
+  private static final int LAYOUT_SHAREMALLITEMGOODSDETAILSBANNER = 105;
+
+  private static final int LAYOUT_SHAREMALLITEMGOODSDETAILSCOMMENT = 106;
+
+  private static final int LAYOUT_SHAREMALLITEMGOODSDETAILSGROUP = 107;
+
+  private static final int LAYOUT_SHAREMALLITEMGOODSDETAILSINFO = 108;
+
+  private static final int LAYOUT_SHAREMALLITEMGOODSDETAILSMATERIAL = 109;
+
+  private static final int LAYOUT_SHAREMALLITEMGOODSDETAILSSTORE = 110;
+
+  private static final int LAYOUT_SHAREMALLITEMGOODSDETAILSWEB = 111;
+
+  private static final int LAYOUT_SHAREMALLITEMGOODSHOME = 112;
+
+  private static final int LAYOUT_SHAREMALLITEMGOODSLABEL = 113;
+
+  private static final int LAYOUT_SHAREMALLITEMGOODSMATERIAL = 114;
+
+  private static final int LAYOUT_SHAREMALLITEMGOODSOTHER = 115;
+
+  private static final int LAYOUT_SHAREMALLITEMGOODSSPECS = 116;
+
+  private static final int LAYOUT_SHAREMALLITEMGROUPONTEAM = 117;
+
+  private static final int LAYOUT_SHAREMALLITEMHOMENAV = 118;
+
+  private static final int LAYOUT_SHAREMALLITEMHOMESTORE = 119;
+
+  private static final int LAYOUT_SHAREMALLITEMLISTORDERGOODS = 120;
+
+  private static final int LAYOUT_SHAREMALLITEMMINECOUPON = 121;
+
+  private static final int LAYOUT_SHAREMALLITEMMINESHOPCOUPON = 122;
+
+  private static final int LAYOUT_SHAREMALLITEMORDEREMPTY = 123;
+
+  private static final int LAYOUT_SHAREMALLITEMORDERPRESALE = 124;
+
+  private static final int LAYOUT_SHAREMALLITEMORDERRECOMMENDGOOD = 125;
+
+  private static final int LAYOUT_SHAREMALLITEMSHOPCARTGOODS = 126;
+
+  private static final int LAYOUT_SHAREMALLITEMSHOPCARTSTORE = 127;
+
+  private static final int LAYOUT_SHAREMALLITEMSTOREGOOD = 128;
+
+  private static final int LAYOUT_SHAREMALLITEMSTORELIST = 129;
+
+  private static final int LAYOUT_SHAREMALLITEMVIDEOMATERIAL = 130;
+
+  private static final int LAYOUT_SHAREMALLITEMVIPDETAILTASK = 131;
+
+  private static final int LAYOUT_SHAREMALLITEMVIPDYNAMIC = 132;
+
+  private static final int LAYOUT_SHAREMALLITEMVIPFOLLOWER = 133;
+
+  private static final int LAYOUT_SHAREMALLITEMVIPGIFT = 134;
+
+  private static final int LAYOUT_SHAREMALLITEMVIPINCOMEGOODS = 135;
+
+  private static final int LAYOUT_SHAREMALLITEMVIPLABELMEMBERADD = 136;
+
+  private static final int LAYOUT_SHAREMALLITEMVIPRECORD = 137;
+
+  private static final int LAYOUT_SHAREMALLITEMVIPSTOREADDGOODS = 138;
+
+  private static final int LAYOUT_SHAREMALLITEMVIPSTORECATEGORYGOODS = 139;
+
+  private static final int LAYOUT_SHAREMALLITEMVIPSTOREDECORATIONTOP = 140;
+
+  private static final int LAYOUT_SHAREMALLITEMVIPSTOREGOODS = 141;
+
+  private static final int LAYOUT_SHAREMALLITEMVIPSTOREGOODSMANAGER = 142;
+
+  private static final int LAYOUT_SHAREMALLITEMVIPSTOREMULTIPIC = 143;
+
+  private static final int LAYOUT_SHAREMALLLAYOUTEMPTY = 144;
+
+  private static final int LAYOUT_SHAREMALLLAYOUTIMAGECODETWO = 145;
+
+  private static final int LAYOUT_SHAREMALLLAYOUTORDERADDRESS = 146;
+
+  private static final int LAYOUT_SHAREMALLLAYOUTPRESALESCHEDULE = 147;
+
+  private static final int LAYOUT_SHAREMALLTOPCOUPONGOOD = 148;
+
+  private static final int LAYOUT_SHAREMALLVIEWMESSAGEEMPTY = 149;
+
+  private static final int LAYOUT_SHAREMALLVIPINTERESTS = 150;
+
+  private static final int LAYOUT_VIEWEMPTY = 151;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(151);
 
   static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.activity_bind_member_code, LAYOUT_ACTIVITYBINDMEMBERCODE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.activity_card_voucher_detail, LAYOUT_ACTIVITYCARDVOUCHERDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.activity_duty_progress, LAYOUT_ACTIVITYDUTYPROGRESS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.cash_out_activity_xrecyclerview, LAYOUT_CASHOUTACTIVITYXRECYCLERVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.cash_out_item, LAYOUT_CASHOUTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.dialog_deliver, LAYOUT_DIALOGDELIVER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.exo_player_control_view, LAYOUT_EXOPLAYERCONTROLVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.fragment_o2o, LAYOUT_FRAGMENTO2O);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.item_dialog_reason, LAYOUT_ITEMDIALOGREASON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.item_good_collect, LAYOUT_ITEMGOODCOLLECT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.item_native_web, LAYOUT_ITEMNATIVEWEB);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.item_o2o_store, LAYOUT_ITEMO2OSTORE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_bind_phone, LAYOUT_SHAREMALLACTIVITYBINDPHONE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_category_goods, LAYOUT_SHAREMALLACTIVITYCATEGORYGOODS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_change_phone, LAYOUT_SHAREMALLACTIVITYCHANGEPHONE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_college, LAYOUT_SHAREMALLACTIVITYCOLLEGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_college_detail, LAYOUT_SHAREMALLACTIVITYCOLLEGEDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_college_list, LAYOUT_SHAREMALLACTIVITYCOLLEGELIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_college_search, LAYOUT_SHAREMALLACTIVITYCOLLEGESEARCH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_deposit_refund, LAYOUT_SHAREMALLACTIVITYDEPOSITREFUND);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_fill_invitation_code, LAYOUT_SHAREMALLACTIVITYFILLINVITATIONCODE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_floor, LAYOUT_SHAREMALLACTIVITYFLOOR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_forget_password, LAYOUT_SHAREMALLACTIVITYFORGETPASSWORD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_goods_comment, LAYOUT_SHAREMALLACTIVITYGOODSCOMMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_goods_details, LAYOUT_SHAREMALLACTIVITYGOODSDETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_goods_details_bargain, LAYOUT_SHAREMALLACTIVITYGOODSDETAILSBARGAIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_goods_material, LAYOUT_SHAREMALLACTIVITYGOODSMATERIAL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_guide_page, LAYOUT_SHAREMALLACTIVITYGUIDEPAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_home_info, LAYOUT_SHAREMALLACTIVITYHOMEINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_login_home, LAYOUT_SHAREMALLACTIVITYLOGINHOME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_login_phone, LAYOUT_SHAREMALLACTIVITYLOGINPHONE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_main, LAYOUT_SHAREMALLACTIVITYMAIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_mine_pre_sale_order_details, LAYOUT_SHAREMALLACTIVITYMINEPRESALEORDERDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_mine_pre_sale_order_details_view, LAYOUT_SHAREMALLACTIVITYMINEPRESALEORDERDETAILSVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_share_video, LAYOUT_SHAREMALLACTIVITYSHAREVIDEO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_suggestion_feedback, LAYOUT_SHAREMALLACTIVITYSUGGESTIONFEEDBACK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_tab_viewpager, LAYOUT_SHAREMALLACTIVITYTABVIEWPAGER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_tab_viewpager_flex, LAYOUT_SHAREMALLACTIVITYTABVIEWPAGERFLEX);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_tab_viewpager_presale, LAYOUT_SHAREMALLACTIVITYTABVIEWPAGERPRESALE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_tab_viewpager_slid, LAYOUT_SHAREMALLACTIVITYTABVIEWPAGERSLID);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_upload_material, LAYOUT_SHAREMALLACTIVITYUPLOADMATERIAL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_video_material, LAYOUT_SHAREMALLACTIVITYVIDEOMATERIAL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_vip_apply_success, LAYOUT_SHAREMALLACTIVITYVIPAPPLYSUCCESS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_vip_apply_webview, LAYOUT_SHAREMALLACTIVITYVIPAPPLYWEBVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_vip_balance, LAYOUT_SHAREMALLACTIVITYVIPBALANCE);
@@ -268,15 +526,48 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_dialog_custom_confirm, LAYOUT_SHAREMALLDIALOGCUSTOMCONFIRM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_dialog_fragment_goods_buy, LAYOUT_SHAREMALLDIALOGFRAGMENTGOODSBUY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_dialog_fragment_goods_coupon, LAYOUT_SHAREMALLDIALOGFRAGMENTGOODSCOUPON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_dialog_fragment_moment_share, LAYOUT_SHAREMALLDIALOGFRAGMENTMOMENTSHARE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_dialog_fragment_service, LAYOUT_SHAREMALLDIALOGFRAGMENTSERVICE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_dialog_share_bargain, LAYOUT_SHAREMALLDIALOGSHAREBARGAIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_dialog_share_goods, LAYOUT_SHAREMALLDIALOGSHAREGOODS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_dialog_share_img, LAYOUT_SHAREMALLDIALOGSHAREIMG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_dialog_share_miniprogram, LAYOUT_SHAREMALLDIALOGSHAREMINIPROGRAM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_dialog_share_video, LAYOUT_SHAREMALLDIALOGSHAREVIDEO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_fragment_college, LAYOUT_SHAREMALLFRAGMENTCOLLEGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_fragment_college_category, LAYOUT_SHAREMALLFRAGMENTCOLLEGECATEGORY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_fragment_filter_goods, LAYOUT_SHAREMALLFRAGMENTFILTERGOODS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_fragment_fragment, LAYOUT_SHAREMALLFRAGMENTFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_fragment_home, LAYOUT_SHAREMALLFRAGMENTHOME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_fragment_mine_coupon, LAYOUT_SHAREMALLFRAGMENTMINECOUPON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_fragment_seckill_item_list, LAYOUT_SHAREMALLFRAGMENTSECKILLITEMLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_fragment_shop_cart, LAYOUT_SHAREMALLFRAGMENTSHOPCART);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_fragment_video_material, LAYOUT_SHAREMALLFRAGMENTVIDEOMATERIAL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_fragment_video_player, LAYOUT_SHAREMALLFRAGMENTVIDEOPLAYER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_fragment_xrecyclerview, LAYOUT_SHAREMALLFRAGMENTXRECYCLERVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_bargain_goods, LAYOUT_SHAREMALLITEMBARGAINGOODS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_bargain_member, LAYOUT_SHAREMALLITEMBARGAINMEMBER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_college_message, LAYOUT_SHAREMALLITEMCOLLEGEMESSAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_college_nav, LAYOUT_SHAREMALLITEMCOLLEGENAV);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_custom_list_good, LAYOUT_SHAREMALLITEMCUSTOMLISTGOOD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_floor_banner, LAYOUT_SHAREMALLITEMFLOORBANNER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_floor_bargain, LAYOUT_SHAREMALLITEMFLOORBARGAIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_floor_bargain_horizontal, LAYOUT_SHAREMALLITEMFLOORBARGAINHORIZONTAL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_floor_coupon, LAYOUT_SHAREMALLITEMFLOORCOUPON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_floor_coupon_item, LAYOUT_SHAREMALLITEMFLOORCOUPONITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_floor_goods, LAYOUT_SHAREMALLITEMFLOORGOODS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_floor_goods_bargain, LAYOUT_SHAREMALLITEMFLOORGOODSBARGAIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_floor_goods_bargain_hor, LAYOUT_SHAREMALLITEMFLOORGOODSBARGAINHOR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_floor_groupon, LAYOUT_SHAREMALLITEMFLOORGROUPON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_floor_groupon_goods, LAYOUT_SHAREMALLITEMFLOORGROUPONGOODS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_floor_groupon_hor_goods, LAYOUT_SHAREMALLITEMFLOORGROUPONHORGOODS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_floor_groupon_horizontal, LAYOUT_SHAREMALLITEMFLOORGROUPONHORIZONTAL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_floor_multi_pic, LAYOUT_SHAREMALLITEMFLOORMULTIPIC);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_floor_navigation, LAYOUT_SHAREMALLITEMFLOORNAVIGATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_floor_notice, LAYOUT_SHAREMALLITEMFLOORNOTICE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_floor_pre_sale_goods, LAYOUT_SHAREMALLITEMFLOORPRESALEGOODS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_floor_seckill, LAYOUT_SHAREMALLITEMFLOORSECKILL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_floor_seckill_hor_goods, LAYOUT_SHAREMALLITEMFLOORSECKILLHORGOODS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_floor_seckill_horizontal, LAYOUT_SHAREMALLITEMFLOORSECKILLHORIZONTAL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_goods_bargain_top, LAYOUT_SHAREMALLITEMGOODSBARGAINTOP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_goods_category, LAYOUT_SHAREMALLITEMGOODSCATEGORY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_goods_comment, LAYOUT_SHAREMALLITEMGOODSCOMMENT);
@@ -292,14 +583,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_goods_details_web, LAYOUT_SHAREMALLITEMGOODSDETAILSWEB);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_goods_home, LAYOUT_SHAREMALLITEMGOODSHOME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_goods_label, LAYOUT_SHAREMALLITEMGOODSLABEL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_goods_material, LAYOUT_SHAREMALLITEMGOODSMATERIAL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_goods_other, LAYOUT_SHAREMALLITEMGOODSOTHER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_goods_specs, LAYOUT_SHAREMALLITEMGOODSSPECS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_groupon_team, LAYOUT_SHAREMALLITEMGROUPONTEAM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_home_nav, LAYOUT_SHAREMALLITEMHOMENAV);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_home_store, LAYOUT_SHAREMALLITEMHOMESTORE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_list_order_goods, LAYOUT_SHAREMALLITEMLISTORDERGOODS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_mine_coupon, LAYOUT_SHAREMALLITEMMINECOUPON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_mine_shop_coupon, LAYOUT_SHAREMALLITEMMINESHOPCOUPON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_order_empty, LAYOUT_SHAREMALLITEMORDEREMPTY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_order_pre_sale, LAYOUT_SHAREMALLITEMORDERPRESALE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_order_recommend_good, LAYOUT_SHAREMALLITEMORDERRECOMMENDGOOD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_shop_cart_goods, LAYOUT_SHAREMALLITEMSHOPCARTGOODS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_shop_cart_store, LAYOUT_SHAREMALLITEMSHOPCARTSTORE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_store_good, LAYOUT_SHAREMALLITEMSTOREGOOD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_store_list, LAYOUT_SHAREMALLITEMSTORELIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_video_material, LAYOUT_SHAREMALLITEMVIDEOMATERIAL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_vip_detail_task, LAYOUT_SHAREMALLITEMVIPDETAILTASK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_vip_dynamic, LAYOUT_SHAREMALLITEMVIPDYNAMIC);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_vip_follower, LAYOUT_SHAREMALLITEMVIPFOLLOWER);
@@ -313,6 +613,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_vip_store_goods, LAYOUT_SHAREMALLITEMVIPSTOREGOODS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_vip_store_goods_manager, LAYOUT_SHAREMALLITEMVIPSTOREGOODSMANAGER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_vip_store_multi_pic, LAYOUT_SHAREMALLITEMVIPSTOREMULTIPIC);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_layout_empty, LAYOUT_SHAREMALLLAYOUTEMPTY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_layout_image_code_two, LAYOUT_SHAREMALLLAYOUTIMAGECODETWO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_layout_order_address, LAYOUT_SHAREMALLLAYOUTORDERADDRESS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_layout_pre_sale_schedule, LAYOUT_SHAREMALLLAYOUTPRESALESCHEDULE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_top_coupon_good, LAYOUT_SHAREMALLTOPCOUPONGOOD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_view_message_empty, LAYOUT_SHAREMALLVIEWMESSAGEEMPTY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_vip_interests, LAYOUT_SHAREMALLVIPINTERESTS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.view_empty, LAYOUT_VIEWEMPTY);
   }
 
   @Override
@@ -324,6 +632,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
       switch(localizedLayoutId) {
+        case  LAYOUT_ACTIVITYBINDMEMBERCODE: {
+          if("layout/activity_bind_member_code_0".equals(tag)) {
+            return new ActivityBindMemberCodeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_bind_member_code is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYCARDVOUCHERDETAIL: {
+          if("layout/activity_card_voucher_detail_0".equals(tag)) {
+            return new ActivityCardVoucherDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_card_voucher_detail is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITYDUTYPROGRESS: {
           if("layout/activity_duty_progress_0".equals(tag)) {
             return new ActivityDutyProgressBindingImpl(component, view);
@@ -348,6 +668,42 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for dialog_deliver is invalid. Received: " + tag);
         }
+        case  LAYOUT_EXOPLAYERCONTROLVIEW: {
+          if("layout/exo_player_control_view_0".equals(tag)) {
+            return new ExoPlayerControlViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for exo_player_control_view is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTO2O: {
+          if("layout/fragment_o2o_0".equals(tag)) {
+            return new FragmentO2oBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_o2o is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMDIALOGREASON: {
+          if("layout/item_dialog_reason_0".equals(tag)) {
+            return new ItemDialogReasonBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_dialog_reason is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMGOODCOLLECT: {
+          if("layout/item_good_collect_0".equals(tag)) {
+            return new ItemGoodCollectBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_good_collect is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMNATIVEWEB: {
+          if("layout/item_native_web_0".equals(tag)) {
+            return new ItemNativeWebBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_native_web is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMO2OSTORE: {
+          if("layout/item_o2o_store_0".equals(tag)) {
+            return new ItemO2oStoreBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_o2o_store is invalid. Received: " + tag);
+        }
         case  LAYOUT_SHAREMALLACTIVITYBINDPHONE: {
           if("layout/sharemall_activity_bind_phone_0".equals(tag)) {
             return new SharemallActivityBindPhoneBindingImpl(component, view);
@@ -360,11 +716,53 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for sharemall_activity_category_goods is invalid. Received: " + tag);
         }
+        case  LAYOUT_SHAREMALLACTIVITYCHANGEPHONE: {
+          if("layout/sharemall_activity_change_phone_0".equals(tag)) {
+            return new SharemallActivityChangePhoneBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_activity_change_phone is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLACTIVITYCOLLEGE: {
+          if("layout/sharemall_activity_college_0".equals(tag)) {
+            return new SharemallActivityCollegeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_activity_college is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLACTIVITYCOLLEGEDETAIL: {
+          if("layout/sharemall_activity_college_detail_0".equals(tag)) {
+            return new SharemallActivityCollegeDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_activity_college_detail is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLACTIVITYCOLLEGELIST: {
+          if("layout/sharemall_activity_college_list_0".equals(tag)) {
+            return new SharemallActivityCollegeListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_activity_college_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLACTIVITYCOLLEGESEARCH: {
+          if("layout/sharemall_activity_college_search_0".equals(tag)) {
+            return new SharemallActivityCollegeSearchBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_activity_college_search is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLACTIVITYDEPOSITREFUND: {
+          if("layout/sharemall_activity_deposit_refund_0".equals(tag)) {
+            return new SharemallActivityDepositRefundBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_activity_deposit_refund is invalid. Received: " + tag);
+        }
         case  LAYOUT_SHAREMALLACTIVITYFILLINVITATIONCODE: {
           if("layout/sharemall_activity_fill_invitation_code_0".equals(tag)) {
             return new SharemallActivityFillInvitationCodeBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for sharemall_activity_fill_invitation_code is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLACTIVITYFLOOR: {
+          if("layout/sharemall_activity_floor_0".equals(tag)) {
+            return new SharemallActivityFloorBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_activity_floor is invalid. Received: " + tag);
         }
         case  LAYOUT_SHAREMALLACTIVITYFORGETPASSWORD: {
           if("layout/sharemall_activity_forget_password_0".equals(tag)) {
@@ -390,11 +788,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for sharemall_activity_goods_details_bargain is invalid. Received: " + tag);
         }
+        case  LAYOUT_SHAREMALLACTIVITYGOODSMATERIAL: {
+          if("layout/sharemall_activity_goods_material_0".equals(tag)) {
+            return new SharemallActivityGoodsMaterialBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_activity_goods_material is invalid. Received: " + tag);
+        }
         case  LAYOUT_SHAREMALLACTIVITYGUIDEPAGE: {
           if("layout/sharemall_activity_guide_page_0".equals(tag)) {
             return new SharemallActivityGuidePageBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for sharemall_activity_guide_page is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLACTIVITYHOMEINFO: {
+          if("layout/sharemall_activity_home_info_0".equals(tag)) {
+            return new SharemallActivityHomeInfoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_activity_home_info is invalid. Received: " + tag);
         }
         case  LAYOUT_SHAREMALLACTIVITYLOGINHOME: {
           if("layout/sharemall_activity_login_home_0".equals(tag)) {
@@ -413,6 +823,66 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new SharemallActivityMainBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for sharemall_activity_main is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLACTIVITYMINEPRESALEORDERDETAILS: {
+          if("layout/sharemall_activity_mine_pre_sale_order_details_0".equals(tag)) {
+            return new SharemallActivityMinePreSaleOrderDetailsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_activity_mine_pre_sale_order_details is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLACTIVITYMINEPRESALEORDERDETAILSVIEW: {
+          if("layout/sharemall_activity_mine_pre_sale_order_details_view_0".equals(tag)) {
+            return new SharemallActivityMinePreSaleOrderDetailsViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_activity_mine_pre_sale_order_details_view is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLACTIVITYSHAREVIDEO: {
+          if("layout/sharemall_activity_share_video_0".equals(tag)) {
+            return new SharemallActivityShareVideoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_activity_share_video is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLACTIVITYSUGGESTIONFEEDBACK: {
+          if("layout/sharemall_activity_suggestion_feedback_0".equals(tag)) {
+            return new SharemallActivitySuggestionFeedbackBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_activity_suggestion_feedback is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLACTIVITYTABVIEWPAGER: {
+          if("layout/sharemall_activity_tab_viewpager_0".equals(tag)) {
+            return new SharemallActivityTabViewpagerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_activity_tab_viewpager is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLACTIVITYTABVIEWPAGERFLEX: {
+          if("layout/sharemall_activity_tab_viewpager_flex_0".equals(tag)) {
+            return new SharemallActivityTabViewpagerFlexBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_activity_tab_viewpager_flex is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLACTIVITYTABVIEWPAGERPRESALE: {
+          if("layout/sharemall_activity_tab_viewpager_presale_0".equals(tag)) {
+            return new SharemallActivityTabViewpagerPresaleBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_activity_tab_viewpager_presale is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLACTIVITYTABVIEWPAGERSLID: {
+          if("layout/sharemall_activity_tab_viewpager_slid_0".equals(tag)) {
+            return new SharemallActivityTabViewpagerSlidBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_activity_tab_viewpager_slid is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLACTIVITYUPLOADMATERIAL: {
+          if("layout/sharemall_activity_upload_material_0".equals(tag)) {
+            return new SharemallActivityUploadMaterialBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_activity_upload_material is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLACTIVITYVIDEOMATERIAL: {
+          if("layout/sharemall_activity_video_material_0".equals(tag)) {
+            return new SharemallActivityVideoMaterialBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_activity_video_material is invalid. Received: " + tag);
         }
         case  LAYOUT_SHAREMALLACTIVITYVIPAPPLYSUCCESS: {
           if("layout/sharemall_activity_vip_apply_success_0".equals(tag)) {
@@ -498,6 +968,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for sharemall_dialog_fragment_goods_coupon is invalid. Received: " + tag);
         }
+        case  LAYOUT_SHAREMALLDIALOGFRAGMENTMOMENTSHARE: {
+          if("layout/sharemall_dialog_fragment_moment_share_0".equals(tag)) {
+            return new SharemallDialogFragmentMomentShareBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_dialog_fragment_moment_share is invalid. Received: " + tag);
+        }
         case  LAYOUT_SHAREMALLDIALOGFRAGMENTSERVICE: {
           if("layout/sharemall_dialog_fragment_service_0".equals(tag)) {
             return new SharemallDialogFragmentServiceBindingImpl(component, view);
@@ -516,17 +992,83 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for sharemall_dialog_share_goods is invalid. Received: " + tag);
         }
+        case  LAYOUT_SHAREMALLDIALOGSHAREIMG: {
+          if("layout/sharemall_dialog_share_img_0".equals(tag)) {
+            return new SharemallDialogShareImgBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_dialog_share_img is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLDIALOGSHAREMINIPROGRAM: {
+          if("layout/sharemall_dialog_share_miniprogram_0".equals(tag)) {
+            return new SharemallDialogShareMiniprogramBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_dialog_share_miniprogram is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLDIALOGSHAREVIDEO: {
+          if("layout/sharemall_dialog_share_video_0".equals(tag)) {
+            return new SharemallDialogShareVideoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_dialog_share_video is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLFRAGMENTCOLLEGE: {
+          if("layout/sharemall_fragment_college_0".equals(tag)) {
+            return new SharemallFragmentCollegeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_fragment_college is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLFRAGMENTCOLLEGECATEGORY: {
+          if("layout/sharemall_fragment_college_category_0".equals(tag)) {
+            return new SharemallFragmentCollegeCategoryBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_fragment_college_category is invalid. Received: " + tag);
+        }
         case  LAYOUT_SHAREMALLFRAGMENTFILTERGOODS: {
           if("layout/sharemall_fragment_filter_goods_0".equals(tag)) {
             return new SharemallFragmentFilterGoodsBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for sharemall_fragment_filter_goods is invalid. Received: " + tag);
         }
+        case  LAYOUT_SHAREMALLFRAGMENTFRAGMENT: {
+          if("layout/sharemall_fragment_fragment_0".equals(tag)) {
+            return new SharemallFragmentFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_fragment_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLFRAGMENTHOME: {
+          if("layout/sharemall_fragment_home_0".equals(tag)) {
+            return new SharemallFragmentHomeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_fragment_home is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLFRAGMENTMINECOUPON: {
+          if("layout/sharemall_fragment_mine_coupon_0".equals(tag)) {
+            return new SharemallFragmentMineCouponBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_fragment_mine_coupon is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLFRAGMENTSECKILLITEMLIST: {
+          if("layout/sharemall_fragment_seckill_item_list_0".equals(tag)) {
+            return new SharemallFragmentSeckillItemListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_fragment_seckill_item_list is invalid. Received: " + tag);
+        }
         case  LAYOUT_SHAREMALLFRAGMENTSHOPCART: {
           if("layout/sharemall_fragment_shop_cart_0".equals(tag)) {
             return new SharemallFragmentShopCartBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for sharemall_fragment_shop_cart is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLFRAGMENTVIDEOMATERIAL: {
+          if("layout/sharemall_fragment_video_material_0".equals(tag)) {
+            return new SharemallFragmentVideoMaterialBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_fragment_video_material is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLFRAGMENTVIDEOPLAYER: {
+          if("layout/sharemall_fragment_video_player_0".equals(tag)) {
+            return new SharemallFragmentVideoPlayerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_fragment_video_player is invalid. Received: " + tag);
         }
         case  LAYOUT_SHAREMALLFRAGMENTXRECYCLERVIEW: {
           if("layout/sharemall_fragment_xrecyclerview_0".equals(tag)) {
@@ -546,11 +1088,137 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for sharemall_item_bargain_member is invalid. Received: " + tag);
         }
+        case  LAYOUT_SHAREMALLITEMCOLLEGEMESSAGE: {
+          if("layout/sharemall_item_college_message_0".equals(tag)) {
+            return new SharemallItemCollegeMessageBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_item_college_message is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLITEMCOLLEGENAV: {
+          if("layout/sharemall_item_college_nav_0".equals(tag)) {
+            return new SharemallItemCollegeNavBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_item_college_nav is invalid. Received: " + tag);
+        }
         case  LAYOUT_SHAREMALLITEMCUSTOMLISTGOOD: {
           if("layout/sharemall_item_custom_list_good_0".equals(tag)) {
             return new SharemallItemCustomListGoodBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for sharemall_item_custom_list_good is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLITEMFLOORBANNER: {
+          if("layout/sharemall_item_floor_banner_0".equals(tag)) {
+            return new SharemallItemFloorBannerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_item_floor_banner is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLITEMFLOORBARGAIN: {
+          if("layout/sharemall_item_floor_bargain_0".equals(tag)) {
+            return new SharemallItemFloorBargainBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_item_floor_bargain is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLITEMFLOORBARGAINHORIZONTAL: {
+          if("layout/sharemall_item_floor_bargain_horizontal_0".equals(tag)) {
+            return new SharemallItemFloorBargainHorizontalBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_item_floor_bargain_horizontal is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLITEMFLOORCOUPON: {
+          if("layout/sharemall_item_floor_coupon_0".equals(tag)) {
+            return new SharemallItemFloorCouponBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_item_floor_coupon is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLITEMFLOORCOUPONITEM: {
+          if("layout/sharemall_item_floor_coupon_item_0".equals(tag)) {
+            return new SharemallItemFloorCouponItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_item_floor_coupon_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLITEMFLOORGOODS: {
+          if("layout/sharemall_item_floor_goods_0".equals(tag)) {
+            return new SharemallItemFloorGoodsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_item_floor_goods is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLITEMFLOORGOODSBARGAIN: {
+          if("layout/sharemall_item_floor_goods_bargain_0".equals(tag)) {
+            return new SharemallItemFloorGoodsBargainBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_item_floor_goods_bargain is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLITEMFLOORGOODSBARGAINHOR: {
+          if("layout/sharemall_item_floor_goods_bargain_hor_0".equals(tag)) {
+            return new SharemallItemFloorGoodsBargainHorBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_item_floor_goods_bargain_hor is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLITEMFLOORGROUPON: {
+          if("layout/sharemall_item_floor_groupon_0".equals(tag)) {
+            return new SharemallItemFloorGrouponBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_item_floor_groupon is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLITEMFLOORGROUPONGOODS: {
+          if("layout/sharemall_item_floor_groupon_goods_0".equals(tag)) {
+            return new SharemallItemFloorGrouponGoodsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_item_floor_groupon_goods is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLITEMFLOORGROUPONHORGOODS: {
+          if("layout/sharemall_item_floor_groupon_hor_goods_0".equals(tag)) {
+            return new SharemallItemFloorGrouponHorGoodsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_item_floor_groupon_hor_goods is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLITEMFLOORGROUPONHORIZONTAL: {
+          if("layout/sharemall_item_floor_groupon_horizontal_0".equals(tag)) {
+            return new SharemallItemFloorGrouponHorizontalBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_item_floor_groupon_horizontal is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLITEMFLOORMULTIPIC: {
+          if("layout/sharemall_item_floor_multi_pic_0".equals(tag)) {
+            return new SharemallItemFloorMultiPicBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_item_floor_multi_pic is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLITEMFLOORNAVIGATION: {
+          if("layout/sharemall_item_floor_navigation_0".equals(tag)) {
+            return new SharemallItemFloorNavigationBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_item_floor_navigation is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLITEMFLOORNOTICE: {
+          if("layout/sharemall_item_floor_notice_0".equals(tag)) {
+            return new SharemallItemFloorNoticeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_item_floor_notice is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLITEMFLOORPRESALEGOODS: {
+          if("layout/sharemall_item_floor_pre_sale_goods_0".equals(tag)) {
+            return new SharemallItemFloorPreSaleGoodsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_item_floor_pre_sale_goods is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLITEMFLOORSECKILL: {
+          if("layout/sharemall_item_floor_seckill_0".equals(tag)) {
+            return new SharemallItemFloorSeckillBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_item_floor_seckill is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLITEMFLOORSECKILLHORGOODS: {
+          if("layout/sharemall_item_floor_seckill_hor_goods_0".equals(tag)) {
+            return new SharemallItemFloorSeckillHorGoodsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_item_floor_seckill_hor_goods is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLITEMFLOORSECKILLHORIZONTAL: {
+          if("layout/sharemall_item_floor_seckill_horizontal_0".equals(tag)) {
+            return new SharemallItemFloorSeckillHorizontalBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_item_floor_seckill_horizontal is invalid. Received: " + tag);
         }
         case  LAYOUT_SHAREMALLITEMGOODSBARGAINTOP: {
           if("layout/sharemall_item_goods_bargain_top_0".equals(tag)) {
@@ -642,6 +1310,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for sharemall_item_goods_label is invalid. Received: " + tag);
         }
+        case  LAYOUT_SHAREMALLITEMGOODSMATERIAL: {
+          if("layout/sharemall_item_goods_material_0".equals(tag)) {
+            return new SharemallItemGoodsMaterialBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_item_goods_material is invalid. Received: " + tag);
+        }
         case  LAYOUT_SHAREMALLITEMGOODSOTHER: {
           if("layout/sharemall_item_goods_other_0".equals(tag)) {
             return new SharemallItemGoodsOtherBindingImpl(component, view);
@@ -654,11 +1328,53 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for sharemall_item_goods_specs is invalid. Received: " + tag);
         }
+        case  LAYOUT_SHAREMALLITEMGROUPONTEAM: {
+          if("layout/sharemall_item_groupon_team_0".equals(tag)) {
+            return new SharemallItemGrouponTeamBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_item_groupon_team is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLITEMHOMENAV: {
+          if("layout/sharemall_item_home_nav_0".equals(tag)) {
+            return new SharemallItemHomeNavBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_item_home_nav is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLITEMHOMESTORE: {
+          if("layout/sharemall_item_home_store_0".equals(tag)) {
+            return new SharemallItemHomeStoreBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_item_home_store is invalid. Received: " + tag);
+        }
         case  LAYOUT_SHAREMALLITEMLISTORDERGOODS: {
           if("layout/sharemall_item_list_order_goods_0".equals(tag)) {
             return new SharemallItemListOrderGoodsBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for sharemall_item_list_order_goods is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLITEMMINECOUPON: {
+          if("layout/sharemall_item_mine_coupon_0".equals(tag)) {
+            return new SharemallItemMineCouponBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_item_mine_coupon is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLITEMMINESHOPCOUPON: {
+          if("layout/sharemall_item_mine_shop_coupon_0".equals(tag)) {
+            return new SharemallItemMineShopCouponBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_item_mine_shop_coupon is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLITEMORDEREMPTY: {
+          if("layout/sharemall_item_order_empty_0".equals(tag)) {
+            return new SharemallItemOrderEmptyBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_item_order_empty is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLITEMORDERPRESALE: {
+          if("layout/sharemall_item_order_pre_sale_0".equals(tag)) {
+            return new SharemallItemOrderPreSaleBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_item_order_pre_sale is invalid. Received: " + tag);
         }
         case  LAYOUT_SHAREMALLITEMORDERRECOMMENDGOOD: {
           if("layout/sharemall_item_order_recommend_good_0".equals(tag)) {
@@ -689,6 +1405,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new SharemallItemStoreListBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for sharemall_item_store_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLITEMVIDEOMATERIAL: {
+          if("layout/sharemall_item_video_material_0".equals(tag)) {
+            return new SharemallItemVideoMaterialBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_item_video_material is invalid. Received: " + tag);
         }
         case  LAYOUT_SHAREMALLITEMVIPDETAILTASK: {
           if("layout/sharemall_item_vip_detail_task_0".equals(tag)) {
@@ -767,6 +1489,54 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new SharemallItemVipStoreMultiPicBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for sharemall_item_vip_store_multi_pic is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLLAYOUTEMPTY: {
+          if("layout/sharemall_layout_empty_0".equals(tag)) {
+            return new SharemallLayoutEmptyBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_layout_empty is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLLAYOUTIMAGECODETWO: {
+          if("layout/sharemall_layout_image_code_two_0".equals(tag)) {
+            return new SharemallLayoutImageCodeTwoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_layout_image_code_two is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLLAYOUTORDERADDRESS: {
+          if("layout/sharemall_layout_order_address_0".equals(tag)) {
+            return new SharemallLayoutOrderAddressBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_layout_order_address is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLLAYOUTPRESALESCHEDULE: {
+          if("layout/sharemall_layout_pre_sale_schedule_0".equals(tag)) {
+            return new SharemallLayoutPreSaleScheduleBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_layout_pre_sale_schedule is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLTOPCOUPONGOOD: {
+          if("layout/sharemall_top_coupon_good_0".equals(tag)) {
+            return new SharemallTopCouponGoodBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_top_coupon_good is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLVIEWMESSAGEEMPTY: {
+          if("layout/sharemall_view_message_empty_0".equals(tag)) {
+            return new SharemallViewMessageEmptyBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_view_message_empty is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLVIPINTERESTS: {
+          if("layout/sharemall_vip_interests_0".equals(tag)) {
+            return new SharemallVipInterestsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_vip_interests is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWEMPTY: {
+          if("layout/view_empty_0".equals(tag)) {
+            return new ViewEmptyBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_empty is invalid. Received: " + tag);
         }
       }
     }
@@ -902,24 +1672,51 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(74);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(151);
 
     static {
+      sKeys.put("layout/activity_bind_member_code_0", com.welvenor.sharemall.R.layout.activity_bind_member_code);
+      sKeys.put("layout/activity_card_voucher_detail_0", com.welvenor.sharemall.R.layout.activity_card_voucher_detail);
       sKeys.put("layout/activity_duty_progress_0", com.welvenor.sharemall.R.layout.activity_duty_progress);
       sKeys.put("layout/cash_out_activity_xrecyclerview_0", com.welvenor.sharemall.R.layout.cash_out_activity_xrecyclerview);
       sKeys.put("layout/cash_out_item_0", com.welvenor.sharemall.R.layout.cash_out_item);
       sKeys.put("layout/dialog_deliver_0", com.welvenor.sharemall.R.layout.dialog_deliver);
+      sKeys.put("layout/exo_player_control_view_0", com.welvenor.sharemall.R.layout.exo_player_control_view);
+      sKeys.put("layout/fragment_o2o_0", com.welvenor.sharemall.R.layout.fragment_o2o);
+      sKeys.put("layout/item_dialog_reason_0", com.welvenor.sharemall.R.layout.item_dialog_reason);
+      sKeys.put("layout/item_good_collect_0", com.welvenor.sharemall.R.layout.item_good_collect);
+      sKeys.put("layout/item_native_web_0", com.welvenor.sharemall.R.layout.item_native_web);
+      sKeys.put("layout/item_o2o_store_0", com.welvenor.sharemall.R.layout.item_o2o_store);
       sKeys.put("layout/sharemall_activity_bind_phone_0", com.welvenor.sharemall.R.layout.sharemall_activity_bind_phone);
       sKeys.put("layout/sharemall_activity_category_goods_0", com.welvenor.sharemall.R.layout.sharemall_activity_category_goods);
+      sKeys.put("layout/sharemall_activity_change_phone_0", com.welvenor.sharemall.R.layout.sharemall_activity_change_phone);
+      sKeys.put("layout/sharemall_activity_college_0", com.welvenor.sharemall.R.layout.sharemall_activity_college);
+      sKeys.put("layout/sharemall_activity_college_detail_0", com.welvenor.sharemall.R.layout.sharemall_activity_college_detail);
+      sKeys.put("layout/sharemall_activity_college_list_0", com.welvenor.sharemall.R.layout.sharemall_activity_college_list);
+      sKeys.put("layout/sharemall_activity_college_search_0", com.welvenor.sharemall.R.layout.sharemall_activity_college_search);
+      sKeys.put("layout/sharemall_activity_deposit_refund_0", com.welvenor.sharemall.R.layout.sharemall_activity_deposit_refund);
       sKeys.put("layout/sharemall_activity_fill_invitation_code_0", com.welvenor.sharemall.R.layout.sharemall_activity_fill_invitation_code);
+      sKeys.put("layout/sharemall_activity_floor_0", com.welvenor.sharemall.R.layout.sharemall_activity_floor);
       sKeys.put("layout/sharemall_activity_forget_password_0", com.welvenor.sharemall.R.layout.sharemall_activity_forget_password);
       sKeys.put("layout/sharemall_activity_goods_comment_0", com.welvenor.sharemall.R.layout.sharemall_activity_goods_comment);
       sKeys.put("layout/sharemall_activity_goods_details_0", com.welvenor.sharemall.R.layout.sharemall_activity_goods_details);
       sKeys.put("layout/sharemall_activity_goods_details_bargain_0", com.welvenor.sharemall.R.layout.sharemall_activity_goods_details_bargain);
+      sKeys.put("layout/sharemall_activity_goods_material_0", com.welvenor.sharemall.R.layout.sharemall_activity_goods_material);
       sKeys.put("layout/sharemall_activity_guide_page_0", com.welvenor.sharemall.R.layout.sharemall_activity_guide_page);
+      sKeys.put("layout/sharemall_activity_home_info_0", com.welvenor.sharemall.R.layout.sharemall_activity_home_info);
       sKeys.put("layout/sharemall_activity_login_home_0", com.welvenor.sharemall.R.layout.sharemall_activity_login_home);
       sKeys.put("layout/sharemall_activity_login_phone_0", com.welvenor.sharemall.R.layout.sharemall_activity_login_phone);
       sKeys.put("layout/sharemall_activity_main_0", com.welvenor.sharemall.R.layout.sharemall_activity_main);
+      sKeys.put("layout/sharemall_activity_mine_pre_sale_order_details_0", com.welvenor.sharemall.R.layout.sharemall_activity_mine_pre_sale_order_details);
+      sKeys.put("layout/sharemall_activity_mine_pre_sale_order_details_view_0", com.welvenor.sharemall.R.layout.sharemall_activity_mine_pre_sale_order_details_view);
+      sKeys.put("layout/sharemall_activity_share_video_0", com.welvenor.sharemall.R.layout.sharemall_activity_share_video);
+      sKeys.put("layout/sharemall_activity_suggestion_feedback_0", com.welvenor.sharemall.R.layout.sharemall_activity_suggestion_feedback);
+      sKeys.put("layout/sharemall_activity_tab_viewpager_0", com.welvenor.sharemall.R.layout.sharemall_activity_tab_viewpager);
+      sKeys.put("layout/sharemall_activity_tab_viewpager_flex_0", com.welvenor.sharemall.R.layout.sharemall_activity_tab_viewpager_flex);
+      sKeys.put("layout/sharemall_activity_tab_viewpager_presale_0", com.welvenor.sharemall.R.layout.sharemall_activity_tab_viewpager_presale);
+      sKeys.put("layout/sharemall_activity_tab_viewpager_slid_0", com.welvenor.sharemall.R.layout.sharemall_activity_tab_viewpager_slid);
+      sKeys.put("layout/sharemall_activity_upload_material_0", com.welvenor.sharemall.R.layout.sharemall_activity_upload_material);
+      sKeys.put("layout/sharemall_activity_video_material_0", com.welvenor.sharemall.R.layout.sharemall_activity_video_material);
       sKeys.put("layout/sharemall_activity_vip_apply_success_0", com.welvenor.sharemall.R.layout.sharemall_activity_vip_apply_success);
       sKeys.put("layout/sharemall_activity_vip_apply_webview_0", com.welvenor.sharemall.R.layout.sharemall_activity_vip_apply_webview);
       sKeys.put("layout/sharemall_activity_vip_balance_0", com.welvenor.sharemall.R.layout.sharemall_activity_vip_balance);
@@ -934,15 +1731,48 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/sharemall_dialog_custom_confirm_0", com.welvenor.sharemall.R.layout.sharemall_dialog_custom_confirm);
       sKeys.put("layout/sharemall_dialog_fragment_goods_buy_0", com.welvenor.sharemall.R.layout.sharemall_dialog_fragment_goods_buy);
       sKeys.put("layout/sharemall_dialog_fragment_goods_coupon_0", com.welvenor.sharemall.R.layout.sharemall_dialog_fragment_goods_coupon);
+      sKeys.put("layout/sharemall_dialog_fragment_moment_share_0", com.welvenor.sharemall.R.layout.sharemall_dialog_fragment_moment_share);
       sKeys.put("layout/sharemall_dialog_fragment_service_0", com.welvenor.sharemall.R.layout.sharemall_dialog_fragment_service);
       sKeys.put("layout/sharemall_dialog_share_bargain_0", com.welvenor.sharemall.R.layout.sharemall_dialog_share_bargain);
       sKeys.put("layout/sharemall_dialog_share_goods_0", com.welvenor.sharemall.R.layout.sharemall_dialog_share_goods);
+      sKeys.put("layout/sharemall_dialog_share_img_0", com.welvenor.sharemall.R.layout.sharemall_dialog_share_img);
+      sKeys.put("layout/sharemall_dialog_share_miniprogram_0", com.welvenor.sharemall.R.layout.sharemall_dialog_share_miniprogram);
+      sKeys.put("layout/sharemall_dialog_share_video_0", com.welvenor.sharemall.R.layout.sharemall_dialog_share_video);
+      sKeys.put("layout/sharemall_fragment_college_0", com.welvenor.sharemall.R.layout.sharemall_fragment_college);
+      sKeys.put("layout/sharemall_fragment_college_category_0", com.welvenor.sharemall.R.layout.sharemall_fragment_college_category);
       sKeys.put("layout/sharemall_fragment_filter_goods_0", com.welvenor.sharemall.R.layout.sharemall_fragment_filter_goods);
+      sKeys.put("layout/sharemall_fragment_fragment_0", com.welvenor.sharemall.R.layout.sharemall_fragment_fragment);
+      sKeys.put("layout/sharemall_fragment_home_0", com.welvenor.sharemall.R.layout.sharemall_fragment_home);
+      sKeys.put("layout/sharemall_fragment_mine_coupon_0", com.welvenor.sharemall.R.layout.sharemall_fragment_mine_coupon);
+      sKeys.put("layout/sharemall_fragment_seckill_item_list_0", com.welvenor.sharemall.R.layout.sharemall_fragment_seckill_item_list);
       sKeys.put("layout/sharemall_fragment_shop_cart_0", com.welvenor.sharemall.R.layout.sharemall_fragment_shop_cart);
+      sKeys.put("layout/sharemall_fragment_video_material_0", com.welvenor.sharemall.R.layout.sharemall_fragment_video_material);
+      sKeys.put("layout/sharemall_fragment_video_player_0", com.welvenor.sharemall.R.layout.sharemall_fragment_video_player);
       sKeys.put("layout/sharemall_fragment_xrecyclerview_0", com.welvenor.sharemall.R.layout.sharemall_fragment_xrecyclerview);
       sKeys.put("layout/sharemall_item_bargain_goods_0", com.welvenor.sharemall.R.layout.sharemall_item_bargain_goods);
       sKeys.put("layout/sharemall_item_bargain_member_0", com.welvenor.sharemall.R.layout.sharemall_item_bargain_member);
+      sKeys.put("layout/sharemall_item_college_message_0", com.welvenor.sharemall.R.layout.sharemall_item_college_message);
+      sKeys.put("layout/sharemall_item_college_nav_0", com.welvenor.sharemall.R.layout.sharemall_item_college_nav);
       sKeys.put("layout/sharemall_item_custom_list_good_0", com.welvenor.sharemall.R.layout.sharemall_item_custom_list_good);
+      sKeys.put("layout/sharemall_item_floor_banner_0", com.welvenor.sharemall.R.layout.sharemall_item_floor_banner);
+      sKeys.put("layout/sharemall_item_floor_bargain_0", com.welvenor.sharemall.R.layout.sharemall_item_floor_bargain);
+      sKeys.put("layout/sharemall_item_floor_bargain_horizontal_0", com.welvenor.sharemall.R.layout.sharemall_item_floor_bargain_horizontal);
+      sKeys.put("layout/sharemall_item_floor_coupon_0", com.welvenor.sharemall.R.layout.sharemall_item_floor_coupon);
+      sKeys.put("layout/sharemall_item_floor_coupon_item_0", com.welvenor.sharemall.R.layout.sharemall_item_floor_coupon_item);
+      sKeys.put("layout/sharemall_item_floor_goods_0", com.welvenor.sharemall.R.layout.sharemall_item_floor_goods);
+      sKeys.put("layout/sharemall_item_floor_goods_bargain_0", com.welvenor.sharemall.R.layout.sharemall_item_floor_goods_bargain);
+      sKeys.put("layout/sharemall_item_floor_goods_bargain_hor_0", com.welvenor.sharemall.R.layout.sharemall_item_floor_goods_bargain_hor);
+      sKeys.put("layout/sharemall_item_floor_groupon_0", com.welvenor.sharemall.R.layout.sharemall_item_floor_groupon);
+      sKeys.put("layout/sharemall_item_floor_groupon_goods_0", com.welvenor.sharemall.R.layout.sharemall_item_floor_groupon_goods);
+      sKeys.put("layout/sharemall_item_floor_groupon_hor_goods_0", com.welvenor.sharemall.R.layout.sharemall_item_floor_groupon_hor_goods);
+      sKeys.put("layout/sharemall_item_floor_groupon_horizontal_0", com.welvenor.sharemall.R.layout.sharemall_item_floor_groupon_horizontal);
+      sKeys.put("layout/sharemall_item_floor_multi_pic_0", com.welvenor.sharemall.R.layout.sharemall_item_floor_multi_pic);
+      sKeys.put("layout/sharemall_item_floor_navigation_0", com.welvenor.sharemall.R.layout.sharemall_item_floor_navigation);
+      sKeys.put("layout/sharemall_item_floor_notice_0", com.welvenor.sharemall.R.layout.sharemall_item_floor_notice);
+      sKeys.put("layout/sharemall_item_floor_pre_sale_goods_0", com.welvenor.sharemall.R.layout.sharemall_item_floor_pre_sale_goods);
+      sKeys.put("layout/sharemall_item_floor_seckill_0", com.welvenor.sharemall.R.layout.sharemall_item_floor_seckill);
+      sKeys.put("layout/sharemall_item_floor_seckill_hor_goods_0", com.welvenor.sharemall.R.layout.sharemall_item_floor_seckill_hor_goods);
+      sKeys.put("layout/sharemall_item_floor_seckill_horizontal_0", com.welvenor.sharemall.R.layout.sharemall_item_floor_seckill_horizontal);
       sKeys.put("layout/sharemall_item_goods_bargain_top_0", com.welvenor.sharemall.R.layout.sharemall_item_goods_bargain_top);
       sKeys.put("layout/sharemall_item_goods_category_0", com.welvenor.sharemall.R.layout.sharemall_item_goods_category);
       sKeys.put("layout/sharemall_item_goods_comment_0", com.welvenor.sharemall.R.layout.sharemall_item_goods_comment);
@@ -958,14 +1788,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/sharemall_item_goods_details_web_0", com.welvenor.sharemall.R.layout.sharemall_item_goods_details_web);
       sKeys.put("layout/sharemall_item_goods_home_0", com.welvenor.sharemall.R.layout.sharemall_item_goods_home);
       sKeys.put("layout/sharemall_item_goods_label_0", com.welvenor.sharemall.R.layout.sharemall_item_goods_label);
+      sKeys.put("layout/sharemall_item_goods_material_0", com.welvenor.sharemall.R.layout.sharemall_item_goods_material);
       sKeys.put("layout/sharemall_item_goods_other_0", com.welvenor.sharemall.R.layout.sharemall_item_goods_other);
       sKeys.put("layout/sharemall_item_goods_specs_0", com.welvenor.sharemall.R.layout.sharemall_item_goods_specs);
+      sKeys.put("layout/sharemall_item_groupon_team_0", com.welvenor.sharemall.R.layout.sharemall_item_groupon_team);
+      sKeys.put("layout/sharemall_item_home_nav_0", com.welvenor.sharemall.R.layout.sharemall_item_home_nav);
+      sKeys.put("layout/sharemall_item_home_store_0", com.welvenor.sharemall.R.layout.sharemall_item_home_store);
       sKeys.put("layout/sharemall_item_list_order_goods_0", com.welvenor.sharemall.R.layout.sharemall_item_list_order_goods);
+      sKeys.put("layout/sharemall_item_mine_coupon_0", com.welvenor.sharemall.R.layout.sharemall_item_mine_coupon);
+      sKeys.put("layout/sharemall_item_mine_shop_coupon_0", com.welvenor.sharemall.R.layout.sharemall_item_mine_shop_coupon);
+      sKeys.put("layout/sharemall_item_order_empty_0", com.welvenor.sharemall.R.layout.sharemall_item_order_empty);
+      sKeys.put("layout/sharemall_item_order_pre_sale_0", com.welvenor.sharemall.R.layout.sharemall_item_order_pre_sale);
       sKeys.put("layout/sharemall_item_order_recommend_good_0", com.welvenor.sharemall.R.layout.sharemall_item_order_recommend_good);
       sKeys.put("layout/sharemall_item_shop_cart_goods_0", com.welvenor.sharemall.R.layout.sharemall_item_shop_cart_goods);
       sKeys.put("layout/sharemall_item_shop_cart_store_0", com.welvenor.sharemall.R.layout.sharemall_item_shop_cart_store);
       sKeys.put("layout/sharemall_item_store_good_0", com.welvenor.sharemall.R.layout.sharemall_item_store_good);
       sKeys.put("layout/sharemall_item_store_list_0", com.welvenor.sharemall.R.layout.sharemall_item_store_list);
+      sKeys.put("layout/sharemall_item_video_material_0", com.welvenor.sharemall.R.layout.sharemall_item_video_material);
       sKeys.put("layout/sharemall_item_vip_detail_task_0", com.welvenor.sharemall.R.layout.sharemall_item_vip_detail_task);
       sKeys.put("layout/sharemall_item_vip_dynamic_0", com.welvenor.sharemall.R.layout.sharemall_item_vip_dynamic);
       sKeys.put("layout/sharemall_item_vip_follower_0", com.welvenor.sharemall.R.layout.sharemall_item_vip_follower);
@@ -979,6 +1818,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/sharemall_item_vip_store_goods_0", com.welvenor.sharemall.R.layout.sharemall_item_vip_store_goods);
       sKeys.put("layout/sharemall_item_vip_store_goods_manager_0", com.welvenor.sharemall.R.layout.sharemall_item_vip_store_goods_manager);
       sKeys.put("layout/sharemall_item_vip_store_multi_pic_0", com.welvenor.sharemall.R.layout.sharemall_item_vip_store_multi_pic);
+      sKeys.put("layout/sharemall_layout_empty_0", com.welvenor.sharemall.R.layout.sharemall_layout_empty);
+      sKeys.put("layout/sharemall_layout_image_code_two_0", com.welvenor.sharemall.R.layout.sharemall_layout_image_code_two);
+      sKeys.put("layout/sharemall_layout_order_address_0", com.welvenor.sharemall.R.layout.sharemall_layout_order_address);
+      sKeys.put("layout/sharemall_layout_pre_sale_schedule_0", com.welvenor.sharemall.R.layout.sharemall_layout_pre_sale_schedule);
+      sKeys.put("layout/sharemall_top_coupon_good_0", com.welvenor.sharemall.R.layout.sharemall_top_coupon_good);
+      sKeys.put("layout/sharemall_view_message_empty_0", com.welvenor.sharemall.R.layout.sharemall_view_message_empty);
+      sKeys.put("layout/sharemall_vip_interests_0", com.welvenor.sharemall.R.layout.sharemall_vip_interests);
+      sKeys.put("layout/view_empty_0", com.welvenor.sharemall.R.layout.view_empty);
     }
   }
 }

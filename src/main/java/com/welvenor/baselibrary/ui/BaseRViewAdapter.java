@@ -38,6 +38,20 @@ public abstract class BaseRViewAdapter<T, VH extends BaseViewHolder> extends Rec
         this(context, null, 0, null);
     }
 
+    /**
+     * With an empty layout, shown (with no entity) when the items are set to none.
+     */
+    public BaseRViewAdapter(Context context, int emptyLayout) {
+        this(context, null, emptyLayout, null);
+    }
+
+    /**
+     * A list's adapter without an empty layout.
+     */
+    public BaseRViewAdapter(Context context, XERecyclerView recyclerView) {
+        this(context, recyclerView, 0, null);
+    }
+
     public BaseRViewAdapter(Context context, XERecyclerView recyclerView, int emptyLayout, EmptyLayoutEntity emptyEntity) {
         this.context = context;
         this.recyclerView = recyclerView;
@@ -67,6 +81,16 @@ public abstract class BaseRViewAdapter<T, VH extends BaseViewHolder> extends Rec
             } else {
                 notifyItemRangeInserted(start, data.size());
             }
+        }
+    }
+
+    /**
+     * Puts items in at index (nothing for none).
+     */
+    public void insert(int index, List<T> data) {
+        if (data != null && !data.isEmpty()) {
+            items.addAll(index, data);
+            notifyItemRangeInserted(index, data.size());
         }
     }
 

@@ -27,7 +27,8 @@ import io.reactivex.Observable;
 
 /**
  * Every method of CategoryApi, GrouponApi and ShopCartApi, called as the app calls them, against
- * the backend stand-in: each answers without error and with data.
+ * the backend stand-in: each answers without error and with data (the two reminder calls, which
+ * carry none, without error).
  */
 @RunWith(RobolectricTestRunner.class)
 public class GoodsApisTest {
@@ -37,6 +38,13 @@ public class GoodsApisTest {
         assertEquals(answer.getErrmsg(), 0, answer.getErrcode());
         assertNotNull(answer.getData());
         return answer;
+    }
+
+    /** A call whose answer carries no data (the home area answers the group reminders so). */
+    @SuppressWarnings("rawtypes")
+    private static void done(Observable<BaseData> call) {
+        BaseData answer = call.blockingFirst();
+        assertEquals(answer.getErrmsg(), 0, answer.getErrcode());
     }
 
     @Test
@@ -49,7 +57,7 @@ public class GoodsApisTest {
         ok(category.listGoods(1, 20, null, null));
         assertEquals("S1", ok(category.getGoodsDetailed("G1001")).getData().getShop().getId());
         ok(category.getHotSearchList());
-        ok(category.listCouponGoods(1, 20, "K1"));
+        ok(category.listCouponGoods(1, 20, "c101"));
         assertEquals("3", ok(category.listCommentNum("G1001")).getData().getTotal());
         assertEquals(2, ok(category.listComment(1, 20, "G1001", "1")).getData().getList().size());
         ok(category.getCommendGoods());
@@ -64,24 +72,24 @@ public class GoodsApisTest {
 
         GrouponApi groupon = RetrofitApiFactory.createApi(GrouponApi.class);
         GroupFillOrderEntity join = new GroupFillOrderEntity();
-        join.setItemCode("G2001");
-        join.setSkuId("SKU-G2001-RM");
+        join.setItemCode("PT001");
+        join.setSkuId("SKU-PT001");
         join.setNum(1);
         join.setTeamId("T1");
         OrderPayEntity pay = ok(groupon.createOrder(join)).getData();
         // the two-person team is full now: it no longer shows among the open teams
-        assertTrue(ok(groupon.listGrouponTeam(1, 20, "G2001")).getData().getList().isEmpty());
+        assertTrue(ok(groupon.listGrouponTeam(1, 20, "PT001")).getData().getList().isEmpty());
         assertEquals(1, ok(groupon.listGrouponOrder(1, 20, 0)).getData().getList().size());
         ok(groupon.listGrouponCategory());
         ok(groupon.getOrderDetailed(pay.getPay_order_no(), null));
-        ok(groupon.getGrouponIsJoin("G2001"));
+        ok(groupon.getGrouponIsJoin("PT001"));
         ok(groupon.getTeamMemberList(1, 20, "T1"));
         ok(groupon.listGrouponGoods(1, 20, null));
         ok(groupon.shareGroupon("T1"));
         ok(groupon.listGrouponRecommendGoods());
-        ok(groupon.setReminder("G2001"));
-        assertEquals(1, ok(groupon.groupReminderStatus("G2001")).getData().getIsRemind());
-        ok(groupon.unsetReminder("G2001"));
+        done(groupon.setReminder("PT001"));
+        assertEquals(1, ok(groupon.groupReminderStatus("PT001")).getData().getIsRemind());
+        done(groupon.unsetReminder("PT001"));
         ok(groupon.grouponInviteInfo("T1"));
         ok(groupon.grouponExtension("T1"));
         ok(groupon.getGrouponMember("T1"));
