@@ -234,8 +234,10 @@ class GoodsRoutes implements MallBackend.Routes {
             }
             return collectInfo(0);
         });
+        // a share of goods material (the material area's): its count goes up
         b.get("item/material/count", r -> {
-            JsonObject material = find("materials", "id", r.required("id", "缺少素材"));
+            JsonObject material = backend.store().find(backend.store().list("material", "materials"), "id",
+                    r.required("id", "缺少素材"));
             if (material == null) throw new MallBackend.Fail("素材不存在");
             material.addProperty("share_count", num(material, "share_count") + 1);
             return material;

@@ -67,7 +67,7 @@ public class GoodsApisTest {
         assertEquals(2, ok(category.doCollectGoodList(1, 20)).getData().getList().size());
         ok(category.goodCollectInfo("G1001"));
         assertEquals(0, ok(category.doGoodCollectCancel(new ItemCodesBody(Collections.singletonList("G1001")))).getData().getIsCollection());
-        ok(category.shareMaterial("M1"));
+        ok(category.shareMaterial("901"));
         ok(category.listGoodsByItemCodes(Collections.singletonList("G1001"), 1, 20));
 
         GrouponApi groupon = RetrofitApiFactory.createApi(GrouponApi.class);
