@@ -102,6 +102,7 @@ public class MallBackend {
         store = Store.load();
         for (Routes part : new Routes[]{
                 new AccountRoutes(),
+                new O2ORoutes(),
         }) {
             part.register(this);
         }

@@ -10,9 +10,18 @@ import androidx.databinding.ViewDataBinding;
 
 import com.welvenor.sharemall.databinding.SharemallActivityGuidePageBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallActivityMainBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallActivityMealDetailBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallActivityMealsApplyRefundBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallActivityMealsCodeBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallActivityMealsRefundDetailedBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallActivityO2oNaviBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallActivityXrecyclerviewBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallFragmentXrecyclerviewBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallItemListOrderGoodsBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallItemMealDetailBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallItemMealsRefundCodeBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallItemO2oMealBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallItemOrderMealsBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -23,20 +32,47 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_SHAREMALLACTIVITYMAIN = 2;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYXRECYCLERVIEW = 3;
+  private static final int LAYOUT_SHAREMALLACTIVITYMEALDETAIL = 3;
 
-  private static final int LAYOUT_SHAREMALLFRAGMENTXRECYCLERVIEW = 4;
+  private static final int LAYOUT_SHAREMALLACTIVITYMEALSAPPLYREFUND = 4;
 
-  private static final int LAYOUT_SHAREMALLITEMLISTORDERGOODS = 5;
+  private static final int LAYOUT_SHAREMALLACTIVITYMEALSCODE = 5;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(5);
+  private static final int LAYOUT_SHAREMALLACTIVITYMEALSREFUNDDETAILED = 6;
+
+  private static final int LAYOUT_SHAREMALLACTIVITYO2ONAVI = 7;
+
+  private static final int LAYOUT_SHAREMALLACTIVITYXRECYCLERVIEW = 8;
+
+  private static final int LAYOUT_SHAREMALLFRAGMENTXRECYCLERVIEW = 9;
+
+  private static final int LAYOUT_SHAREMALLITEMLISTORDERGOODS = 10;
+
+  private static final int LAYOUT_SHAREMALLITEMMEALDETAIL = 11;
+
+  private static final int LAYOUT_SHAREMALLITEMMEALSREFUNDCODE = 12;
+
+  private static final int LAYOUT_SHAREMALLITEMO2OMEAL = 13;
+
+  private static final int LAYOUT_SHAREMALLITEMORDERMEALS = 14;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(14);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_guide_page, LAYOUT_SHAREMALLACTIVITYGUIDEPAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_main, LAYOUT_SHAREMALLACTIVITYMAIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_meal_detail, LAYOUT_SHAREMALLACTIVITYMEALDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_meals_apply_refund, LAYOUT_SHAREMALLACTIVITYMEALSAPPLYREFUND);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_meals_code, LAYOUT_SHAREMALLACTIVITYMEALSCODE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_meals_refund_detailed, LAYOUT_SHAREMALLACTIVITYMEALSREFUNDDETAILED);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_o2o_navi, LAYOUT_SHAREMALLACTIVITYO2ONAVI);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_xrecyclerview, LAYOUT_SHAREMALLACTIVITYXRECYCLERVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_fragment_xrecyclerview, LAYOUT_SHAREMALLFRAGMENTXRECYCLERVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_list_order_goods, LAYOUT_SHAREMALLITEMLISTORDERGOODS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_meal_detail, LAYOUT_SHAREMALLITEMMEALDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_meals_refund_code, LAYOUT_SHAREMALLITEMMEALSREFUNDCODE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_o2o_meal, LAYOUT_SHAREMALLITEMO2OMEAL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_order_meals, LAYOUT_SHAREMALLITEMORDERMEALS);
   }
 
   @Override
@@ -60,6 +96,36 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for sharemall_activity_main is invalid. Received: " + tag);
         }
+        case  LAYOUT_SHAREMALLACTIVITYMEALDETAIL: {
+          if("layout/sharemall_activity_meal_detail_0".equals(tag)) {
+            return new SharemallActivityMealDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_activity_meal_detail is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLACTIVITYMEALSAPPLYREFUND: {
+          if("layout/sharemall_activity_meals_apply_refund_0".equals(tag)) {
+            return new SharemallActivityMealsApplyRefundBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_activity_meals_apply_refund is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLACTIVITYMEALSCODE: {
+          if("layout/sharemall_activity_meals_code_0".equals(tag)) {
+            return new SharemallActivityMealsCodeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_activity_meals_code is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLACTIVITYMEALSREFUNDDETAILED: {
+          if("layout/sharemall_activity_meals_refund_detailed_0".equals(tag)) {
+            return new SharemallActivityMealsRefundDetailedBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_activity_meals_refund_detailed is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLACTIVITYO2ONAVI: {
+          if("layout/sharemall_activity_o2o_navi_0".equals(tag)) {
+            return new SharemallActivityO2oNaviBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_activity_o2o_navi is invalid. Received: " + tag);
+        }
         case  LAYOUT_SHAREMALLACTIVITYXRECYCLERVIEW: {
           if("layout/sharemall_activity_xrecyclerview_0".equals(tag)) {
             return new SharemallActivityXrecyclerviewBindingImpl(component, view);
@@ -77,6 +143,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new SharemallItemListOrderGoodsBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for sharemall_item_list_order_goods is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLITEMMEALDETAIL: {
+          if("layout/sharemall_item_meal_detail_0".equals(tag)) {
+            return new SharemallItemMealDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_item_meal_detail is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLITEMMEALSREFUNDCODE: {
+          if("layout/sharemall_item_meals_refund_code_0".equals(tag)) {
+            return new SharemallItemMealsRefundCodeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_item_meals_refund_code is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLITEMO2OMEAL: {
+          if("layout/sharemall_item_o2o_meal_0".equals(tag)) {
+            return new SharemallItemO2oMealBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_item_o2o_meal is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLITEMORDERMEALS: {
+          if("layout/sharemall_item_order_meals_0".equals(tag)) {
+            return new SharemallItemOrderMealsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_item_order_meals is invalid. Received: " + tag);
         }
       }
     }
@@ -212,14 +302,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(5);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(14);
 
     static {
       sKeys.put("layout/sharemall_activity_guide_page_0", com.welvenor.sharemall.R.layout.sharemall_activity_guide_page);
       sKeys.put("layout/sharemall_activity_main_0", com.welvenor.sharemall.R.layout.sharemall_activity_main);
+      sKeys.put("layout/sharemall_activity_meal_detail_0", com.welvenor.sharemall.R.layout.sharemall_activity_meal_detail);
+      sKeys.put("layout/sharemall_activity_meals_apply_refund_0", com.welvenor.sharemall.R.layout.sharemall_activity_meals_apply_refund);
+      sKeys.put("layout/sharemall_activity_meals_code_0", com.welvenor.sharemall.R.layout.sharemall_activity_meals_code);
+      sKeys.put("layout/sharemall_activity_meals_refund_detailed_0", com.welvenor.sharemall.R.layout.sharemall_activity_meals_refund_detailed);
+      sKeys.put("layout/sharemall_activity_o2o_navi_0", com.welvenor.sharemall.R.layout.sharemall_activity_o2o_navi);
       sKeys.put("layout/sharemall_activity_xrecyclerview_0", com.welvenor.sharemall.R.layout.sharemall_activity_xrecyclerview);
       sKeys.put("layout/sharemall_fragment_xrecyclerview_0", com.welvenor.sharemall.R.layout.sharemall_fragment_xrecyclerview);
       sKeys.put("layout/sharemall_item_list_order_goods_0", com.welvenor.sharemall.R.layout.sharemall_item_list_order_goods);
+      sKeys.put("layout/sharemall_item_meal_detail_0", com.welvenor.sharemall.R.layout.sharemall_item_meal_detail);
+      sKeys.put("layout/sharemall_item_meals_refund_code_0", com.welvenor.sharemall.R.layout.sharemall_item_meals_refund_code);
+      sKeys.put("layout/sharemall_item_o2o_meal_0", com.welvenor.sharemall.R.layout.sharemall_item_o2o_meal);
+      sKeys.put("layout/sharemall_item_order_meals_0", com.welvenor.sharemall.R.layout.sharemall_item_order_meals);
     }
   }
 }

@@ -23,6 +23,8 @@ public class MealOrderDetailEntity extends MealOrderOperate implements Serializa
     private String num;
     private String sku_price;
     private String item_code;
+    private String status_name;
+    private String create_time;
     private ExtBean ext;
     private List<KqSkusBean> kq_skus;
 
@@ -146,6 +148,14 @@ public class MealOrderDetailEntity extends MealOrderOperate implements Serializa
         return shop;
     }
 
+    public String getStatus_name() {
+        return status_name;
+    }
+
+    public String getCreate_time() {
+        return create_time;
+    }
+
     public static class ExtBean implements Serializable {
 
         private RichTextBean rich_text;
@@ -217,6 +227,7 @@ public class MealOrderDetailEntity extends MealOrderOperate implements Serializa
 
     public static class KqSkusBean implements Serializable {
 
+        private String id;
         private String refund_no;
         private int is_exchange;
         private int is_expire;
@@ -241,6 +252,37 @@ public class MealOrderDetailEntity extends MealOrderOperate implements Serializa
 
         public void setExchange_code(String exchange_code) {
             this.exchange_code = exchange_code;
+        }
+
+        public String getId() {
+            return id;
+        }
+
+        public String getExchange_code() {
+            return exchange_code;
+        }
+
+        /**
+         * The code's state as it reads: used, expired, refund under way, refunded, or unused.
+         */
+        public String getStateText() {
+            if (is_exchange == 1) {
+                return "已使用";
+            } else if (is_expire == 1) {
+                return "已过期";
+            } else if ("1".equals(refund_status)) {
+                return "退款中";
+            } else if ("2".equals(refund_status)) {
+                return "已退款";
+            }
+            return "待使用";
+        }
+
+        /**
+         * Whether the code has a refund to look at (refund_status 1 under way, 2 refunded).
+         */
+        public boolean isRefunding() {
+            return "1".equals(refund_status) || "2".equals(refund_status);
         }
     }
 }
