@@ -8,7 +8,12 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.welvenor.sharemall.databinding.SharemallActivityBindPhoneBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallActivityFillInvitationCodeBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallActivityForgetPasswordBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallActivityGuidePageBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallActivityLoginHomeBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallActivityLoginPhoneBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallActivityMainBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallActivityMealDetailBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallActivityMealsApplyRefundBindingImpl;
@@ -16,6 +21,7 @@ import com.welvenor.sharemall.databinding.SharemallActivityMealsCodeBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallActivityMealsRefundDetailedBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallActivityO2oNaviBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallActivityXrecyclerviewBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallDialogCustomConfirmBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallFragmentXrecyclerviewBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallItemListOrderGoodsBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallItemMealDetailBindingImpl;
@@ -28,38 +34,55 @@ import java.util.HashMap;
 import java.util.List;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
-  private static final int LAYOUT_SHAREMALLACTIVITYGUIDEPAGE = 1;
+  private static final int LAYOUT_SHAREMALLACTIVITYBINDPHONE = 1;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYMAIN = 2;
+  private static final int LAYOUT_SHAREMALLACTIVITYFILLINVITATIONCODE = 2;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYMEALDETAIL = 3;
+  private static final int LAYOUT_SHAREMALLACTIVITYFORGETPASSWORD = 3;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYMEALSAPPLYREFUND = 4;
+  private static final int LAYOUT_SHAREMALLACTIVITYGUIDEPAGE = 4;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYMEALSCODE = 5;
+  private static final int LAYOUT_SHAREMALLACTIVITYLOGINHOME = 5;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYMEALSREFUNDDETAILED = 6;
+  private static final int LAYOUT_SHAREMALLACTIVITYLOGINPHONE = 6;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYO2ONAVI = 7;
+  private static final int LAYOUT_SHAREMALLACTIVITYMAIN = 7;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYXRECYCLERVIEW = 8;
+  private static final int LAYOUT_SHAREMALLACTIVITYMEALDETAIL = 8;
 
-  private static final int LAYOUT_SHAREMALLFRAGMENTXRECYCLERVIEW = 9;
+  private static final int LAYOUT_SHAREMALLACTIVITYMEALSAPPLYREFUND = 9;
 
-  private static final int LAYOUT_SHAREMALLITEMLISTORDERGOODS = 10;
+  private static final int LAYOUT_SHAREMALLACTIVITYMEALSCODE = 10;
 
-  private static final int LAYOUT_SHAREMALLITEMMEALDETAIL = 11;
+  private static final int LAYOUT_SHAREMALLACTIVITYMEALSREFUNDDETAILED = 11;
 
-  private static final int LAYOUT_SHAREMALLITEMMEALSREFUNDCODE = 12;
+  private static final int LAYOUT_SHAREMALLACTIVITYO2ONAVI = 12;
 
-  private static final int LAYOUT_SHAREMALLITEMO2OMEAL = 13;
+  private static final int LAYOUT_SHAREMALLACTIVITYXRECYCLERVIEW = 13;
 
-  private static final int LAYOUT_SHAREMALLITEMORDERMEALS = 14;
+  private static final int LAYOUT_SHAREMALLDIALOGCUSTOMCONFIRM = 14;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(14);
+  private static final int LAYOUT_SHAREMALLFRAGMENTXRECYCLERVIEW = 15;
+
+  private static final int LAYOUT_SHAREMALLITEMLISTORDERGOODS = 16;
+
+  private static final int LAYOUT_SHAREMALLITEMMEALDETAIL = 17;
+
+  private static final int LAYOUT_SHAREMALLITEMMEALSREFUNDCODE = 18;
+
+  private static final int LAYOUT_SHAREMALLITEMO2OMEAL = 19;
+
+  private static final int LAYOUT_SHAREMALLITEMORDERMEALS = 20;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(20);
 
   static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_bind_phone, LAYOUT_SHAREMALLACTIVITYBINDPHONE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_fill_invitation_code, LAYOUT_SHAREMALLACTIVITYFILLINVITATIONCODE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_forget_password, LAYOUT_SHAREMALLACTIVITYFORGETPASSWORD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_guide_page, LAYOUT_SHAREMALLACTIVITYGUIDEPAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_login_home, LAYOUT_SHAREMALLACTIVITYLOGINHOME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_login_phone, LAYOUT_SHAREMALLACTIVITYLOGINPHONE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_main, LAYOUT_SHAREMALLACTIVITYMAIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_meal_detail, LAYOUT_SHAREMALLACTIVITYMEALDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_meals_apply_refund, LAYOUT_SHAREMALLACTIVITYMEALSAPPLYREFUND);
@@ -67,6 +90,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_meals_refund_detailed, LAYOUT_SHAREMALLACTIVITYMEALSREFUNDDETAILED);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_o2o_navi, LAYOUT_SHAREMALLACTIVITYO2ONAVI);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_xrecyclerview, LAYOUT_SHAREMALLACTIVITYXRECYCLERVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_dialog_custom_confirm, LAYOUT_SHAREMALLDIALOGCUSTOMCONFIRM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_fragment_xrecyclerview, LAYOUT_SHAREMALLFRAGMENTXRECYCLERVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_list_order_goods, LAYOUT_SHAREMALLITEMLISTORDERGOODS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_meal_detail, LAYOUT_SHAREMALLITEMMEALDETAIL);
@@ -84,11 +108,41 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
       switch(localizedLayoutId) {
+        case  LAYOUT_SHAREMALLACTIVITYBINDPHONE: {
+          if("layout/sharemall_activity_bind_phone_0".equals(tag)) {
+            return new SharemallActivityBindPhoneBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_activity_bind_phone is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLACTIVITYFILLINVITATIONCODE: {
+          if("layout/sharemall_activity_fill_invitation_code_0".equals(tag)) {
+            return new SharemallActivityFillInvitationCodeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_activity_fill_invitation_code is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLACTIVITYFORGETPASSWORD: {
+          if("layout/sharemall_activity_forget_password_0".equals(tag)) {
+            return new SharemallActivityForgetPasswordBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_activity_forget_password is invalid. Received: " + tag);
+        }
         case  LAYOUT_SHAREMALLACTIVITYGUIDEPAGE: {
           if("layout/sharemall_activity_guide_page_0".equals(tag)) {
             return new SharemallActivityGuidePageBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for sharemall_activity_guide_page is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLACTIVITYLOGINHOME: {
+          if("layout/sharemall_activity_login_home_0".equals(tag)) {
+            return new SharemallActivityLoginHomeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_activity_login_home is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLACTIVITYLOGINPHONE: {
+          if("layout/sharemall_activity_login_phone_0".equals(tag)) {
+            return new SharemallActivityLoginPhoneBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_activity_login_phone is invalid. Received: " + tag);
         }
         case  LAYOUT_SHAREMALLACTIVITYMAIN: {
           if("layout/sharemall_activity_main_0".equals(tag)) {
@@ -131,6 +185,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new SharemallActivityXrecyclerviewBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for sharemall_activity_xrecyclerview is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLDIALOGCUSTOMCONFIRM: {
+          if("layout/sharemall_dialog_custom_confirm_0".equals(tag)) {
+            return new SharemallDialogCustomConfirmBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_dialog_custom_confirm is invalid. Received: " + tag);
         }
         case  LAYOUT_SHAREMALLFRAGMENTXRECYCLERVIEW: {
           if("layout/sharemall_fragment_xrecyclerview_0".equals(tag)) {
@@ -302,10 +362,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(14);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(20);
 
     static {
+      sKeys.put("layout/sharemall_activity_bind_phone_0", com.welvenor.sharemall.R.layout.sharemall_activity_bind_phone);
+      sKeys.put("layout/sharemall_activity_fill_invitation_code_0", com.welvenor.sharemall.R.layout.sharemall_activity_fill_invitation_code);
+      sKeys.put("layout/sharemall_activity_forget_password_0", com.welvenor.sharemall.R.layout.sharemall_activity_forget_password);
       sKeys.put("layout/sharemall_activity_guide_page_0", com.welvenor.sharemall.R.layout.sharemall_activity_guide_page);
+      sKeys.put("layout/sharemall_activity_login_home_0", com.welvenor.sharemall.R.layout.sharemall_activity_login_home);
+      sKeys.put("layout/sharemall_activity_login_phone_0", com.welvenor.sharemall.R.layout.sharemall_activity_login_phone);
       sKeys.put("layout/sharemall_activity_main_0", com.welvenor.sharemall.R.layout.sharemall_activity_main);
       sKeys.put("layout/sharemall_activity_meal_detail_0", com.welvenor.sharemall.R.layout.sharemall_activity_meal_detail);
       sKeys.put("layout/sharemall_activity_meals_apply_refund_0", com.welvenor.sharemall.R.layout.sharemall_activity_meals_apply_refund);
@@ -313,6 +378,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/sharemall_activity_meals_refund_detailed_0", com.welvenor.sharemall.R.layout.sharemall_activity_meals_refund_detailed);
       sKeys.put("layout/sharemall_activity_o2o_navi_0", com.welvenor.sharemall.R.layout.sharemall_activity_o2o_navi);
       sKeys.put("layout/sharemall_activity_xrecyclerview_0", com.welvenor.sharemall.R.layout.sharemall_activity_xrecyclerview);
+      sKeys.put("layout/sharemall_dialog_custom_confirm_0", com.welvenor.sharemall.R.layout.sharemall_dialog_custom_confirm);
       sKeys.put("layout/sharemall_fragment_xrecyclerview_0", com.welvenor.sharemall.R.layout.sharemall_fragment_xrecyclerview);
       sKeys.put("layout/sharemall_item_list_order_goods_0", com.welvenor.sharemall.R.layout.sharemall_item_list_order_goods);
       sKeys.put("layout/sharemall_item_meal_detail_0", com.welvenor.sharemall.R.layout.sharemall_item_meal_detail);
