@@ -8,6 +8,8 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.welvenor.sharemall.databinding.ActivitySelectCityBindingImpl;
+import com.welvenor.sharemall.databinding.ItemCitySearchBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallActivityBindPhoneBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallActivityFillInvitationCodeBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallActivityForgetPasswordBindingImpl;
@@ -34,49 +36,55 @@ import java.util.HashMap;
 import java.util.List;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
-  private static final int LAYOUT_SHAREMALLACTIVITYBINDPHONE = 1;
+  private static final int LAYOUT_ACTIVITYSELECTCITY = 1;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYFILLINVITATIONCODE = 2;
+  private static final int LAYOUT_ITEMCITYSEARCH = 2;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYFORGETPASSWORD = 3;
+  private static final int LAYOUT_SHAREMALLACTIVITYBINDPHONE = 3;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYGUIDEPAGE = 4;
+  private static final int LAYOUT_SHAREMALLACTIVITYFILLINVITATIONCODE = 4;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYLOGINHOME = 5;
+  private static final int LAYOUT_SHAREMALLACTIVITYFORGETPASSWORD = 5;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYLOGINPHONE = 6;
+  private static final int LAYOUT_SHAREMALLACTIVITYGUIDEPAGE = 6;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYMAIN = 7;
+  private static final int LAYOUT_SHAREMALLACTIVITYLOGINHOME = 7;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYMEALDETAIL = 8;
+  private static final int LAYOUT_SHAREMALLACTIVITYLOGINPHONE = 8;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYMEALSAPPLYREFUND = 9;
+  private static final int LAYOUT_SHAREMALLACTIVITYMAIN = 9;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYMEALSCODE = 10;
+  private static final int LAYOUT_SHAREMALLACTIVITYMEALDETAIL = 10;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYMEALSREFUNDDETAILED = 11;
+  private static final int LAYOUT_SHAREMALLACTIVITYMEALSAPPLYREFUND = 11;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYO2ONAVI = 12;
+  private static final int LAYOUT_SHAREMALLACTIVITYMEALSCODE = 12;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYXRECYCLERVIEW = 13;
+  private static final int LAYOUT_SHAREMALLACTIVITYMEALSREFUNDDETAILED = 13;
 
-  private static final int LAYOUT_SHAREMALLDIALOGCUSTOMCONFIRM = 14;
+  private static final int LAYOUT_SHAREMALLACTIVITYO2ONAVI = 14;
 
-  private static final int LAYOUT_SHAREMALLFRAGMENTXRECYCLERVIEW = 15;
+  private static final int LAYOUT_SHAREMALLACTIVITYXRECYCLERVIEW = 15;
 
-  private static final int LAYOUT_SHAREMALLITEMLISTORDERGOODS = 16;
+  private static final int LAYOUT_SHAREMALLDIALOGCUSTOMCONFIRM = 16;
 
-  private static final int LAYOUT_SHAREMALLITEMMEALDETAIL = 17;
+  private static final int LAYOUT_SHAREMALLFRAGMENTXRECYCLERVIEW = 17;
 
-  private static final int LAYOUT_SHAREMALLITEMMEALSREFUNDCODE = 18;
+  private static final int LAYOUT_SHAREMALLITEMLISTORDERGOODS = 18;
 
-  private static final int LAYOUT_SHAREMALLITEMO2OMEAL = 19;
+  private static final int LAYOUT_SHAREMALLITEMMEALDETAIL = 19;
 
-  private static final int LAYOUT_SHAREMALLITEMORDERMEALS = 20;
+  private static final int LAYOUT_SHAREMALLITEMMEALSREFUNDCODE = 20;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(20);
+  private static final int LAYOUT_SHAREMALLITEMO2OMEAL = 21;
+
+  private static final int LAYOUT_SHAREMALLITEMORDERMEALS = 22;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(22);
 
   static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.activity_select_city, LAYOUT_ACTIVITYSELECTCITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.item_city_search, LAYOUT_ITEMCITYSEARCH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_bind_phone, LAYOUT_SHAREMALLACTIVITYBINDPHONE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_fill_invitation_code, LAYOUT_SHAREMALLACTIVITYFILLINVITATIONCODE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_forget_password, LAYOUT_SHAREMALLACTIVITYFORGETPASSWORD);
@@ -108,6 +116,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
       switch(localizedLayoutId) {
+        case  LAYOUT_ACTIVITYSELECTCITY: {
+          if("layout/activity_select_city_0".equals(tag)) {
+            return new ActivitySelectCityBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_select_city is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMCITYSEARCH: {
+          if("layout/item_city_search_0".equals(tag)) {
+            return new ItemCitySearchBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_city_search is invalid. Received: " + tag);
+        }
         case  LAYOUT_SHAREMALLACTIVITYBINDPHONE: {
           if("layout/sharemall_activity_bind_phone_0".equals(tag)) {
             return new SharemallActivityBindPhoneBindingImpl(component, view);
@@ -362,9 +382,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(20);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(22);
 
     static {
+      sKeys.put("layout/activity_select_city_0", com.welvenor.sharemall.R.layout.activity_select_city);
+      sKeys.put("layout/item_city_search_0", com.welvenor.sharemall.R.layout.item_city_search);
       sKeys.put("layout/sharemall_activity_bind_phone_0", com.welvenor.sharemall.R.layout.sharemall_activity_bind_phone);
       sKeys.put("layout/sharemall_activity_fill_invitation_code_0", com.welvenor.sharemall.R.layout.sharemall_activity_fill_invitation_code);
       sKeys.put("layout/sharemall_activity_forget_password_0", com.welvenor.sharemall.R.layout.sharemall_activity_forget_password);

@@ -20,7 +20,10 @@ public class BaseViewHolder<T> extends RecyclerView.ViewHolder implements View.O
     public BaseViewHolder(ViewDataBinding binding) {
         super(binding.getRoot());
         this.binding = binding;
-        binding.setVariable(BR.doClick, this);
+        if (!binding.setVariable(BR.doClick, this)) {
+            // A row whose layout takes no click handler is clicked as a whole.
+            itemView.setOnClickListener(this);
+        }
     }
 
     public ViewDataBinding getBinding() {

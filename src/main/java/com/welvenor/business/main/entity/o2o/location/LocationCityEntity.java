@@ -15,6 +15,13 @@ public class LocationCityEntity extends BaseIndexPinyinBean implements Serializa
     public LocationCityEntity() {
     }
 
+    /**
+     * A city of the list.
+     */
+    public LocationCityEntity(String city_name) {
+        this.city_name = city_name;
+    }
+
     public LocationCityEntity(String city_name, String item_type) {
         this.city_name = city_name;
         this.item_type = item_type;
