@@ -8,6 +8,8 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.welvenor.sharemall.databinding.ActivityMealOrderDetailBindingImpl;
+import com.welvenor.sharemall.databinding.ActivityO2oOrderDetailBindingImpl;
 import com.welvenor.sharemall.databinding.ActivitySelectCityBindingImpl;
 import com.welvenor.sharemall.databinding.ItemCitySearchBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallActivityBindPhoneBindingImpl;
@@ -27,8 +29,11 @@ import com.welvenor.sharemall.databinding.SharemallDialogCustomConfirmBindingImp
 import com.welvenor.sharemall.databinding.SharemallFragmentXrecyclerviewBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallItemListOrderGoodsBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallItemMealDetailBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallItemMealListOrderBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallItemMealsRefundCodeBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallItemO2oMealBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallItemOrderDetailsO2oBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallItemOrderGoodsO2oBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallItemOrderMealsBindingImpl;
 
 import java.util.ArrayList;
@@ -36,53 +41,65 @@ import java.util.HashMap;
 import java.util.List;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
-  private static final int LAYOUT_ACTIVITYSELECTCITY = 1;
+  private static final int LAYOUT_ACTIVITYMEALORDERDETAIL = 1;
 
-  private static final int LAYOUT_ITEMCITYSEARCH = 2;
+  private static final int LAYOUT_ACTIVITYO2OORDERDETAIL = 2;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYBINDPHONE = 3;
+  private static final int LAYOUT_ACTIVITYSELECTCITY = 3;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYFILLINVITATIONCODE = 4;
+  private static final int LAYOUT_ITEMCITYSEARCH = 4;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYFORGETPASSWORD = 5;
+  private static final int LAYOUT_SHAREMALLACTIVITYBINDPHONE = 5;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYGUIDEPAGE = 6;
+  private static final int LAYOUT_SHAREMALLACTIVITYFILLINVITATIONCODE = 6;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYLOGINHOME = 7;
+  private static final int LAYOUT_SHAREMALLACTIVITYFORGETPASSWORD = 7;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYLOGINPHONE = 8;
+  private static final int LAYOUT_SHAREMALLACTIVITYGUIDEPAGE = 8;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYMAIN = 9;
+  private static final int LAYOUT_SHAREMALLACTIVITYLOGINHOME = 9;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYMEALDETAIL = 10;
+  private static final int LAYOUT_SHAREMALLACTIVITYLOGINPHONE = 10;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYMEALSAPPLYREFUND = 11;
+  private static final int LAYOUT_SHAREMALLACTIVITYMAIN = 11;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYMEALSCODE = 12;
+  private static final int LAYOUT_SHAREMALLACTIVITYMEALDETAIL = 12;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYMEALSREFUNDDETAILED = 13;
+  private static final int LAYOUT_SHAREMALLACTIVITYMEALSAPPLYREFUND = 13;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYO2ONAVI = 14;
+  private static final int LAYOUT_SHAREMALLACTIVITYMEALSCODE = 14;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYXRECYCLERVIEW = 15;
+  private static final int LAYOUT_SHAREMALLACTIVITYMEALSREFUNDDETAILED = 15;
 
-  private static final int LAYOUT_SHAREMALLDIALOGCUSTOMCONFIRM = 16;
+  private static final int LAYOUT_SHAREMALLACTIVITYO2ONAVI = 16;
 
-  private static final int LAYOUT_SHAREMALLFRAGMENTXRECYCLERVIEW = 17;
+  private static final int LAYOUT_SHAREMALLACTIVITYXRECYCLERVIEW = 17;
 
-  private static final int LAYOUT_SHAREMALLITEMLISTORDERGOODS = 18;
+  private static final int LAYOUT_SHAREMALLDIALOGCUSTOMCONFIRM = 18;
 
-  private static final int LAYOUT_SHAREMALLITEMMEALDETAIL = 19;
+  private static final int LAYOUT_SHAREMALLFRAGMENTXRECYCLERVIEW = 19;
 
-  private static final int LAYOUT_SHAREMALLITEMMEALSREFUNDCODE = 20;
+  private static final int LAYOUT_SHAREMALLITEMLISTORDERGOODS = 20;
 
-  private static final int LAYOUT_SHAREMALLITEMO2OMEAL = 21;
+  private static final int LAYOUT_SHAREMALLITEMMEALDETAIL = 21;
 
-  private static final int LAYOUT_SHAREMALLITEMORDERMEALS = 22;
+  private static final int LAYOUT_SHAREMALLITEMMEALLISTORDER = 22;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(22);
+  private static final int LAYOUT_SHAREMALLITEMMEALSREFUNDCODE = 23;
+
+  private static final int LAYOUT_SHAREMALLITEMO2OMEAL = 24;
+
+  private static final int LAYOUT_SHAREMALLITEMORDERDETAILSO2O = 25;
+
+  private static final int LAYOUT_SHAREMALLITEMORDERGOODSO2O = 26;
+
+  private static final int LAYOUT_SHAREMALLITEMORDERMEALS = 27;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(27);
 
   static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.activity_meal_order_detail, LAYOUT_ACTIVITYMEALORDERDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.activity_o2o_order_detail, LAYOUT_ACTIVITYO2OORDERDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.activity_select_city, LAYOUT_ACTIVITYSELECTCITY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.item_city_search, LAYOUT_ITEMCITYSEARCH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_bind_phone, LAYOUT_SHAREMALLACTIVITYBINDPHONE);
@@ -102,8 +119,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_fragment_xrecyclerview, LAYOUT_SHAREMALLFRAGMENTXRECYCLERVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_list_order_goods, LAYOUT_SHAREMALLITEMLISTORDERGOODS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_meal_detail, LAYOUT_SHAREMALLITEMMEALDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_meal_list_order, LAYOUT_SHAREMALLITEMMEALLISTORDER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_meals_refund_code, LAYOUT_SHAREMALLITEMMEALSREFUNDCODE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_o2o_meal, LAYOUT_SHAREMALLITEMO2OMEAL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_order_details_o2o, LAYOUT_SHAREMALLITEMORDERDETAILSO2O);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_order_goods_o2o, LAYOUT_SHAREMALLITEMORDERGOODSO2O);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_order_meals, LAYOUT_SHAREMALLITEMORDERMEALS);
   }
 
@@ -116,6 +136,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
       switch(localizedLayoutId) {
+        case  LAYOUT_ACTIVITYMEALORDERDETAIL: {
+          if("layout/activity_meal_order_detail_0".equals(tag)) {
+            return new ActivityMealOrderDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_meal_order_detail is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYO2OORDERDETAIL: {
+          if("layout/activity_o2o_order_detail_0".equals(tag)) {
+            return new ActivityO2oOrderDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_o2o_order_detail is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITYSELECTCITY: {
           if("layout/activity_select_city_0".equals(tag)) {
             return new ActivitySelectCityBindingImpl(component, view);
@@ -230,6 +262,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for sharemall_item_meal_detail is invalid. Received: " + tag);
         }
+        case  LAYOUT_SHAREMALLITEMMEALLISTORDER: {
+          if("layout/sharemall_item_meal_list_order_0".equals(tag)) {
+            return new SharemallItemMealListOrderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_item_meal_list_order is invalid. Received: " + tag);
+        }
         case  LAYOUT_SHAREMALLITEMMEALSREFUNDCODE: {
           if("layout/sharemall_item_meals_refund_code_0".equals(tag)) {
             return new SharemallItemMealsRefundCodeBindingImpl(component, view);
@@ -241,6 +279,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new SharemallItemO2oMealBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for sharemall_item_o2o_meal is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLITEMORDERDETAILSO2O: {
+          if("layout/sharemall_item_order_details_o2o_0".equals(tag)) {
+            return new SharemallItemOrderDetailsO2oBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_item_order_details_o2o is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLITEMORDERGOODSO2O: {
+          if("layout/sharemall_item_order_goods_o2o_0".equals(tag)) {
+            return new SharemallItemOrderGoodsO2oBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_item_order_goods_o2o is invalid. Received: " + tag);
         }
         case  LAYOUT_SHAREMALLITEMORDERMEALS: {
           if("layout/sharemall_item_order_meals_0".equals(tag)) {
@@ -382,9 +432,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(22);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(27);
 
     static {
+      sKeys.put("layout/activity_meal_order_detail_0", com.welvenor.sharemall.R.layout.activity_meal_order_detail);
+      sKeys.put("layout/activity_o2o_order_detail_0", com.welvenor.sharemall.R.layout.activity_o2o_order_detail);
       sKeys.put("layout/activity_select_city_0", com.welvenor.sharemall.R.layout.activity_select_city);
       sKeys.put("layout/item_city_search_0", com.welvenor.sharemall.R.layout.item_city_search);
       sKeys.put("layout/sharemall_activity_bind_phone_0", com.welvenor.sharemall.R.layout.sharemall_activity_bind_phone);
@@ -404,8 +456,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/sharemall_fragment_xrecyclerview_0", com.welvenor.sharemall.R.layout.sharemall_fragment_xrecyclerview);
       sKeys.put("layout/sharemall_item_list_order_goods_0", com.welvenor.sharemall.R.layout.sharemall_item_list_order_goods);
       sKeys.put("layout/sharemall_item_meal_detail_0", com.welvenor.sharemall.R.layout.sharemall_item_meal_detail);
+      sKeys.put("layout/sharemall_item_meal_list_order_0", com.welvenor.sharemall.R.layout.sharemall_item_meal_list_order);
       sKeys.put("layout/sharemall_item_meals_refund_code_0", com.welvenor.sharemall.R.layout.sharemall_item_meals_refund_code);
       sKeys.put("layout/sharemall_item_o2o_meal_0", com.welvenor.sharemall.R.layout.sharemall_item_o2o_meal);
+      sKeys.put("layout/sharemall_item_order_details_o2o_0", com.welvenor.sharemall.R.layout.sharemall_item_order_details_o2o);
+      sKeys.put("layout/sharemall_item_order_goods_o2o_0", com.welvenor.sharemall.R.layout.sharemall_item_order_goods_o2o);
       sKeys.put("layout/sharemall_item_order_meals_0", com.welvenor.sharemall.R.layout.sharemall_item_order_meals);
     }
   }

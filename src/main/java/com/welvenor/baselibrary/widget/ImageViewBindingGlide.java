@@ -25,6 +25,18 @@ public class ImageViewBindingGlide {
     }
 
     /**
+     * A picture of the app's own resources (none for 0).
+     */
+    @BindingAdapter("imageResource")
+    public static void imageLoadResource(ImageView imageView, int resId) {
+        if (resId == 0) {
+            imageView.setImageDrawable(null);
+        } else {
+            imageView.setImageResource(resId);
+        }
+    }
+
+    /**
      * The picture as it comes, with no default picture.
      */
     @BindingAdapter("imageUrlNormal")
