@@ -103,6 +103,9 @@ public class MallBackend {
         for (Routes part : new Routes[]{
                 new AccountRoutes(),
                 new O2ORoutes(),
+                new VipRoutes(),
+                new CollegeRoutes(),
+                new HomeRoutes(),
         }) {
             part.register(this);
         }

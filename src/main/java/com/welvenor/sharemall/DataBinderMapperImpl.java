@@ -8,14 +8,23 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.welvenor.sharemall.databinding.ActivityDutyProgressBindingImpl;
 import com.welvenor.sharemall.databinding.ActivityMealOrderDetailBindingImpl;
 import com.welvenor.sharemall.databinding.ActivityO2oOrderDetailBindingImpl;
 import com.welvenor.sharemall.databinding.ActivitySelectCityBindingImpl;
+import com.welvenor.sharemall.databinding.CashOutActivityXrecyclerviewBindingImpl;
+import com.welvenor.sharemall.databinding.CashOutItemBindingImpl;
 import com.welvenor.sharemall.databinding.ItemCitySearchBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallActivityBindPhoneBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallActivityCollegeBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallActivityCollegeDetailBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallActivityCollegeListBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallActivityCollegeSearchBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallActivityFillInvitationCodeBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallActivityFloorBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallActivityForgetPasswordBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallActivityGuidePageBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallActivityHomeInfoBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallActivityLoginHomeBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallActivityLoginPhoneBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallActivityMainBindingImpl;
@@ -24,9 +33,50 @@ import com.welvenor.sharemall.databinding.SharemallActivityMealsApplyRefundBindi
 import com.welvenor.sharemall.databinding.SharemallActivityMealsCodeBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallActivityMealsRefundDetailedBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallActivityO2oNaviBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallActivityTabViewpagerFlexBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallActivityTabViewpagerPresaleBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallActivityVipApplySuccessBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallActivityVipApplyWebviewBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallActivityVipBalanceBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallActivityVipFollowerBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallActivityVipGiftDetailBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallActivityVipLabelMemberAddBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallActivityVipStoreGoodsManagerBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallActivityVipdynamicBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallActivityVipincomeDetailBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallActivityVipnoticeDetailBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallActivityXrecyclerviewBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallDialogCustomConfirmBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallFragmentCollegeBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallFragmentCollegeCategoryBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallFragmentHomeBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallFragmentSeckillItemListBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallFragmentXrecyclerviewBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallItemCollegeMessageBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallItemCollegeNavBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallItemFloorBannerBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallItemFloorBargainBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallItemFloorBargainHorizontalBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallItemFloorCouponBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallItemFloorCouponItemBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallItemFloorGoodsBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallItemFloorGoodsBargainBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallItemFloorGoodsBargainHorBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallItemFloorGrouponBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallItemFloorGrouponGoodsBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallItemFloorGrouponHorGoodsBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallItemFloorGrouponHorizontalBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallItemFloorMultiPicBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallItemFloorNavigationBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallItemFloorNoticeBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallItemFloorPreSaleGoodsBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallItemFloorSeckillBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallItemFloorSeckillHorGoodsBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallItemFloorSeckillHorizontalBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallItemGoodsHomeBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallItemGrouponTeamBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallItemHomeNavBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallItemHomeStoreBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallItemListOrderGoodsBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallItemMealDetailBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallItemMealListOrderBindingImpl;
@@ -35,77 +85,228 @@ import com.welvenor.sharemall.databinding.SharemallItemO2oMealBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallItemOrderDetailsO2oBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallItemOrderGoodsO2oBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallItemOrderMealsBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallItemVipDetailTaskBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallItemVipDynamicBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallItemVipFollowerBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallItemVipGiftBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallItemVipIncomeGoodsBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallItemVipLabelMemberAddBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallItemVipRecordBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallItemVipStoreAddGoodsBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallItemVipStoreCategoryGoodsBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallItemVipStoreDecorationTopBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallItemVipStoreGoodsBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallItemVipStoreGoodsManagerBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallItemVipStoreMultiPicBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallLayoutEmptyBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
-  private static final int LAYOUT_ACTIVITYMEALORDERDETAIL = 1;
+  private static final int LAYOUT_ACTIVITYDUTYPROGRESS = 1;
 
-  private static final int LAYOUT_ACTIVITYO2OORDERDETAIL = 2;
+  private static final int LAYOUT_ACTIVITYMEALORDERDETAIL = 2;
 
-  private static final int LAYOUT_ACTIVITYSELECTCITY = 3;
+  private static final int LAYOUT_ACTIVITYO2OORDERDETAIL = 3;
 
-  private static final int LAYOUT_ITEMCITYSEARCH = 4;
+  private static final int LAYOUT_ACTIVITYSELECTCITY = 4;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYBINDPHONE = 5;
+  private static final int LAYOUT_CASHOUTACTIVITYXRECYCLERVIEW = 5;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYFILLINVITATIONCODE = 6;
+  private static final int LAYOUT_CASHOUTITEM = 6;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYFORGETPASSWORD = 7;
+  private static final int LAYOUT_ITEMCITYSEARCH = 7;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYGUIDEPAGE = 8;
+  private static final int LAYOUT_SHAREMALLACTIVITYBINDPHONE = 8;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYLOGINHOME = 9;
+  private static final int LAYOUT_SHAREMALLACTIVITYCOLLEGE = 9;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYLOGINPHONE = 10;
+  private static final int LAYOUT_SHAREMALLACTIVITYCOLLEGEDETAIL = 10;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYMAIN = 11;
+  private static final int LAYOUT_SHAREMALLACTIVITYCOLLEGELIST = 11;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYMEALDETAIL = 12;
+  private static final int LAYOUT_SHAREMALLACTIVITYCOLLEGESEARCH = 12;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYMEALSAPPLYREFUND = 13;
+  private static final int LAYOUT_SHAREMALLACTIVITYFILLINVITATIONCODE = 13;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYMEALSCODE = 14;
+  private static final int LAYOUT_SHAREMALLACTIVITYFLOOR = 14;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYMEALSREFUNDDETAILED = 15;
+  private static final int LAYOUT_SHAREMALLACTIVITYFORGETPASSWORD = 15;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYO2ONAVI = 16;
+  private static final int LAYOUT_SHAREMALLACTIVITYGUIDEPAGE = 16;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYXRECYCLERVIEW = 17;
+  private static final int LAYOUT_SHAREMALLACTIVITYHOMEINFO = 17;
 
-  private static final int LAYOUT_SHAREMALLDIALOGCUSTOMCONFIRM = 18;
+  private static final int LAYOUT_SHAREMALLACTIVITYLOGINHOME = 18;
 
-  private static final int LAYOUT_SHAREMALLFRAGMENTXRECYCLERVIEW = 19;
+  private static final int LAYOUT_SHAREMALLACTIVITYLOGINPHONE = 19;
 
-  private static final int LAYOUT_SHAREMALLITEMLISTORDERGOODS = 20;
+  private static final int LAYOUT_SHAREMALLACTIVITYMAIN = 20;
 
-  private static final int LAYOUT_SHAREMALLITEMMEALDETAIL = 21;
+  private static final int LAYOUT_SHAREMALLACTIVITYMEALDETAIL = 21;
 
-  private static final int LAYOUT_SHAREMALLITEMMEALLISTORDER = 22;
+  private static final int LAYOUT_SHAREMALLACTIVITYMEALSAPPLYREFUND = 22;
 
-  private static final int LAYOUT_SHAREMALLITEMMEALSREFUNDCODE = 23;
+  private static final int LAYOUT_SHAREMALLACTIVITYMEALSCODE = 23;
 
-  private static final int LAYOUT_SHAREMALLITEMO2OMEAL = 24;
+  private static final int LAYOUT_SHAREMALLACTIVITYMEALSREFUNDDETAILED = 24;
 
-  private static final int LAYOUT_SHAREMALLITEMORDERDETAILSO2O = 25;
+  private static final int LAYOUT_SHAREMALLACTIVITYO2ONAVI = 25;
 
-  private static final int LAYOUT_SHAREMALLITEMORDERGOODSO2O = 26;
+  private static final int LAYOUT_SHAREMALLACTIVITYTABVIEWPAGERFLEX = 26;
 
-  private static final int LAYOUT_SHAREMALLITEMORDERMEALS = 27;
+  private static final int LAYOUT_SHAREMALLACTIVITYTABVIEWPAGERPRESALE = 27;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(27);
+  private static final int LAYOUT_SHAREMALLACTIVITYVIPAPPLYSUCCESS = 28;
+
+  private static final int LAYOUT_SHAREMALLACTIVITYVIPAPPLYWEBVIEW = 29;
+
+  private static final int LAYOUT_SHAREMALLACTIVITYVIPBALANCE = 30;
+
+  private static final int LAYOUT_SHAREMALLACTIVITYVIPFOLLOWER = 31;
+
+  private static final int LAYOUT_SHAREMALLACTIVITYVIPGIFTDETAIL = 32;
+
+  private static final int LAYOUT_SHAREMALLACTIVITYVIPLABELMEMBERADD = 33;
+
+  private static final int LAYOUT_SHAREMALLACTIVITYVIPSTOREGOODSMANAGER = 34;
+
+  private static final int LAYOUT_SHAREMALLACTIVITYVIPDYNAMIC = 35;
+
+  private static final int LAYOUT_SHAREMALLACTIVITYVIPINCOMEDETAIL = 36;
+
+  private static final int LAYOUT_SHAREMALLACTIVITYVIPNOTICEDETAIL = 37;
+
+  private static final int LAYOUT_SHAREMALLACTIVITYXRECYCLERVIEW = 38;
+
+  private static final int LAYOUT_SHAREMALLDIALOGCUSTOMCONFIRM = 39;
+
+  private static final int LAYOUT_SHAREMALLFRAGMENTCOLLEGE = 40;
+
+  private static final int LAYOUT_SHAREMALLFRAGMENTCOLLEGECATEGORY = 41;
+
+  private static final int LAYOUT_SHAREMALLFRAGMENTHOME = 42;
+
+  private static final int LAYOUT_SHAREMALLFRAGMENTSECKILLITEMLIST = 43;
+
+  private static final int LAYOUT_SHAREMALLFRAGMENTXRECYCLERVIEW = 44;
+
+  private static final int LAYOUT_SHAREMALLITEMCOLLEGEMESSAGE = 45;
+
+  private static final int LAYOUT_SHAREMALLITEMCOLLEGENAV = 46;
+
+  private static final int LAYOUT_SHAREMALLITEMFLOORBANNER = 47;
+
+  private static final int LAYOUT_SHAREMALLITEMFLOORBARGAIN = 48;
+
+  private static final int LAYOUT_SHAREMALLITEMFLOORBARGAINHORIZONTAL = 49;
+
+  private static final int LAYOUT_SHAREMALLITEMFLOORCOUPON = 50;
+
+  private static final int LAYOUT_SHAREMALLITEMFLOORCOUPONITEM = 51;
+
+  private static final int LAYOUT_SHAREMALLITEMFLOORGOODS = 52;
+
+  private static final int LAYOUT_SHAREMALLITEMFLOORGOODSBARGAIN = 53;
+
+  private static final int LAYOUT_SHAREMALLITEMFLOORGOODSBARGAINHOR = 54;
+
+  private static final int LAYOUT_SHAREMALLITEMFLOORGROUPON = 55;
+
+  private static final int LAYOUT_SHAREMALLITEMFLOORGROUPONGOODS = 56;
+
+  private static final int LAYOUT_SHAREMALLITEMFLOORGROUPONHORGOODS = 57;
+
+  private static final int LAYOUT_SHAREMALLITEMFLOORGROUPONHORIZONTAL = 58;
+
+  private static final int LAYOUT_SHAREMALLITEMFLOORMULTIPIC = 59;
+
+  private static final int LAYOUT_SHAREMALLITEMFLOORNAVIGATION = 60;
+
+  private static final int LAYOUT_SHAREMALLITEMFLOORNOTICE = 61;
+
+  private static final int LAYOUT_SHAREMALLITEMFLOORPRESALEGOODS = 62;
+
+  private static final int LAYOUT_SHAREMALLITEMFLOORSECKILL = 63;
+
+  private static final int LAYOUT_SHAREMALLITEMFLOORSECKILLHORGOODS = 64;
+
+  private static final int LAYOUT_SHAREMALLITEMFLOORSECKILLHORIZONTAL = 65;
+
+  private static final int LAYOUT_SHAREMALLITEMGOODSHOME = 66;
+
+  private static final int LAYOUT_SHAREMALLITEMGROUPONTEAM = 67;
+
+  private static final int LAYOUT_SHAREMALLITEMHOMENAV = 68;
+
+  private static final int LAYOUT_SHAREMALLITEMHOMESTORE = 69;
+
+  private static final int LAYOUT_SHAREMALLITEMLISTORDERGOODS = 70;
+
+  private static final int LAYOUT_SHAREMALLITEMMEALDETAIL = 71;
+
+  private static final int LAYOUT_SHAREMALLITEMMEALLISTORDER = 72;
+
+  private static final int LAYOUT_SHAREMALLITEMMEALSREFUNDCODE = 73;
+
+  private static final int LAYOUT_SHAREMALLITEMO2OMEAL = 74;
+
+  private static final int LAYOUT_SHAREMALLITEMORDERDETAILSO2O = 75;
+
+  private static final int LAYOUT_SHAREMALLITEMORDERGOODSO2O = 76;
+
+  private static final int LAYOUT_SHAREMALLITEMORDERMEALS = 77;
+
+  private static final int LAYOUT_SHAREMALLITEMVIPDETAILTASK = 78;
+
+  private static final int LAYOUT_SHAREMALLITEMVIPDYNAMIC = 79;
+
+  private static final int LAYOUT_SHAREMALLITEMVIPFOLLOWER = 80;
+
+  private static final int LAYOUT_SHAREMALLITEMVIPGIFT = 81;
+
+  private static final int LAYOUT_SHAREMALLITEMVIPINCOMEGOODS = 82;
+
+  private static final int LAYOUT_SHAREMALLITEMVIPLABELMEMBERADD = 83;
+
+  private static final int LAYOUT_SHAREMALLITEMVIPRECORD = 84;
+
+  private static final int LAYOUT_SHAREMALLITEMVIPSTOREADDGOODS = 85;
+
+  private static final int LAYOUT_SHAREMALLITEMVIPSTORECATEGORYGOODS = 86;
+
+  private static final int LAYOUT_SHAREMALLITEMVIPSTOREDECORATIONTOP = 87;
+
+  private static final int LAYOUT_SHAREMALLITEMVIPSTOREGOODS = 88;
+
+  private static final int LAYOUT_SHAREMALLITEMVIPSTOREGOODSMANAGER = 89;
+
+  private static final int LAYOUT_SHAREMALLITEMVIPSTOREMULTIPIC = 90;
+
+  private static final int LAYOUT_SHAREMALLLAYOUTEMPTY = 91;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(91);
 
   static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.activity_duty_progress, LAYOUT_ACTIVITYDUTYPROGRESS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.activity_meal_order_detail, LAYOUT_ACTIVITYMEALORDERDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.activity_o2o_order_detail, LAYOUT_ACTIVITYO2OORDERDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.activity_select_city, LAYOUT_ACTIVITYSELECTCITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.cash_out_activity_xrecyclerview, LAYOUT_CASHOUTACTIVITYXRECYCLERVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.cash_out_item, LAYOUT_CASHOUTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.item_city_search, LAYOUT_ITEMCITYSEARCH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_bind_phone, LAYOUT_SHAREMALLACTIVITYBINDPHONE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_college, LAYOUT_SHAREMALLACTIVITYCOLLEGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_college_detail, LAYOUT_SHAREMALLACTIVITYCOLLEGEDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_college_list, LAYOUT_SHAREMALLACTIVITYCOLLEGELIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_college_search, LAYOUT_SHAREMALLACTIVITYCOLLEGESEARCH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_fill_invitation_code, LAYOUT_SHAREMALLACTIVITYFILLINVITATIONCODE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_floor, LAYOUT_SHAREMALLACTIVITYFLOOR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_forget_password, LAYOUT_SHAREMALLACTIVITYFORGETPASSWORD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_guide_page, LAYOUT_SHAREMALLACTIVITYGUIDEPAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_home_info, LAYOUT_SHAREMALLACTIVITYHOMEINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_login_home, LAYOUT_SHAREMALLACTIVITYLOGINHOME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_login_phone, LAYOUT_SHAREMALLACTIVITYLOGINPHONE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_main, LAYOUT_SHAREMALLACTIVITYMAIN);
@@ -114,9 +315,50 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_meals_code, LAYOUT_SHAREMALLACTIVITYMEALSCODE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_meals_refund_detailed, LAYOUT_SHAREMALLACTIVITYMEALSREFUNDDETAILED);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_o2o_navi, LAYOUT_SHAREMALLACTIVITYO2ONAVI);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_tab_viewpager_flex, LAYOUT_SHAREMALLACTIVITYTABVIEWPAGERFLEX);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_tab_viewpager_presale, LAYOUT_SHAREMALLACTIVITYTABVIEWPAGERPRESALE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_vip_apply_success, LAYOUT_SHAREMALLACTIVITYVIPAPPLYSUCCESS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_vip_apply_webview, LAYOUT_SHAREMALLACTIVITYVIPAPPLYWEBVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_vip_balance, LAYOUT_SHAREMALLACTIVITYVIPBALANCE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_vip_follower, LAYOUT_SHAREMALLACTIVITYVIPFOLLOWER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_vip_gift_detail, LAYOUT_SHAREMALLACTIVITYVIPGIFTDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_vip_label_member_add, LAYOUT_SHAREMALLACTIVITYVIPLABELMEMBERADD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_vip_store_goods_manager, LAYOUT_SHAREMALLACTIVITYVIPSTOREGOODSMANAGER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_vipdynamic, LAYOUT_SHAREMALLACTIVITYVIPDYNAMIC);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_vipincome_detail, LAYOUT_SHAREMALLACTIVITYVIPINCOMEDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_vipnotice_detail, LAYOUT_SHAREMALLACTIVITYVIPNOTICEDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_xrecyclerview, LAYOUT_SHAREMALLACTIVITYXRECYCLERVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_dialog_custom_confirm, LAYOUT_SHAREMALLDIALOGCUSTOMCONFIRM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_fragment_college, LAYOUT_SHAREMALLFRAGMENTCOLLEGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_fragment_college_category, LAYOUT_SHAREMALLFRAGMENTCOLLEGECATEGORY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_fragment_home, LAYOUT_SHAREMALLFRAGMENTHOME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_fragment_seckill_item_list, LAYOUT_SHAREMALLFRAGMENTSECKILLITEMLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_fragment_xrecyclerview, LAYOUT_SHAREMALLFRAGMENTXRECYCLERVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_college_message, LAYOUT_SHAREMALLITEMCOLLEGEMESSAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_college_nav, LAYOUT_SHAREMALLITEMCOLLEGENAV);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_floor_banner, LAYOUT_SHAREMALLITEMFLOORBANNER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_floor_bargain, LAYOUT_SHAREMALLITEMFLOORBARGAIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_floor_bargain_horizontal, LAYOUT_SHAREMALLITEMFLOORBARGAINHORIZONTAL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_floor_coupon, LAYOUT_SHAREMALLITEMFLOORCOUPON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_floor_coupon_item, LAYOUT_SHAREMALLITEMFLOORCOUPONITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_floor_goods, LAYOUT_SHAREMALLITEMFLOORGOODS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_floor_goods_bargain, LAYOUT_SHAREMALLITEMFLOORGOODSBARGAIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_floor_goods_bargain_hor, LAYOUT_SHAREMALLITEMFLOORGOODSBARGAINHOR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_floor_groupon, LAYOUT_SHAREMALLITEMFLOORGROUPON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_floor_groupon_goods, LAYOUT_SHAREMALLITEMFLOORGROUPONGOODS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_floor_groupon_hor_goods, LAYOUT_SHAREMALLITEMFLOORGROUPONHORGOODS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_floor_groupon_horizontal, LAYOUT_SHAREMALLITEMFLOORGROUPONHORIZONTAL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_floor_multi_pic, LAYOUT_SHAREMALLITEMFLOORMULTIPIC);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_floor_navigation, LAYOUT_SHAREMALLITEMFLOORNAVIGATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_floor_notice, LAYOUT_SHAREMALLITEMFLOORNOTICE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_floor_pre_sale_goods, LAYOUT_SHAREMALLITEMFLOORPRESALEGOODS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_floor_seckill, LAYOUT_SHAREMALLITEMFLOORSECKILL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_floor_seckill_hor_goods, LAYOUT_SHAREMALLITEMFLOORSECKILLHORGOODS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_floor_seckill_horizontal, LAYOUT_SHAREMALLITEMFLOORSECKILLHORIZONTAL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_goods_home, LAYOUT_SHAREMALLITEMGOODSHOME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_groupon_team, LAYOUT_SHAREMALLITEMGROUPONTEAM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_home_nav, LAYOUT_SHAREMALLITEMHOMENAV);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_home_store, LAYOUT_SHAREMALLITEMHOMESTORE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_list_order_goods, LAYOUT_SHAREMALLITEMLISTORDERGOODS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_meal_detail, LAYOUT_SHAREMALLITEMMEALDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_meal_list_order, LAYOUT_SHAREMALLITEMMEALLISTORDER);
@@ -125,6 +367,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_order_details_o2o, LAYOUT_SHAREMALLITEMORDERDETAILSO2O);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_order_goods_o2o, LAYOUT_SHAREMALLITEMORDERGOODSO2O);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_order_meals, LAYOUT_SHAREMALLITEMORDERMEALS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_vip_detail_task, LAYOUT_SHAREMALLITEMVIPDETAILTASK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_vip_dynamic, LAYOUT_SHAREMALLITEMVIPDYNAMIC);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_vip_follower, LAYOUT_SHAREMALLITEMVIPFOLLOWER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_vip_gift, LAYOUT_SHAREMALLITEMVIPGIFT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_vip_income_goods, LAYOUT_SHAREMALLITEMVIPINCOMEGOODS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_vip_label_member_add, LAYOUT_SHAREMALLITEMVIPLABELMEMBERADD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_vip_record, LAYOUT_SHAREMALLITEMVIPRECORD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_vip_store_add_goods, LAYOUT_SHAREMALLITEMVIPSTOREADDGOODS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_vip_store_category_goods, LAYOUT_SHAREMALLITEMVIPSTORECATEGORYGOODS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_vip_store_decoration_top, LAYOUT_SHAREMALLITEMVIPSTOREDECORATIONTOP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_vip_store_goods, LAYOUT_SHAREMALLITEMVIPSTOREGOODS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_vip_store_goods_manager, LAYOUT_SHAREMALLITEMVIPSTOREGOODSMANAGER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_vip_store_multi_pic, LAYOUT_SHAREMALLITEMVIPSTOREMULTIPIC);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_layout_empty, LAYOUT_SHAREMALLLAYOUTEMPTY);
   }
 
   @Override
@@ -136,6 +392,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
       switch(localizedLayoutId) {
+        case  LAYOUT_ACTIVITYDUTYPROGRESS: {
+          if("layout/activity_duty_progress_0".equals(tag)) {
+            return new ActivityDutyProgressBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_duty_progress is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITYMEALORDERDETAIL: {
           if("layout/activity_meal_order_detail_0".equals(tag)) {
             return new ActivityMealOrderDetailBindingImpl(component, view);
@@ -154,6 +416,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_select_city is invalid. Received: " + tag);
         }
+        case  LAYOUT_CASHOUTACTIVITYXRECYCLERVIEW: {
+          if("layout/cash_out_activity_xrecyclerview_0".equals(tag)) {
+            return new CashOutActivityXrecyclerviewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for cash_out_activity_xrecyclerview is invalid. Received: " + tag);
+        }
+        case  LAYOUT_CASHOUTITEM: {
+          if("layout/cash_out_item_0".equals(tag)) {
+            return new CashOutItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for cash_out_item is invalid. Received: " + tag);
+        }
         case  LAYOUT_ITEMCITYSEARCH: {
           if("layout/item_city_search_0".equals(tag)) {
             return new ItemCitySearchBindingImpl(component, view);
@@ -166,11 +440,41 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for sharemall_activity_bind_phone is invalid. Received: " + tag);
         }
+        case  LAYOUT_SHAREMALLACTIVITYCOLLEGE: {
+          if("layout/sharemall_activity_college_0".equals(tag)) {
+            return new SharemallActivityCollegeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_activity_college is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLACTIVITYCOLLEGEDETAIL: {
+          if("layout/sharemall_activity_college_detail_0".equals(tag)) {
+            return new SharemallActivityCollegeDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_activity_college_detail is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLACTIVITYCOLLEGELIST: {
+          if("layout/sharemall_activity_college_list_0".equals(tag)) {
+            return new SharemallActivityCollegeListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_activity_college_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLACTIVITYCOLLEGESEARCH: {
+          if("layout/sharemall_activity_college_search_0".equals(tag)) {
+            return new SharemallActivityCollegeSearchBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_activity_college_search is invalid. Received: " + tag);
+        }
         case  LAYOUT_SHAREMALLACTIVITYFILLINVITATIONCODE: {
           if("layout/sharemall_activity_fill_invitation_code_0".equals(tag)) {
             return new SharemallActivityFillInvitationCodeBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for sharemall_activity_fill_invitation_code is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLACTIVITYFLOOR: {
+          if("layout/sharemall_activity_floor_0".equals(tag)) {
+            return new SharemallActivityFloorBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_activity_floor is invalid. Received: " + tag);
         }
         case  LAYOUT_SHAREMALLACTIVITYFORGETPASSWORD: {
           if("layout/sharemall_activity_forget_password_0".equals(tag)) {
@@ -183,6 +487,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new SharemallActivityGuidePageBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for sharemall_activity_guide_page is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLACTIVITYHOMEINFO: {
+          if("layout/sharemall_activity_home_info_0".equals(tag)) {
+            return new SharemallActivityHomeInfoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_activity_home_info is invalid. Received: " + tag);
         }
         case  LAYOUT_SHAREMALLACTIVITYLOGINHOME: {
           if("layout/sharemall_activity_login_home_0".equals(tag)) {
@@ -232,6 +542,78 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for sharemall_activity_o2o_navi is invalid. Received: " + tag);
         }
+        case  LAYOUT_SHAREMALLACTIVITYTABVIEWPAGERFLEX: {
+          if("layout/sharemall_activity_tab_viewpager_flex_0".equals(tag)) {
+            return new SharemallActivityTabViewpagerFlexBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_activity_tab_viewpager_flex is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLACTIVITYTABVIEWPAGERPRESALE: {
+          if("layout/sharemall_activity_tab_viewpager_presale_0".equals(tag)) {
+            return new SharemallActivityTabViewpagerPresaleBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_activity_tab_viewpager_presale is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLACTIVITYVIPAPPLYSUCCESS: {
+          if("layout/sharemall_activity_vip_apply_success_0".equals(tag)) {
+            return new SharemallActivityVipApplySuccessBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_activity_vip_apply_success is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLACTIVITYVIPAPPLYWEBVIEW: {
+          if("layout/sharemall_activity_vip_apply_webview_0".equals(tag)) {
+            return new SharemallActivityVipApplyWebviewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_activity_vip_apply_webview is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLACTIVITYVIPBALANCE: {
+          if("layout/sharemall_activity_vip_balance_0".equals(tag)) {
+            return new SharemallActivityVipBalanceBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_activity_vip_balance is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLACTIVITYVIPFOLLOWER: {
+          if("layout/sharemall_activity_vip_follower_0".equals(tag)) {
+            return new SharemallActivityVipFollowerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_activity_vip_follower is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLACTIVITYVIPGIFTDETAIL: {
+          if("layout/sharemall_activity_vip_gift_detail_0".equals(tag)) {
+            return new SharemallActivityVipGiftDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_activity_vip_gift_detail is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLACTIVITYVIPLABELMEMBERADD: {
+          if("layout/sharemall_activity_vip_label_member_add_0".equals(tag)) {
+            return new SharemallActivityVipLabelMemberAddBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_activity_vip_label_member_add is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLACTIVITYVIPSTOREGOODSMANAGER: {
+          if("layout/sharemall_activity_vip_store_goods_manager_0".equals(tag)) {
+            return new SharemallActivityVipStoreGoodsManagerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_activity_vip_store_goods_manager is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLACTIVITYVIPDYNAMIC: {
+          if("layout/sharemall_activity_vipdynamic_0".equals(tag)) {
+            return new SharemallActivityVipdynamicBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_activity_vipdynamic is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLACTIVITYVIPINCOMEDETAIL: {
+          if("layout/sharemall_activity_vipincome_detail_0".equals(tag)) {
+            return new SharemallActivityVipincomeDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_activity_vipincome_detail is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLACTIVITYVIPNOTICEDETAIL: {
+          if("layout/sharemall_activity_vipnotice_detail_0".equals(tag)) {
+            return new SharemallActivityVipnoticeDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_activity_vipnotice_detail is invalid. Received: " + tag);
+        }
         case  LAYOUT_SHAREMALLACTIVITYXRECYCLERVIEW: {
           if("layout/sharemall_activity_xrecyclerview_0".equals(tag)) {
             return new SharemallActivityXrecyclerviewBindingImpl(component, view);
@@ -244,11 +626,185 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for sharemall_dialog_custom_confirm is invalid. Received: " + tag);
         }
+        case  LAYOUT_SHAREMALLFRAGMENTCOLLEGE: {
+          if("layout/sharemall_fragment_college_0".equals(tag)) {
+            return new SharemallFragmentCollegeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_fragment_college is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLFRAGMENTCOLLEGECATEGORY: {
+          if("layout/sharemall_fragment_college_category_0".equals(tag)) {
+            return new SharemallFragmentCollegeCategoryBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_fragment_college_category is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLFRAGMENTHOME: {
+          if("layout/sharemall_fragment_home_0".equals(tag)) {
+            return new SharemallFragmentHomeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_fragment_home is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLFRAGMENTSECKILLITEMLIST: {
+          if("layout/sharemall_fragment_seckill_item_list_0".equals(tag)) {
+            return new SharemallFragmentSeckillItemListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_fragment_seckill_item_list is invalid. Received: " + tag);
+        }
         case  LAYOUT_SHAREMALLFRAGMENTXRECYCLERVIEW: {
           if("layout/sharemall_fragment_xrecyclerview_0".equals(tag)) {
             return new SharemallFragmentXrecyclerviewBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for sharemall_fragment_xrecyclerview is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLITEMCOLLEGEMESSAGE: {
+          if("layout/sharemall_item_college_message_0".equals(tag)) {
+            return new SharemallItemCollegeMessageBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_item_college_message is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLITEMCOLLEGENAV: {
+          if("layout/sharemall_item_college_nav_0".equals(tag)) {
+            return new SharemallItemCollegeNavBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_item_college_nav is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLITEMFLOORBANNER: {
+          if("layout/sharemall_item_floor_banner_0".equals(tag)) {
+            return new SharemallItemFloorBannerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_item_floor_banner is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLITEMFLOORBARGAIN: {
+          if("layout/sharemall_item_floor_bargain_0".equals(tag)) {
+            return new SharemallItemFloorBargainBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_item_floor_bargain is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLITEMFLOORBARGAINHORIZONTAL: {
+          if("layout/sharemall_item_floor_bargain_horizontal_0".equals(tag)) {
+            return new SharemallItemFloorBargainHorizontalBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_item_floor_bargain_horizontal is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLITEMFLOORCOUPON: {
+          if("layout/sharemall_item_floor_coupon_0".equals(tag)) {
+            return new SharemallItemFloorCouponBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_item_floor_coupon is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLITEMFLOORCOUPONITEM: {
+          if("layout/sharemall_item_floor_coupon_item_0".equals(tag)) {
+            return new SharemallItemFloorCouponItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_item_floor_coupon_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLITEMFLOORGOODS: {
+          if("layout/sharemall_item_floor_goods_0".equals(tag)) {
+            return new SharemallItemFloorGoodsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_item_floor_goods is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLITEMFLOORGOODSBARGAIN: {
+          if("layout/sharemall_item_floor_goods_bargain_0".equals(tag)) {
+            return new SharemallItemFloorGoodsBargainBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_item_floor_goods_bargain is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLITEMFLOORGOODSBARGAINHOR: {
+          if("layout/sharemall_item_floor_goods_bargain_hor_0".equals(tag)) {
+            return new SharemallItemFloorGoodsBargainHorBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_item_floor_goods_bargain_hor is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLITEMFLOORGROUPON: {
+          if("layout/sharemall_item_floor_groupon_0".equals(tag)) {
+            return new SharemallItemFloorGrouponBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_item_floor_groupon is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLITEMFLOORGROUPONGOODS: {
+          if("layout/sharemall_item_floor_groupon_goods_0".equals(tag)) {
+            return new SharemallItemFloorGrouponGoodsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_item_floor_groupon_goods is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLITEMFLOORGROUPONHORGOODS: {
+          if("layout/sharemall_item_floor_groupon_hor_goods_0".equals(tag)) {
+            return new SharemallItemFloorGrouponHorGoodsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_item_floor_groupon_hor_goods is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLITEMFLOORGROUPONHORIZONTAL: {
+          if("layout/sharemall_item_floor_groupon_horizontal_0".equals(tag)) {
+            return new SharemallItemFloorGrouponHorizontalBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_item_floor_groupon_horizontal is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLITEMFLOORMULTIPIC: {
+          if("layout/sharemall_item_floor_multi_pic_0".equals(tag)) {
+            return new SharemallItemFloorMultiPicBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_item_floor_multi_pic is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLITEMFLOORNAVIGATION: {
+          if("layout/sharemall_item_floor_navigation_0".equals(tag)) {
+            return new SharemallItemFloorNavigationBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_item_floor_navigation is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLITEMFLOORNOTICE: {
+          if("layout/sharemall_item_floor_notice_0".equals(tag)) {
+            return new SharemallItemFloorNoticeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_item_floor_notice is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLITEMFLOORPRESALEGOODS: {
+          if("layout/sharemall_item_floor_pre_sale_goods_0".equals(tag)) {
+            return new SharemallItemFloorPreSaleGoodsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_item_floor_pre_sale_goods is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLITEMFLOORSECKILL: {
+          if("layout/sharemall_item_floor_seckill_0".equals(tag)) {
+            return new SharemallItemFloorSeckillBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_item_floor_seckill is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLITEMFLOORSECKILLHORGOODS: {
+          if("layout/sharemall_item_floor_seckill_hor_goods_0".equals(tag)) {
+            return new SharemallItemFloorSeckillHorGoodsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_item_floor_seckill_hor_goods is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLITEMFLOORSECKILLHORIZONTAL: {
+          if("layout/sharemall_item_floor_seckill_horizontal_0".equals(tag)) {
+            return new SharemallItemFloorSeckillHorizontalBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_item_floor_seckill_horizontal is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLITEMGOODSHOME: {
+          if("layout/sharemall_item_goods_home_0".equals(tag)) {
+            return new SharemallItemGoodsHomeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_item_goods_home is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLITEMGROUPONTEAM: {
+          if("layout/sharemall_item_groupon_team_0".equals(tag)) {
+            return new SharemallItemGrouponTeamBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_item_groupon_team is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLITEMHOMENAV: {
+          if("layout/sharemall_item_home_nav_0".equals(tag)) {
+            return new SharemallItemHomeNavBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_item_home_nav is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLITEMHOMESTORE: {
+          if("layout/sharemall_item_home_store_0".equals(tag)) {
+            return new SharemallItemHomeStoreBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_item_home_store is invalid. Received: " + tag);
         }
         case  LAYOUT_SHAREMALLITEMLISTORDERGOODS: {
           if("layout/sharemall_item_list_order_goods_0".equals(tag)) {
@@ -297,6 +853,90 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new SharemallItemOrderMealsBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for sharemall_item_order_meals is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLITEMVIPDETAILTASK: {
+          if("layout/sharemall_item_vip_detail_task_0".equals(tag)) {
+            return new SharemallItemVipDetailTaskBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_item_vip_detail_task is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLITEMVIPDYNAMIC: {
+          if("layout/sharemall_item_vip_dynamic_0".equals(tag)) {
+            return new SharemallItemVipDynamicBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_item_vip_dynamic is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLITEMVIPFOLLOWER: {
+          if("layout/sharemall_item_vip_follower_0".equals(tag)) {
+            return new SharemallItemVipFollowerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_item_vip_follower is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLITEMVIPGIFT: {
+          if("layout/sharemall_item_vip_gift_0".equals(tag)) {
+            return new SharemallItemVipGiftBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_item_vip_gift is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLITEMVIPINCOMEGOODS: {
+          if("layout/sharemall_item_vip_income_goods_0".equals(tag)) {
+            return new SharemallItemVipIncomeGoodsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_item_vip_income_goods is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLITEMVIPLABELMEMBERADD: {
+          if("layout/sharemall_item_vip_label_member_add_0".equals(tag)) {
+            return new SharemallItemVipLabelMemberAddBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_item_vip_label_member_add is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLITEMVIPRECORD: {
+          if("layout/sharemall_item_vip_record_0".equals(tag)) {
+            return new SharemallItemVipRecordBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_item_vip_record is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLITEMVIPSTOREADDGOODS: {
+          if("layout/sharemall_item_vip_store_add_goods_0".equals(tag)) {
+            return new SharemallItemVipStoreAddGoodsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_item_vip_store_add_goods is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLITEMVIPSTORECATEGORYGOODS: {
+          if("layout/sharemall_item_vip_store_category_goods_0".equals(tag)) {
+            return new SharemallItemVipStoreCategoryGoodsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_item_vip_store_category_goods is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLITEMVIPSTOREDECORATIONTOP: {
+          if("layout/sharemall_item_vip_store_decoration_top_0".equals(tag)) {
+            return new SharemallItemVipStoreDecorationTopBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_item_vip_store_decoration_top is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLITEMVIPSTOREGOODS: {
+          if("layout/sharemall_item_vip_store_goods_0".equals(tag)) {
+            return new SharemallItemVipStoreGoodsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_item_vip_store_goods is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLITEMVIPSTOREGOODSMANAGER: {
+          if("layout/sharemall_item_vip_store_goods_manager_0".equals(tag)) {
+            return new SharemallItemVipStoreGoodsManagerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_item_vip_store_goods_manager is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLITEMVIPSTOREMULTIPIC: {
+          if("layout/sharemall_item_vip_store_multi_pic_0".equals(tag)) {
+            return new SharemallItemVipStoreMultiPicBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_item_vip_store_multi_pic is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLLAYOUTEMPTY: {
+          if("layout/sharemall_layout_empty_0".equals(tag)) {
+            return new SharemallLayoutEmptyBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_layout_empty is invalid. Received: " + tag);
         }
       }
     }
@@ -432,17 +1072,26 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(27);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(91);
 
     static {
+      sKeys.put("layout/activity_duty_progress_0", com.welvenor.sharemall.R.layout.activity_duty_progress);
       sKeys.put("layout/activity_meal_order_detail_0", com.welvenor.sharemall.R.layout.activity_meal_order_detail);
       sKeys.put("layout/activity_o2o_order_detail_0", com.welvenor.sharemall.R.layout.activity_o2o_order_detail);
       sKeys.put("layout/activity_select_city_0", com.welvenor.sharemall.R.layout.activity_select_city);
+      sKeys.put("layout/cash_out_activity_xrecyclerview_0", com.welvenor.sharemall.R.layout.cash_out_activity_xrecyclerview);
+      sKeys.put("layout/cash_out_item_0", com.welvenor.sharemall.R.layout.cash_out_item);
       sKeys.put("layout/item_city_search_0", com.welvenor.sharemall.R.layout.item_city_search);
       sKeys.put("layout/sharemall_activity_bind_phone_0", com.welvenor.sharemall.R.layout.sharemall_activity_bind_phone);
+      sKeys.put("layout/sharemall_activity_college_0", com.welvenor.sharemall.R.layout.sharemall_activity_college);
+      sKeys.put("layout/sharemall_activity_college_detail_0", com.welvenor.sharemall.R.layout.sharemall_activity_college_detail);
+      sKeys.put("layout/sharemall_activity_college_list_0", com.welvenor.sharemall.R.layout.sharemall_activity_college_list);
+      sKeys.put("layout/sharemall_activity_college_search_0", com.welvenor.sharemall.R.layout.sharemall_activity_college_search);
       sKeys.put("layout/sharemall_activity_fill_invitation_code_0", com.welvenor.sharemall.R.layout.sharemall_activity_fill_invitation_code);
+      sKeys.put("layout/sharemall_activity_floor_0", com.welvenor.sharemall.R.layout.sharemall_activity_floor);
       sKeys.put("layout/sharemall_activity_forget_password_0", com.welvenor.sharemall.R.layout.sharemall_activity_forget_password);
       sKeys.put("layout/sharemall_activity_guide_page_0", com.welvenor.sharemall.R.layout.sharemall_activity_guide_page);
+      sKeys.put("layout/sharemall_activity_home_info_0", com.welvenor.sharemall.R.layout.sharemall_activity_home_info);
       sKeys.put("layout/sharemall_activity_login_home_0", com.welvenor.sharemall.R.layout.sharemall_activity_login_home);
       sKeys.put("layout/sharemall_activity_login_phone_0", com.welvenor.sharemall.R.layout.sharemall_activity_login_phone);
       sKeys.put("layout/sharemall_activity_main_0", com.welvenor.sharemall.R.layout.sharemall_activity_main);
@@ -451,9 +1100,50 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/sharemall_activity_meals_code_0", com.welvenor.sharemall.R.layout.sharemall_activity_meals_code);
       sKeys.put("layout/sharemall_activity_meals_refund_detailed_0", com.welvenor.sharemall.R.layout.sharemall_activity_meals_refund_detailed);
       sKeys.put("layout/sharemall_activity_o2o_navi_0", com.welvenor.sharemall.R.layout.sharemall_activity_o2o_navi);
+      sKeys.put("layout/sharemall_activity_tab_viewpager_flex_0", com.welvenor.sharemall.R.layout.sharemall_activity_tab_viewpager_flex);
+      sKeys.put("layout/sharemall_activity_tab_viewpager_presale_0", com.welvenor.sharemall.R.layout.sharemall_activity_tab_viewpager_presale);
+      sKeys.put("layout/sharemall_activity_vip_apply_success_0", com.welvenor.sharemall.R.layout.sharemall_activity_vip_apply_success);
+      sKeys.put("layout/sharemall_activity_vip_apply_webview_0", com.welvenor.sharemall.R.layout.sharemall_activity_vip_apply_webview);
+      sKeys.put("layout/sharemall_activity_vip_balance_0", com.welvenor.sharemall.R.layout.sharemall_activity_vip_balance);
+      sKeys.put("layout/sharemall_activity_vip_follower_0", com.welvenor.sharemall.R.layout.sharemall_activity_vip_follower);
+      sKeys.put("layout/sharemall_activity_vip_gift_detail_0", com.welvenor.sharemall.R.layout.sharemall_activity_vip_gift_detail);
+      sKeys.put("layout/sharemall_activity_vip_label_member_add_0", com.welvenor.sharemall.R.layout.sharemall_activity_vip_label_member_add);
+      sKeys.put("layout/sharemall_activity_vip_store_goods_manager_0", com.welvenor.sharemall.R.layout.sharemall_activity_vip_store_goods_manager);
+      sKeys.put("layout/sharemall_activity_vipdynamic_0", com.welvenor.sharemall.R.layout.sharemall_activity_vipdynamic);
+      sKeys.put("layout/sharemall_activity_vipincome_detail_0", com.welvenor.sharemall.R.layout.sharemall_activity_vipincome_detail);
+      sKeys.put("layout/sharemall_activity_vipnotice_detail_0", com.welvenor.sharemall.R.layout.sharemall_activity_vipnotice_detail);
       sKeys.put("layout/sharemall_activity_xrecyclerview_0", com.welvenor.sharemall.R.layout.sharemall_activity_xrecyclerview);
       sKeys.put("layout/sharemall_dialog_custom_confirm_0", com.welvenor.sharemall.R.layout.sharemall_dialog_custom_confirm);
+      sKeys.put("layout/sharemall_fragment_college_0", com.welvenor.sharemall.R.layout.sharemall_fragment_college);
+      sKeys.put("layout/sharemall_fragment_college_category_0", com.welvenor.sharemall.R.layout.sharemall_fragment_college_category);
+      sKeys.put("layout/sharemall_fragment_home_0", com.welvenor.sharemall.R.layout.sharemall_fragment_home);
+      sKeys.put("layout/sharemall_fragment_seckill_item_list_0", com.welvenor.sharemall.R.layout.sharemall_fragment_seckill_item_list);
       sKeys.put("layout/sharemall_fragment_xrecyclerview_0", com.welvenor.sharemall.R.layout.sharemall_fragment_xrecyclerview);
+      sKeys.put("layout/sharemall_item_college_message_0", com.welvenor.sharemall.R.layout.sharemall_item_college_message);
+      sKeys.put("layout/sharemall_item_college_nav_0", com.welvenor.sharemall.R.layout.sharemall_item_college_nav);
+      sKeys.put("layout/sharemall_item_floor_banner_0", com.welvenor.sharemall.R.layout.sharemall_item_floor_banner);
+      sKeys.put("layout/sharemall_item_floor_bargain_0", com.welvenor.sharemall.R.layout.sharemall_item_floor_bargain);
+      sKeys.put("layout/sharemall_item_floor_bargain_horizontal_0", com.welvenor.sharemall.R.layout.sharemall_item_floor_bargain_horizontal);
+      sKeys.put("layout/sharemall_item_floor_coupon_0", com.welvenor.sharemall.R.layout.sharemall_item_floor_coupon);
+      sKeys.put("layout/sharemall_item_floor_coupon_item_0", com.welvenor.sharemall.R.layout.sharemall_item_floor_coupon_item);
+      sKeys.put("layout/sharemall_item_floor_goods_0", com.welvenor.sharemall.R.layout.sharemall_item_floor_goods);
+      sKeys.put("layout/sharemall_item_floor_goods_bargain_0", com.welvenor.sharemall.R.layout.sharemall_item_floor_goods_bargain);
+      sKeys.put("layout/sharemall_item_floor_goods_bargain_hor_0", com.welvenor.sharemall.R.layout.sharemall_item_floor_goods_bargain_hor);
+      sKeys.put("layout/sharemall_item_floor_groupon_0", com.welvenor.sharemall.R.layout.sharemall_item_floor_groupon);
+      sKeys.put("layout/sharemall_item_floor_groupon_goods_0", com.welvenor.sharemall.R.layout.sharemall_item_floor_groupon_goods);
+      sKeys.put("layout/sharemall_item_floor_groupon_hor_goods_0", com.welvenor.sharemall.R.layout.sharemall_item_floor_groupon_hor_goods);
+      sKeys.put("layout/sharemall_item_floor_groupon_horizontal_0", com.welvenor.sharemall.R.layout.sharemall_item_floor_groupon_horizontal);
+      sKeys.put("layout/sharemall_item_floor_multi_pic_0", com.welvenor.sharemall.R.layout.sharemall_item_floor_multi_pic);
+      sKeys.put("layout/sharemall_item_floor_navigation_0", com.welvenor.sharemall.R.layout.sharemall_item_floor_navigation);
+      sKeys.put("layout/sharemall_item_floor_notice_0", com.welvenor.sharemall.R.layout.sharemall_item_floor_notice);
+      sKeys.put("layout/sharemall_item_floor_pre_sale_goods_0", com.welvenor.sharemall.R.layout.sharemall_item_floor_pre_sale_goods);
+      sKeys.put("layout/sharemall_item_floor_seckill_0", com.welvenor.sharemall.R.layout.sharemall_item_floor_seckill);
+      sKeys.put("layout/sharemall_item_floor_seckill_hor_goods_0", com.welvenor.sharemall.R.layout.sharemall_item_floor_seckill_hor_goods);
+      sKeys.put("layout/sharemall_item_floor_seckill_horizontal_0", com.welvenor.sharemall.R.layout.sharemall_item_floor_seckill_horizontal);
+      sKeys.put("layout/sharemall_item_goods_home_0", com.welvenor.sharemall.R.layout.sharemall_item_goods_home);
+      sKeys.put("layout/sharemall_item_groupon_team_0", com.welvenor.sharemall.R.layout.sharemall_item_groupon_team);
+      sKeys.put("layout/sharemall_item_home_nav_0", com.welvenor.sharemall.R.layout.sharemall_item_home_nav);
+      sKeys.put("layout/sharemall_item_home_store_0", com.welvenor.sharemall.R.layout.sharemall_item_home_store);
       sKeys.put("layout/sharemall_item_list_order_goods_0", com.welvenor.sharemall.R.layout.sharemall_item_list_order_goods);
       sKeys.put("layout/sharemall_item_meal_detail_0", com.welvenor.sharemall.R.layout.sharemall_item_meal_detail);
       sKeys.put("layout/sharemall_item_meal_list_order_0", com.welvenor.sharemall.R.layout.sharemall_item_meal_list_order);
@@ -462,6 +1152,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/sharemall_item_order_details_o2o_0", com.welvenor.sharemall.R.layout.sharemall_item_order_details_o2o);
       sKeys.put("layout/sharemall_item_order_goods_o2o_0", com.welvenor.sharemall.R.layout.sharemall_item_order_goods_o2o);
       sKeys.put("layout/sharemall_item_order_meals_0", com.welvenor.sharemall.R.layout.sharemall_item_order_meals);
+      sKeys.put("layout/sharemall_item_vip_detail_task_0", com.welvenor.sharemall.R.layout.sharemall_item_vip_detail_task);
+      sKeys.put("layout/sharemall_item_vip_dynamic_0", com.welvenor.sharemall.R.layout.sharemall_item_vip_dynamic);
+      sKeys.put("layout/sharemall_item_vip_follower_0", com.welvenor.sharemall.R.layout.sharemall_item_vip_follower);
+      sKeys.put("layout/sharemall_item_vip_gift_0", com.welvenor.sharemall.R.layout.sharemall_item_vip_gift);
+      sKeys.put("layout/sharemall_item_vip_income_goods_0", com.welvenor.sharemall.R.layout.sharemall_item_vip_income_goods);
+      sKeys.put("layout/sharemall_item_vip_label_member_add_0", com.welvenor.sharemall.R.layout.sharemall_item_vip_label_member_add);
+      sKeys.put("layout/sharemall_item_vip_record_0", com.welvenor.sharemall.R.layout.sharemall_item_vip_record);
+      sKeys.put("layout/sharemall_item_vip_store_add_goods_0", com.welvenor.sharemall.R.layout.sharemall_item_vip_store_add_goods);
+      sKeys.put("layout/sharemall_item_vip_store_category_goods_0", com.welvenor.sharemall.R.layout.sharemall_item_vip_store_category_goods);
+      sKeys.put("layout/sharemall_item_vip_store_decoration_top_0", com.welvenor.sharemall.R.layout.sharemall_item_vip_store_decoration_top);
+      sKeys.put("layout/sharemall_item_vip_store_goods_0", com.welvenor.sharemall.R.layout.sharemall_item_vip_store_goods);
+      sKeys.put("layout/sharemall_item_vip_store_goods_manager_0", com.welvenor.sharemall.R.layout.sharemall_item_vip_store_goods_manager);
+      sKeys.put("layout/sharemall_item_vip_store_multi_pic_0", com.welvenor.sharemall.R.layout.sharemall_item_vip_store_multi_pic);
+      sKeys.put("layout/sharemall_layout_empty_0", com.welvenor.sharemall.R.layout.sharemall_layout_empty);
     }
   }
 }
