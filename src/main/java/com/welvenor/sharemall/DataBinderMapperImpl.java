@@ -11,10 +11,14 @@ import androidx.databinding.ViewDataBinding;
 import com.welvenor.sharemall.databinding.ActivityBindMemberCodeBindingImpl;
 import com.welvenor.sharemall.databinding.ActivityCardVoucherDetailBindingImpl;
 import com.welvenor.sharemall.databinding.ActivityDutyProgressBindingImpl;
+import com.welvenor.sharemall.databinding.ActivityMealOrderDetailBindingImpl;
+import com.welvenor.sharemall.databinding.ActivityO2oOrderDetailBindingImpl;
+import com.welvenor.sharemall.databinding.ActivitySelectCityBindingImpl;
 import com.welvenor.sharemall.databinding.CashOutActivityXrecyclerviewBindingImpl;
 import com.welvenor.sharemall.databinding.CashOutItemBindingImpl;
 import com.welvenor.sharemall.databinding.ExoPlayerControlViewBindingImpl;
 import com.welvenor.sharemall.databinding.FragmentO2oBindingImpl;
+import com.welvenor.sharemall.databinding.ItemCitySearchBindingImpl;
 import com.welvenor.sharemall.databinding.ItemDialogReasonBindingImpl;
 import com.welvenor.sharemall.databinding.ItemGoodCollectBindingImpl;
 import com.welvenor.sharemall.databinding.ItemNativeWebBindingImpl;
@@ -35,8 +39,13 @@ import com.welvenor.sharemall.databinding.SharemallActivityHomeInfoBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallActivityLoginHomeBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallActivityLoginPhoneBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallActivityMainBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallActivityMealDetailBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallActivityMealsApplyRefundBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallActivityMealsCodeBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallActivityMealsRefundDetailedBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallActivityMinePreSaleOrderDetailsBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallActivityMinePreSaleOrderDetailsViewBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallActivityO2oNaviBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallActivityShareVideoBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallActivitySuggestionFeedbackBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallActivityTabViewpagerBindingImpl;
@@ -98,9 +107,16 @@ import com.welvenor.sharemall.databinding.SharemallItemGrouponTeamBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallItemHomeNavBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallItemHomeStoreBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallItemListOrderGoodsBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallItemMealDetailBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallItemMealListOrderBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallItemMealsRefundCodeBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallItemMineCouponBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallItemMineShopCouponBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallItemO2oMealBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallItemOrderDetailsO2oBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallItemOrderEmptyBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallItemOrderGoodsO2oBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallItemOrderMealsBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallItemOrderPreSaleBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallItemVideoMaterialBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallItemVipDetailTaskBindingImpl;
@@ -136,242 +152,278 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYDUTYPROGRESS = 3;
 
-  private static final int LAYOUT_CASHOUTACTIVITYXRECYCLERVIEW = 4;
+  private static final int LAYOUT_ACTIVITYMEALORDERDETAIL = 4;
 
-  private static final int LAYOUT_CASHOUTITEM = 5;
+  private static final int LAYOUT_ACTIVITYO2OORDERDETAIL = 5;
 
-  private static final int LAYOUT_EXOPLAYERCONTROLVIEW = 6;
+  private static final int LAYOUT_ACTIVITYSELECTCITY = 6;
 
-  private static final int LAYOUT_FRAGMENTO2O = 7;
+  private static final int LAYOUT_CASHOUTACTIVITYXRECYCLERVIEW = 7;
 
-  private static final int LAYOUT_ITEMDIALOGREASON = 8;
+  private static final int LAYOUT_CASHOUTITEM = 8;
 
-  private static final int LAYOUT_ITEMGOODCOLLECT = 9;
+  private static final int LAYOUT_EXOPLAYERCONTROLVIEW = 9;
 
-  private static final int LAYOUT_ITEMNATIVEWEB = 10;
+  private static final int LAYOUT_FRAGMENTO2O = 10;
 
-  private static final int LAYOUT_ITEMO2OSTORE = 11;
+  private static final int LAYOUT_ITEMCITYSEARCH = 11;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYBINDPHONE = 12;
+  private static final int LAYOUT_ITEMDIALOGREASON = 12;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYCHANGEPHONE = 13;
+  private static final int LAYOUT_ITEMGOODCOLLECT = 13;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYCOLLEGE = 14;
+  private static final int LAYOUT_ITEMNATIVEWEB = 14;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYCOLLEGEDETAIL = 15;
+  private static final int LAYOUT_ITEMO2OSTORE = 15;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYCOLLEGELIST = 16;
+  private static final int LAYOUT_SHAREMALLACTIVITYBINDPHONE = 16;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYCOLLEGESEARCH = 17;
+  private static final int LAYOUT_SHAREMALLACTIVITYCHANGEPHONE = 17;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYDEPOSITREFUND = 18;
+  private static final int LAYOUT_SHAREMALLACTIVITYCOLLEGE = 18;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYFILLINVITATIONCODE = 19;
+  private static final int LAYOUT_SHAREMALLACTIVITYCOLLEGEDETAIL = 19;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYFLOOR = 20;
+  private static final int LAYOUT_SHAREMALLACTIVITYCOLLEGELIST = 20;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYFORGETPASSWORD = 21;
+  private static final int LAYOUT_SHAREMALLACTIVITYCOLLEGESEARCH = 21;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYGOODSMATERIAL = 22;
+  private static final int LAYOUT_SHAREMALLACTIVITYDEPOSITREFUND = 22;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYGUIDEPAGE = 23;
+  private static final int LAYOUT_SHAREMALLACTIVITYFILLINVITATIONCODE = 23;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYHOMEINFO = 24;
+  private static final int LAYOUT_SHAREMALLACTIVITYFLOOR = 24;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYLOGINHOME = 25;
+  private static final int LAYOUT_SHAREMALLACTIVITYFORGETPASSWORD = 25;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYLOGINPHONE = 26;
+  private static final int LAYOUT_SHAREMALLACTIVITYGOODSMATERIAL = 26;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYMAIN = 27;
+  private static final int LAYOUT_SHAREMALLACTIVITYGUIDEPAGE = 27;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYMINEPRESALEORDERDETAILS = 28;
+  private static final int LAYOUT_SHAREMALLACTIVITYHOMEINFO = 28;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYMINEPRESALEORDERDETAILSVIEW = 29;
+  private static final int LAYOUT_SHAREMALLACTIVITYLOGINHOME = 29;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYSHAREVIDEO = 30;
+  private static final int LAYOUT_SHAREMALLACTIVITYLOGINPHONE = 30;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYSUGGESTIONFEEDBACK = 31;
+  private static final int LAYOUT_SHAREMALLACTIVITYMAIN = 31;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYTABVIEWPAGER = 32;
+  private static final int LAYOUT_SHAREMALLACTIVITYMEALDETAIL = 32;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYTABVIEWPAGERFLEX = 33;
+  private static final int LAYOUT_SHAREMALLACTIVITYMEALSAPPLYREFUND = 33;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYTABVIEWPAGERPRESALE = 34;
+  private static final int LAYOUT_SHAREMALLACTIVITYMEALSCODE = 34;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYTABVIEWPAGERSLID = 35;
+  private static final int LAYOUT_SHAREMALLACTIVITYMEALSREFUNDDETAILED = 35;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYUPLOADMATERIAL = 36;
+  private static final int LAYOUT_SHAREMALLACTIVITYMINEPRESALEORDERDETAILS = 36;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYVIDEOMATERIAL = 37;
+  private static final int LAYOUT_SHAREMALLACTIVITYMINEPRESALEORDERDETAILSVIEW = 37;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYVIPAPPLYSUCCESS = 38;
+  private static final int LAYOUT_SHAREMALLACTIVITYO2ONAVI = 38;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYVIPAPPLYWEBVIEW = 39;
+  private static final int LAYOUT_SHAREMALLACTIVITYSHAREVIDEO = 39;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYVIPBALANCE = 40;
+  private static final int LAYOUT_SHAREMALLACTIVITYSUGGESTIONFEEDBACK = 40;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYVIPFOLLOWER = 41;
+  private static final int LAYOUT_SHAREMALLACTIVITYTABVIEWPAGER = 41;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYVIPGIFTDETAIL = 42;
+  private static final int LAYOUT_SHAREMALLACTIVITYTABVIEWPAGERFLEX = 42;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYVIPLABELMEMBERADD = 43;
+  private static final int LAYOUT_SHAREMALLACTIVITYTABVIEWPAGERPRESALE = 43;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYVIPSTOREGOODSMANAGER = 44;
+  private static final int LAYOUT_SHAREMALLACTIVITYTABVIEWPAGERSLID = 44;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYVIPDYNAMIC = 45;
+  private static final int LAYOUT_SHAREMALLACTIVITYUPLOADMATERIAL = 45;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYVIPINCOMEDETAIL = 46;
+  private static final int LAYOUT_SHAREMALLACTIVITYVIDEOMATERIAL = 46;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYVIPNOTICEDETAIL = 47;
+  private static final int LAYOUT_SHAREMALLACTIVITYVIPAPPLYSUCCESS = 47;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYXRECYCLERVIEW = 48;
+  private static final int LAYOUT_SHAREMALLACTIVITYVIPAPPLYWEBVIEW = 48;
 
-  private static final int LAYOUT_SHAREMALLDIALOGCUSTOMCONFIRM = 49;
+  private static final int LAYOUT_SHAREMALLACTIVITYVIPBALANCE = 49;
 
-  private static final int LAYOUT_SHAREMALLDIALOGFRAGMENTMOMENTSHARE = 50;
+  private static final int LAYOUT_SHAREMALLACTIVITYVIPFOLLOWER = 50;
 
-  private static final int LAYOUT_SHAREMALLDIALOGSHAREIMG = 51;
+  private static final int LAYOUT_SHAREMALLACTIVITYVIPGIFTDETAIL = 51;
 
-  private static final int LAYOUT_SHAREMALLDIALOGSHAREMINIPROGRAM = 52;
+  private static final int LAYOUT_SHAREMALLACTIVITYVIPLABELMEMBERADD = 52;
 
-  private static final int LAYOUT_SHAREMALLDIALOGSHAREVIDEO = 53;
+  private static final int LAYOUT_SHAREMALLACTIVITYVIPSTOREGOODSMANAGER = 53;
 
-  private static final int LAYOUT_SHAREMALLFRAGMENTCOLLEGE = 54;
+  private static final int LAYOUT_SHAREMALLACTIVITYVIPDYNAMIC = 54;
 
-  private static final int LAYOUT_SHAREMALLFRAGMENTCOLLEGECATEGORY = 55;
+  private static final int LAYOUT_SHAREMALLACTIVITYVIPINCOMEDETAIL = 55;
 
-  private static final int LAYOUT_SHAREMALLFRAGMENTFRAGMENT = 56;
+  private static final int LAYOUT_SHAREMALLACTIVITYVIPNOTICEDETAIL = 56;
 
-  private static final int LAYOUT_SHAREMALLFRAGMENTHOME = 57;
+  private static final int LAYOUT_SHAREMALLACTIVITYXRECYCLERVIEW = 57;
 
-  private static final int LAYOUT_SHAREMALLFRAGMENTMINECOUPON = 58;
+  private static final int LAYOUT_SHAREMALLDIALOGCUSTOMCONFIRM = 58;
 
-  private static final int LAYOUT_SHAREMALLFRAGMENTSECKILLITEMLIST = 59;
+  private static final int LAYOUT_SHAREMALLDIALOGFRAGMENTMOMENTSHARE = 59;
 
-  private static final int LAYOUT_SHAREMALLFRAGMENTVIDEOMATERIAL = 60;
+  private static final int LAYOUT_SHAREMALLDIALOGSHAREIMG = 60;
 
-  private static final int LAYOUT_SHAREMALLFRAGMENTVIDEOPLAYER = 61;
+  private static final int LAYOUT_SHAREMALLDIALOGSHAREMINIPROGRAM = 61;
 
-  private static final int LAYOUT_SHAREMALLFRAGMENTXRECYCLERVIEW = 62;
+  private static final int LAYOUT_SHAREMALLDIALOGSHAREVIDEO = 62;
 
-  private static final int LAYOUT_SHAREMALLITEMCOLLEGEMESSAGE = 63;
+  private static final int LAYOUT_SHAREMALLFRAGMENTCOLLEGE = 63;
 
-  private static final int LAYOUT_SHAREMALLITEMCOLLEGENAV = 64;
+  private static final int LAYOUT_SHAREMALLFRAGMENTCOLLEGECATEGORY = 64;
 
-  private static final int LAYOUT_SHAREMALLITEMFLOORBANNER = 65;
+  private static final int LAYOUT_SHAREMALLFRAGMENTFRAGMENT = 65;
 
-  private static final int LAYOUT_SHAREMALLITEMFLOORBARGAIN = 66;
+  private static final int LAYOUT_SHAREMALLFRAGMENTHOME = 66;
 
-  private static final int LAYOUT_SHAREMALLITEMFLOORBARGAINHORIZONTAL = 67;
+  private static final int LAYOUT_SHAREMALLFRAGMENTMINECOUPON = 67;
 
-  private static final int LAYOUT_SHAREMALLITEMFLOORCOUPON = 68;
+  private static final int LAYOUT_SHAREMALLFRAGMENTSECKILLITEMLIST = 68;
 
-  private static final int LAYOUT_SHAREMALLITEMFLOORCOUPONITEM = 69;
+  private static final int LAYOUT_SHAREMALLFRAGMENTVIDEOMATERIAL = 69;
 
-  private static final int LAYOUT_SHAREMALLITEMFLOORGOODS = 70;
+  private static final int LAYOUT_SHAREMALLFRAGMENTVIDEOPLAYER = 70;
 
-  private static final int LAYOUT_SHAREMALLITEMFLOORGOODSBARGAIN = 71;
+  private static final int LAYOUT_SHAREMALLFRAGMENTXRECYCLERVIEW = 71;
 
-  private static final int LAYOUT_SHAREMALLITEMFLOORGOODSBARGAINHOR = 72;
+  private static final int LAYOUT_SHAREMALLITEMCOLLEGEMESSAGE = 72;
 
-  private static final int LAYOUT_SHAREMALLITEMFLOORGROUPON = 73;
+  private static final int LAYOUT_SHAREMALLITEMCOLLEGENAV = 73;
 
-  private static final int LAYOUT_SHAREMALLITEMFLOORGROUPONGOODS = 74;
+  private static final int LAYOUT_SHAREMALLITEMFLOORBANNER = 74;
 
-  private static final int LAYOUT_SHAREMALLITEMFLOORGROUPONHORGOODS = 75;
+  private static final int LAYOUT_SHAREMALLITEMFLOORBARGAIN = 75;
 
-  private static final int LAYOUT_SHAREMALLITEMFLOORGROUPONHORIZONTAL = 76;
+  private static final int LAYOUT_SHAREMALLITEMFLOORBARGAINHORIZONTAL = 76;
 
-  private static final int LAYOUT_SHAREMALLITEMFLOORMULTIPIC = 77;
+  private static final int LAYOUT_SHAREMALLITEMFLOORCOUPON = 77;
 
-  private static final int LAYOUT_SHAREMALLITEMFLOORNAVIGATION = 78;
+  private static final int LAYOUT_SHAREMALLITEMFLOORCOUPONITEM = 78;
 
-  private static final int LAYOUT_SHAREMALLITEMFLOORNOTICE = 79;
+  private static final int LAYOUT_SHAREMALLITEMFLOORGOODS = 79;
 
-  private static final int LAYOUT_SHAREMALLITEMFLOORPRESALEGOODS = 80;
+  private static final int LAYOUT_SHAREMALLITEMFLOORGOODSBARGAIN = 80;
 
-  private static final int LAYOUT_SHAREMALLITEMFLOORSECKILL = 81;
+  private static final int LAYOUT_SHAREMALLITEMFLOORGOODSBARGAINHOR = 81;
 
-  private static final int LAYOUT_SHAREMALLITEMFLOORSECKILLHORGOODS = 82;
+  private static final int LAYOUT_SHAREMALLITEMFLOORGROUPON = 82;
 
-  private static final int LAYOUT_SHAREMALLITEMFLOORSECKILLHORIZONTAL = 83;
+  private static final int LAYOUT_SHAREMALLITEMFLOORGROUPONGOODS = 83;
 
-  private static final int LAYOUT_SHAREMALLITEMGOODSHOME = 84;
+  private static final int LAYOUT_SHAREMALLITEMFLOORGROUPONHORGOODS = 84;
 
-  private static final int LAYOUT_SHAREMALLITEMGOODSLABEL = 85;
+  private static final int LAYOUT_SHAREMALLITEMFLOORGROUPONHORIZONTAL = 85;
 
-  private static final int LAYOUT_SHAREMALLITEMGOODSMATERIAL = 86;
+  private static final int LAYOUT_SHAREMALLITEMFLOORMULTIPIC = 86;
 
-  private static final int LAYOUT_SHAREMALLITEMGROUPONTEAM = 87;
+  private static final int LAYOUT_SHAREMALLITEMFLOORNAVIGATION = 87;
 
-  private static final int LAYOUT_SHAREMALLITEMHOMENAV = 88;
+  private static final int LAYOUT_SHAREMALLITEMFLOORNOTICE = 88;
 
-  private static final int LAYOUT_SHAREMALLITEMHOMESTORE = 89;
+  private static final int LAYOUT_SHAREMALLITEMFLOORPRESALEGOODS = 89;
 
-  private static final int LAYOUT_SHAREMALLITEMLISTORDERGOODS = 90;
+  private static final int LAYOUT_SHAREMALLITEMFLOORSECKILL = 90;
 
-  private static final int LAYOUT_SHAREMALLITEMMINECOUPON = 91;
+  private static final int LAYOUT_SHAREMALLITEMFLOORSECKILLHORGOODS = 91;
 
-  private static final int LAYOUT_SHAREMALLITEMMINESHOPCOUPON = 92;
+  private static final int LAYOUT_SHAREMALLITEMFLOORSECKILLHORIZONTAL = 92;
 
-  private static final int LAYOUT_SHAREMALLITEMORDEREMPTY = 93;
+  private static final int LAYOUT_SHAREMALLITEMGOODSHOME = 93;
 
-  private static final int LAYOUT_SHAREMALLITEMORDERPRESALE = 94;
+  private static final int LAYOUT_SHAREMALLITEMGOODSLABEL = 94;
 
-  private static final int LAYOUT_SHAREMALLITEMVIDEOMATERIAL = 95;
+  private static final int LAYOUT_SHAREMALLITEMGOODSMATERIAL = 95;
 
-  private static final int LAYOUT_SHAREMALLITEMVIPDETAILTASK = 96;
+  private static final int LAYOUT_SHAREMALLITEMGROUPONTEAM = 96;
 
-  private static final int LAYOUT_SHAREMALLITEMVIPDYNAMIC = 97;
+  private static final int LAYOUT_SHAREMALLITEMHOMENAV = 97;
 
-  private static final int LAYOUT_SHAREMALLITEMVIPFOLLOWER = 98;
+  private static final int LAYOUT_SHAREMALLITEMHOMESTORE = 98;
 
-  private static final int LAYOUT_SHAREMALLITEMVIPGIFT = 99;
+  private static final int LAYOUT_SHAREMALLITEMLISTORDERGOODS = 99;
 
-  private static final int LAYOUT_SHAREMALLITEMVIPINCOMEGOODS = 100;
+  private static final int LAYOUT_SHAREMALLITEMMEALDETAIL = 100;
 
-  private static final int LAYOUT_SHAREMALLITEMVIPLABELMEMBERADD = 101;
+  private static final int LAYOUT_SHAREMALLITEMMEALLISTORDER = 101;
 
-  private static final int LAYOUT_SHAREMALLITEMVIPRECORD = 102;
+  private static final int LAYOUT_SHAREMALLITEMMEALSREFUNDCODE = 102;
 
-  private static final int LAYOUT_SHAREMALLITEMVIPSTOREADDGOODS = 103;
+  private static final int LAYOUT_SHAREMALLITEMMINECOUPON = 103;
 
-  private static final int LAYOUT_SHAREMALLITEMVIPSTORECATEGORYGOODS = 104;
+  private static final int LAYOUT_SHAREMALLITEMMINESHOPCOUPON = 104;
 
-  private static final int LAYOUT_SHAREMALLITEMVIPSTOREDECORATIONTOP = 105;
+  private static final int LAYOUT_SHAREMALLITEMO2OMEAL = 105;
 
-  private static final int LAYOUT_SHAREMALLITEMVIPSTOREGOODS = 106;
+  private static final int LAYOUT_SHAREMALLITEMORDERDETAILSO2O = 106;
 
-  private static final int LAYOUT_SHAREMALLITEMVIPSTOREGOODSMANAGER = 107;
+  private static final int LAYOUT_SHAREMALLITEMORDEREMPTY = 107;
 
-  private static final int LAYOUT_SHAREMALLITEMVIPSTOREMULTIPIC = 108;
+  private static final int LAYOUT_SHAREMALLITEMORDERGOODSO2O = 108;
 
-  private static final int LAYOUT_SHAREMALLLAYOUTEMPTY = 109;
+  private static final int LAYOUT_SHAREMALLITEMORDERMEALS = 109;
 
-  private static final int LAYOUT_SHAREMALLLAYOUTIMAGECODETWO = 110;
+  private static final int LAYOUT_SHAREMALLITEMORDERPRESALE = 110;
 
-  private static final int LAYOUT_SHAREMALLLAYOUTORDERADDRESS = 111;
+  private static final int LAYOUT_SHAREMALLITEMVIDEOMATERIAL = 111;
 
-  private static final int LAYOUT_SHAREMALLLAYOUTPRESALESCHEDULE = 112;
+  private static final int LAYOUT_SHAREMALLITEMVIPDETAILTASK = 112;
 
-  private static final int LAYOUT_SHAREMALLTOPCOUPONGOOD = 113;
+  private static final int LAYOUT_SHAREMALLITEMVIPDYNAMIC = 113;
 
-  private static final int LAYOUT_SHAREMALLVIEWMESSAGEEMPTY = 114;
+  private static final int LAYOUT_SHAREMALLITEMVIPFOLLOWER = 114;
 
-  private static final int LAYOUT_SHAREMALLVIPINTERESTS = 115;
+  private static final int LAYOUT_SHAREMALLITEMVIPGIFT = 115;
 
-  private static final int LAYOUT_VIEWEMPTY = 116;
+  private static final int LAYOUT_SHAREMALLITEMVIPINCOMEGOODS = 116;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(116);
+  private static final int LAYOUT_SHAREMALLITEMVIPLABELMEMBERADD = 117;
+
+  private static final int LAYOUT_SHAREMALLITEMVIPRECORD = 118;
+
+  private static final int LAYOUT_SHAREMALLITEMVIPSTOREADDGOODS = 119;
+
+  private static final int LAYOUT_SHAREMALLITEMVIPSTORECATEGORYGOODS = 120;
+
+  private static final int LAYOUT_SHAREMALLITEMVIPSTOREDECORATIONTOP = 121;
+
+  private static final int LAYOUT_SHAREMALLITEMVIPSTOREGOODS = 122;
+
+  private static final int LAYOUT_SHAREMALLITEMVIPSTOREGOODSMANAGER = 123;
+
+  private static final int LAYOUT_SHAREMALLITEMVIPSTOREMULTIPIC = 124;
+
+  private static final int LAYOUT_SHAREMALLLAYOUTEMPTY = 125;
+
+  private static final int LAYOUT_SHAREMALLLAYOUTIMAGECODETWO = 126;
+
+  private static final int LAYOUT_SHAREMALLLAYOUTORDERADDRESS = 127;
+
+  private static final int LAYOUT_SHAREMALLLAYOUTPRESALESCHEDULE = 128;
+
+  private static final int LAYOUT_SHAREMALLTOPCOUPONGOOD = 129;
+
+  private static final int LAYOUT_SHAREMALLVIEWMESSAGEEMPTY = 130;
+
+  private static final int LAYOUT_SHAREMALLVIPINTERESTS = 131;
+
+  private static final int LAYOUT_VIEWEMPTY = 132;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(132);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.activity_bind_member_code, LAYOUT_ACTIVITYBINDMEMBERCODE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.activity_card_voucher_detail, LAYOUT_ACTIVITYCARDVOUCHERDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.activity_duty_progress, LAYOUT_ACTIVITYDUTYPROGRESS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.activity_meal_order_detail, LAYOUT_ACTIVITYMEALORDERDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.activity_o2o_order_detail, LAYOUT_ACTIVITYO2OORDERDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.activity_select_city, LAYOUT_ACTIVITYSELECTCITY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.cash_out_activity_xrecyclerview, LAYOUT_CASHOUTACTIVITYXRECYCLERVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.cash_out_item, LAYOUT_CASHOUTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.exo_player_control_view, LAYOUT_EXOPLAYERCONTROLVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.fragment_o2o, LAYOUT_FRAGMENTO2O);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.item_city_search, LAYOUT_ITEMCITYSEARCH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.item_dialog_reason, LAYOUT_ITEMDIALOGREASON);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.item_good_collect, LAYOUT_ITEMGOODCOLLECT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.item_native_web, LAYOUT_ITEMNATIVEWEB);
@@ -392,8 +444,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_login_home, LAYOUT_SHAREMALLACTIVITYLOGINHOME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_login_phone, LAYOUT_SHAREMALLACTIVITYLOGINPHONE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_main, LAYOUT_SHAREMALLACTIVITYMAIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_meal_detail, LAYOUT_SHAREMALLACTIVITYMEALDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_meals_apply_refund, LAYOUT_SHAREMALLACTIVITYMEALSAPPLYREFUND);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_meals_code, LAYOUT_SHAREMALLACTIVITYMEALSCODE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_meals_refund_detailed, LAYOUT_SHAREMALLACTIVITYMEALSREFUNDDETAILED);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_mine_pre_sale_order_details, LAYOUT_SHAREMALLACTIVITYMINEPRESALEORDERDETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_mine_pre_sale_order_details_view, LAYOUT_SHAREMALLACTIVITYMINEPRESALEORDERDETAILSVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_o2o_navi, LAYOUT_SHAREMALLACTIVITYO2ONAVI);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_share_video, LAYOUT_SHAREMALLACTIVITYSHAREVIDEO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_suggestion_feedback, LAYOUT_SHAREMALLACTIVITYSUGGESTIONFEEDBACK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_tab_viewpager, LAYOUT_SHAREMALLACTIVITYTABVIEWPAGER);
@@ -455,9 +512,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_home_nav, LAYOUT_SHAREMALLITEMHOMENAV);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_home_store, LAYOUT_SHAREMALLITEMHOMESTORE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_list_order_goods, LAYOUT_SHAREMALLITEMLISTORDERGOODS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_meal_detail, LAYOUT_SHAREMALLITEMMEALDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_meal_list_order, LAYOUT_SHAREMALLITEMMEALLISTORDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_meals_refund_code, LAYOUT_SHAREMALLITEMMEALSREFUNDCODE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_mine_coupon, LAYOUT_SHAREMALLITEMMINECOUPON);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_mine_shop_coupon, LAYOUT_SHAREMALLITEMMINESHOPCOUPON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_o2o_meal, LAYOUT_SHAREMALLITEMO2OMEAL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_order_details_o2o, LAYOUT_SHAREMALLITEMORDERDETAILSO2O);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_order_empty, LAYOUT_SHAREMALLITEMORDEREMPTY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_order_goods_o2o, LAYOUT_SHAREMALLITEMORDERGOODSO2O);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_order_meals, LAYOUT_SHAREMALLITEMORDERMEALS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_order_pre_sale, LAYOUT_SHAREMALLITEMORDERPRESALE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_video_material, LAYOUT_SHAREMALLITEMVIDEOMATERIAL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_vip_detail_task, LAYOUT_SHAREMALLITEMVIPDETAILTASK);
@@ -510,6 +574,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_duty_progress is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITYMEALORDERDETAIL: {
+          if("layout/activity_meal_order_detail_0".equals(tag)) {
+            return new ActivityMealOrderDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_meal_order_detail is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYO2OORDERDETAIL: {
+          if("layout/activity_o2o_order_detail_0".equals(tag)) {
+            return new ActivityO2oOrderDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_o2o_order_detail is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYSELECTCITY: {
+          if("layout/activity_select_city_0".equals(tag)) {
+            return new ActivitySelectCityBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_select_city is invalid. Received: " + tag);
+        }
         case  LAYOUT_CASHOUTACTIVITYXRECYCLERVIEW: {
           if("layout/cash_out_activity_xrecyclerview_0".equals(tag)) {
             return new CashOutActivityXrecyclerviewBindingImpl(component, view);
@@ -533,6 +615,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new FragmentO2oBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_o2o is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMCITYSEARCH: {
+          if("layout/item_city_search_0".equals(tag)) {
+            return new ItemCitySearchBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_city_search is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMDIALOGREASON: {
           if("layout/item_dialog_reason_0".equals(tag)) {
@@ -654,6 +742,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for sharemall_activity_main is invalid. Received: " + tag);
         }
+        case  LAYOUT_SHAREMALLACTIVITYMEALDETAIL: {
+          if("layout/sharemall_activity_meal_detail_0".equals(tag)) {
+            return new SharemallActivityMealDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_activity_meal_detail is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLACTIVITYMEALSAPPLYREFUND: {
+          if("layout/sharemall_activity_meals_apply_refund_0".equals(tag)) {
+            return new SharemallActivityMealsApplyRefundBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_activity_meals_apply_refund is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLACTIVITYMEALSCODE: {
+          if("layout/sharemall_activity_meals_code_0".equals(tag)) {
+            return new SharemallActivityMealsCodeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_activity_meals_code is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLACTIVITYMEALSREFUNDDETAILED: {
+          if("layout/sharemall_activity_meals_refund_detailed_0".equals(tag)) {
+            return new SharemallActivityMealsRefundDetailedBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_activity_meals_refund_detailed is invalid. Received: " + tag);
+        }
         case  LAYOUT_SHAREMALLACTIVITYMINEPRESALEORDERDETAILS: {
           if("layout/sharemall_activity_mine_pre_sale_order_details_0".equals(tag)) {
             return new SharemallActivityMinePreSaleOrderDetailsBindingImpl(component, view);
@@ -665,6 +777,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new SharemallActivityMinePreSaleOrderDetailsViewBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for sharemall_activity_mine_pre_sale_order_details_view is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLACTIVITYO2ONAVI: {
+          if("layout/sharemall_activity_o2o_navi_0".equals(tag)) {
+            return new SharemallActivityO2oNaviBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_activity_o2o_navi is invalid. Received: " + tag);
         }
         case  LAYOUT_SHAREMALLACTIVITYSHAREVIDEO: {
           if("layout/sharemall_activity_share_video_0".equals(tag)) {
@@ -1032,6 +1150,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for sharemall_item_list_order_goods is invalid. Received: " + tag);
         }
+        case  LAYOUT_SHAREMALLITEMMEALDETAIL: {
+          if("layout/sharemall_item_meal_detail_0".equals(tag)) {
+            return new SharemallItemMealDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_item_meal_detail is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLITEMMEALLISTORDER: {
+          if("layout/sharemall_item_meal_list_order_0".equals(tag)) {
+            return new SharemallItemMealListOrderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_item_meal_list_order is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLITEMMEALSREFUNDCODE: {
+          if("layout/sharemall_item_meals_refund_code_0".equals(tag)) {
+            return new SharemallItemMealsRefundCodeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_item_meals_refund_code is invalid. Received: " + tag);
+        }
         case  LAYOUT_SHAREMALLITEMMINECOUPON: {
           if("layout/sharemall_item_mine_coupon_0".equals(tag)) {
             return new SharemallItemMineCouponBindingImpl(component, view);
@@ -1044,11 +1180,35 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for sharemall_item_mine_shop_coupon is invalid. Received: " + tag);
         }
+        case  LAYOUT_SHAREMALLITEMO2OMEAL: {
+          if("layout/sharemall_item_o2o_meal_0".equals(tag)) {
+            return new SharemallItemO2oMealBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_item_o2o_meal is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLITEMORDERDETAILSO2O: {
+          if("layout/sharemall_item_order_details_o2o_0".equals(tag)) {
+            return new SharemallItemOrderDetailsO2oBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_item_order_details_o2o is invalid. Received: " + tag);
+        }
         case  LAYOUT_SHAREMALLITEMORDEREMPTY: {
           if("layout/sharemall_item_order_empty_0".equals(tag)) {
             return new SharemallItemOrderEmptyBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for sharemall_item_order_empty is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLITEMORDERGOODSO2O: {
+          if("layout/sharemall_item_order_goods_o2o_0".equals(tag)) {
+            return new SharemallItemOrderGoodsO2oBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_item_order_goods_o2o is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLITEMORDERMEALS: {
+          if("layout/sharemall_item_order_meals_0".equals(tag)) {
+            return new SharemallItemOrderMealsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_item_order_meals is invalid. Received: " + tag);
         }
         case  LAYOUT_SHAREMALLITEMORDERPRESALE: {
           if("layout/sharemall_item_order_pre_sale_0".equals(tag)) {
@@ -1322,16 +1482,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(116);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(132);
 
     static {
       sKeys.put("layout/activity_bind_member_code_0", com.welvenor.sharemall.R.layout.activity_bind_member_code);
       sKeys.put("layout/activity_card_voucher_detail_0", com.welvenor.sharemall.R.layout.activity_card_voucher_detail);
       sKeys.put("layout/activity_duty_progress_0", com.welvenor.sharemall.R.layout.activity_duty_progress);
+      sKeys.put("layout/activity_meal_order_detail_0", com.welvenor.sharemall.R.layout.activity_meal_order_detail);
+      sKeys.put("layout/activity_o2o_order_detail_0", com.welvenor.sharemall.R.layout.activity_o2o_order_detail);
+      sKeys.put("layout/activity_select_city_0", com.welvenor.sharemall.R.layout.activity_select_city);
       sKeys.put("layout/cash_out_activity_xrecyclerview_0", com.welvenor.sharemall.R.layout.cash_out_activity_xrecyclerview);
       sKeys.put("layout/cash_out_item_0", com.welvenor.sharemall.R.layout.cash_out_item);
       sKeys.put("layout/exo_player_control_view_0", com.welvenor.sharemall.R.layout.exo_player_control_view);
       sKeys.put("layout/fragment_o2o_0", com.welvenor.sharemall.R.layout.fragment_o2o);
+      sKeys.put("layout/item_city_search_0", com.welvenor.sharemall.R.layout.item_city_search);
       sKeys.put("layout/item_dialog_reason_0", com.welvenor.sharemall.R.layout.item_dialog_reason);
       sKeys.put("layout/item_good_collect_0", com.welvenor.sharemall.R.layout.item_good_collect);
       sKeys.put("layout/item_native_web_0", com.welvenor.sharemall.R.layout.item_native_web);
@@ -1352,8 +1516,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/sharemall_activity_login_home_0", com.welvenor.sharemall.R.layout.sharemall_activity_login_home);
       sKeys.put("layout/sharemall_activity_login_phone_0", com.welvenor.sharemall.R.layout.sharemall_activity_login_phone);
       sKeys.put("layout/sharemall_activity_main_0", com.welvenor.sharemall.R.layout.sharemall_activity_main);
+      sKeys.put("layout/sharemall_activity_meal_detail_0", com.welvenor.sharemall.R.layout.sharemall_activity_meal_detail);
+      sKeys.put("layout/sharemall_activity_meals_apply_refund_0", com.welvenor.sharemall.R.layout.sharemall_activity_meals_apply_refund);
+      sKeys.put("layout/sharemall_activity_meals_code_0", com.welvenor.sharemall.R.layout.sharemall_activity_meals_code);
+      sKeys.put("layout/sharemall_activity_meals_refund_detailed_0", com.welvenor.sharemall.R.layout.sharemall_activity_meals_refund_detailed);
       sKeys.put("layout/sharemall_activity_mine_pre_sale_order_details_0", com.welvenor.sharemall.R.layout.sharemall_activity_mine_pre_sale_order_details);
       sKeys.put("layout/sharemall_activity_mine_pre_sale_order_details_view_0", com.welvenor.sharemall.R.layout.sharemall_activity_mine_pre_sale_order_details_view);
+      sKeys.put("layout/sharemall_activity_o2o_navi_0", com.welvenor.sharemall.R.layout.sharemall_activity_o2o_navi);
       sKeys.put("layout/sharemall_activity_share_video_0", com.welvenor.sharemall.R.layout.sharemall_activity_share_video);
       sKeys.put("layout/sharemall_activity_suggestion_feedback_0", com.welvenor.sharemall.R.layout.sharemall_activity_suggestion_feedback);
       sKeys.put("layout/sharemall_activity_tab_viewpager_0", com.welvenor.sharemall.R.layout.sharemall_activity_tab_viewpager);
@@ -1415,9 +1584,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/sharemall_item_home_nav_0", com.welvenor.sharemall.R.layout.sharemall_item_home_nav);
       sKeys.put("layout/sharemall_item_home_store_0", com.welvenor.sharemall.R.layout.sharemall_item_home_store);
       sKeys.put("layout/sharemall_item_list_order_goods_0", com.welvenor.sharemall.R.layout.sharemall_item_list_order_goods);
+      sKeys.put("layout/sharemall_item_meal_detail_0", com.welvenor.sharemall.R.layout.sharemall_item_meal_detail);
+      sKeys.put("layout/sharemall_item_meal_list_order_0", com.welvenor.sharemall.R.layout.sharemall_item_meal_list_order);
+      sKeys.put("layout/sharemall_item_meals_refund_code_0", com.welvenor.sharemall.R.layout.sharemall_item_meals_refund_code);
       sKeys.put("layout/sharemall_item_mine_coupon_0", com.welvenor.sharemall.R.layout.sharemall_item_mine_coupon);
       sKeys.put("layout/sharemall_item_mine_shop_coupon_0", com.welvenor.sharemall.R.layout.sharemall_item_mine_shop_coupon);
+      sKeys.put("layout/sharemall_item_o2o_meal_0", com.welvenor.sharemall.R.layout.sharemall_item_o2o_meal);
+      sKeys.put("layout/sharemall_item_order_details_o2o_0", com.welvenor.sharemall.R.layout.sharemall_item_order_details_o2o);
       sKeys.put("layout/sharemall_item_order_empty_0", com.welvenor.sharemall.R.layout.sharemall_item_order_empty);
+      sKeys.put("layout/sharemall_item_order_goods_o2o_0", com.welvenor.sharemall.R.layout.sharemall_item_order_goods_o2o);
+      sKeys.put("layout/sharemall_item_order_meals_0", com.welvenor.sharemall.R.layout.sharemall_item_order_meals);
       sKeys.put("layout/sharemall_item_order_pre_sale_0", com.welvenor.sharemall.R.layout.sharemall_item_order_pre_sale);
       sKeys.put("layout/sharemall_item_video_material_0", com.welvenor.sharemall.R.layout.sharemall_item_video_material);
       sKeys.put("layout/sharemall_item_vip_detail_task_0", com.welvenor.sharemall.R.layout.sharemall_item_vip_detail_task);
