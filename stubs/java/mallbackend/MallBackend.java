@@ -115,6 +115,7 @@ public class MallBackend {
         store = Store.load();
         for (Routes part : new Routes[]{
                 new AccountRoutes(),
+                new O2ORoutes(),
                 new VipRoutes(),
                 new GoodsRoutes(),
                 new CollegeRoutes(),

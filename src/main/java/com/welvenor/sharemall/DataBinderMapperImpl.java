@@ -11,11 +11,15 @@ import androidx.databinding.ViewDataBinding;
 import com.welvenor.sharemall.databinding.ActivityBindMemberCodeBindingImpl;
 import com.welvenor.sharemall.databinding.ActivityCardVoucherDetailBindingImpl;
 import com.welvenor.sharemall.databinding.ActivityDutyProgressBindingImpl;
+import com.welvenor.sharemall.databinding.ActivityMealOrderDetailBindingImpl;
+import com.welvenor.sharemall.databinding.ActivityO2oOrderDetailBindingImpl;
+import com.welvenor.sharemall.databinding.ActivitySelectCityBindingImpl;
 import com.welvenor.sharemall.databinding.CashOutActivityXrecyclerviewBindingImpl;
 import com.welvenor.sharemall.databinding.CashOutItemBindingImpl;
 import com.welvenor.sharemall.databinding.DialogDeliverBindingImpl;
 import com.welvenor.sharemall.databinding.ExoPlayerControlViewBindingImpl;
 import com.welvenor.sharemall.databinding.FragmentO2oBindingImpl;
+import com.welvenor.sharemall.databinding.ItemCitySearchBindingImpl;
 import com.welvenor.sharemall.databinding.ItemDialogReasonBindingImpl;
 import com.welvenor.sharemall.databinding.ItemGoodCollectBindingImpl;
 import com.welvenor.sharemall.databinding.ItemNativeWebBindingImpl;
@@ -40,8 +44,13 @@ import com.welvenor.sharemall.databinding.SharemallActivityHomeInfoBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallActivityLoginHomeBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallActivityLoginPhoneBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallActivityMainBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallActivityMealDetailBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallActivityMealsApplyRefundBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallActivityMealsCodeBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallActivityMealsRefundDetailedBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallActivityMinePreSaleOrderDetailsBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallActivityMinePreSaleOrderDetailsViewBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallActivityO2oNaviBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallActivityShareVideoBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallActivitySuggestionFeedbackBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallActivityTabViewpagerBindingImpl;
@@ -128,9 +137,16 @@ import com.welvenor.sharemall.databinding.SharemallItemGrouponTeamBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallItemHomeNavBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallItemHomeStoreBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallItemListOrderGoodsBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallItemMealDetailBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallItemMealListOrderBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallItemMealsRefundCodeBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallItemMineCouponBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallItemMineShopCouponBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallItemO2oMealBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallItemOrderDetailsO2oBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallItemOrderEmptyBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallItemOrderGoodsO2oBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallItemOrderMealsBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallItemOrderPreSaleBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallItemOrderRecommendGoodBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallItemShopCartGoodsBindingImpl;
@@ -171,313 +187,349 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYDUTYPROGRESS = 3;
 
-  private static final int LAYOUT_CASHOUTACTIVITYXRECYCLERVIEW = 4;
+  private static final int LAYOUT_ACTIVITYMEALORDERDETAIL = 4;
 
-  private static final int LAYOUT_CASHOUTITEM = 5;
+  private static final int LAYOUT_ACTIVITYO2OORDERDETAIL = 5;
 
-  private static final int LAYOUT_DIALOGDELIVER = 6;
+  private static final int LAYOUT_ACTIVITYSELECTCITY = 6;
 
-  private static final int LAYOUT_EXOPLAYERCONTROLVIEW = 7;
+  private static final int LAYOUT_CASHOUTACTIVITYXRECYCLERVIEW = 7;
 
-  private static final int LAYOUT_FRAGMENTO2O = 8;
+  private static final int LAYOUT_CASHOUTITEM = 8;
 
-  private static final int LAYOUT_ITEMDIALOGREASON = 9;
+  private static final int LAYOUT_DIALOGDELIVER = 9;
 
-  private static final int LAYOUT_ITEMGOODCOLLECT = 10;
+  private static final int LAYOUT_EXOPLAYERCONTROLVIEW = 10;
 
-  private static final int LAYOUT_ITEMNATIVEWEB = 11;
+  private static final int LAYOUT_FRAGMENTO2O = 11;
 
-  private static final int LAYOUT_ITEMO2OSTORE = 12;
+  private static final int LAYOUT_ITEMCITYSEARCH = 12;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYBINDPHONE = 13;
+  private static final int LAYOUT_ITEMDIALOGREASON = 13;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYCATEGORYGOODS = 14;
+  private static final int LAYOUT_ITEMGOODCOLLECT = 14;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYCHANGEPHONE = 15;
+  private static final int LAYOUT_ITEMNATIVEWEB = 15;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYCOLLEGE = 16;
+  private static final int LAYOUT_ITEMO2OSTORE = 16;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYCOLLEGEDETAIL = 17;
+  private static final int LAYOUT_SHAREMALLACTIVITYBINDPHONE = 17;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYCOLLEGELIST = 18;
+  private static final int LAYOUT_SHAREMALLACTIVITYCATEGORYGOODS = 18;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYCOLLEGESEARCH = 19;
+  private static final int LAYOUT_SHAREMALLACTIVITYCHANGEPHONE = 19;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYDEPOSITREFUND = 20;
+  private static final int LAYOUT_SHAREMALLACTIVITYCOLLEGE = 20;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYFILLINVITATIONCODE = 21;
+  private static final int LAYOUT_SHAREMALLACTIVITYCOLLEGEDETAIL = 21;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYFLOOR = 22;
+  private static final int LAYOUT_SHAREMALLACTIVITYCOLLEGELIST = 22;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYFORGETPASSWORD = 23;
+  private static final int LAYOUT_SHAREMALLACTIVITYCOLLEGESEARCH = 23;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYGOODSCOMMENT = 24;
+  private static final int LAYOUT_SHAREMALLACTIVITYDEPOSITREFUND = 24;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYGOODSDETAILS = 25;
+  private static final int LAYOUT_SHAREMALLACTIVITYFILLINVITATIONCODE = 25;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYGOODSDETAILSBARGAIN = 26;
+  private static final int LAYOUT_SHAREMALLACTIVITYFLOOR = 26;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYGOODSMATERIAL = 27;
+  private static final int LAYOUT_SHAREMALLACTIVITYFORGETPASSWORD = 27;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYGUIDEPAGE = 28;
+  private static final int LAYOUT_SHAREMALLACTIVITYGOODSCOMMENT = 28;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYHOMEINFO = 29;
+  private static final int LAYOUT_SHAREMALLACTIVITYGOODSDETAILS = 29;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYLOGINHOME = 30;
+  private static final int LAYOUT_SHAREMALLACTIVITYGOODSDETAILSBARGAIN = 30;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYLOGINPHONE = 31;
+  private static final int LAYOUT_SHAREMALLACTIVITYGOODSMATERIAL = 31;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYMAIN = 32;
+  private static final int LAYOUT_SHAREMALLACTIVITYGUIDEPAGE = 32;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYMINEPRESALEORDERDETAILS = 33;
+  private static final int LAYOUT_SHAREMALLACTIVITYHOMEINFO = 33;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYMINEPRESALEORDERDETAILSVIEW = 34;
+  private static final int LAYOUT_SHAREMALLACTIVITYLOGINHOME = 34;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYSHAREVIDEO = 35;
+  private static final int LAYOUT_SHAREMALLACTIVITYLOGINPHONE = 35;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYSUGGESTIONFEEDBACK = 36;
+  private static final int LAYOUT_SHAREMALLACTIVITYMAIN = 36;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYTABVIEWPAGER = 37;
+  private static final int LAYOUT_SHAREMALLACTIVITYMEALDETAIL = 37;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYTABVIEWPAGERFLEX = 38;
+  private static final int LAYOUT_SHAREMALLACTIVITYMEALSAPPLYREFUND = 38;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYTABVIEWPAGERPRESALE = 39;
+  private static final int LAYOUT_SHAREMALLACTIVITYMEALSCODE = 39;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYTABVIEWPAGERSLID = 40;
+  private static final int LAYOUT_SHAREMALLACTIVITYMEALSREFUNDDETAILED = 40;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYUPLOADMATERIAL = 41;
+  private static final int LAYOUT_SHAREMALLACTIVITYMINEPRESALEORDERDETAILS = 41;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYVIDEOMATERIAL = 42;
+  private static final int LAYOUT_SHAREMALLACTIVITYMINEPRESALEORDERDETAILSVIEW = 42;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYVIPAPPLYSUCCESS = 43;
+  private static final int LAYOUT_SHAREMALLACTIVITYO2ONAVI = 43;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYVIPAPPLYWEBVIEW = 44;
+  private static final int LAYOUT_SHAREMALLACTIVITYSHAREVIDEO = 44;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYVIPBALANCE = 45;
+  private static final int LAYOUT_SHAREMALLACTIVITYSUGGESTIONFEEDBACK = 45;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYVIPFOLLOWER = 46;
+  private static final int LAYOUT_SHAREMALLACTIVITYTABVIEWPAGER = 46;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYVIPGIFTDETAIL = 47;
+  private static final int LAYOUT_SHAREMALLACTIVITYTABVIEWPAGERFLEX = 47;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYVIPLABELMEMBERADD = 48;
+  private static final int LAYOUT_SHAREMALLACTIVITYTABVIEWPAGERPRESALE = 48;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYVIPSTOREGOODSMANAGER = 49;
+  private static final int LAYOUT_SHAREMALLACTIVITYTABVIEWPAGERSLID = 49;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYVIPDYNAMIC = 50;
+  private static final int LAYOUT_SHAREMALLACTIVITYUPLOADMATERIAL = 50;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYVIPINCOMEDETAIL = 51;
+  private static final int LAYOUT_SHAREMALLACTIVITYVIDEOMATERIAL = 51;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYVIPNOTICEDETAIL = 52;
+  private static final int LAYOUT_SHAREMALLACTIVITYVIPAPPLYSUCCESS = 52;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYXRECYCLERVIEW = 53;
+  private static final int LAYOUT_SHAREMALLACTIVITYVIPAPPLYWEBVIEW = 53;
 
-  private static final int LAYOUT_SHAREMALLDIALOGCUSTOMCONFIRM = 54;
+  private static final int LAYOUT_SHAREMALLACTIVITYVIPBALANCE = 54;
 
-  private static final int LAYOUT_SHAREMALLDIALOGFRAGMENTGOODSBUY = 55;
+  private static final int LAYOUT_SHAREMALLACTIVITYVIPFOLLOWER = 55;
 
-  private static final int LAYOUT_SHAREMALLDIALOGFRAGMENTGOODSCOUPON = 56;
+  private static final int LAYOUT_SHAREMALLACTIVITYVIPGIFTDETAIL = 56;
 
-  private static final int LAYOUT_SHAREMALLDIALOGFRAGMENTMOMENTSHARE = 57;
+  private static final int LAYOUT_SHAREMALLACTIVITYVIPLABELMEMBERADD = 57;
 
-  private static final int LAYOUT_SHAREMALLDIALOGFRAGMENTSERVICE = 58;
+  private static final int LAYOUT_SHAREMALLACTIVITYVIPSTOREGOODSMANAGER = 58;
 
-  private static final int LAYOUT_SHAREMALLDIALOGSHAREBARGAIN = 59;
+  private static final int LAYOUT_SHAREMALLACTIVITYVIPDYNAMIC = 59;
 
-  private static final int LAYOUT_SHAREMALLDIALOGSHAREGOODS = 60;
+  private static final int LAYOUT_SHAREMALLACTIVITYVIPINCOMEDETAIL = 60;
 
-  private static final int LAYOUT_SHAREMALLDIALOGSHAREIMG = 61;
+  private static final int LAYOUT_SHAREMALLACTIVITYVIPNOTICEDETAIL = 61;
 
-  private static final int LAYOUT_SHAREMALLDIALOGSHAREMINIPROGRAM = 62;
+  private static final int LAYOUT_SHAREMALLACTIVITYXRECYCLERVIEW = 62;
 
-  private static final int LAYOUT_SHAREMALLDIALOGSHAREVIDEO = 63;
+  private static final int LAYOUT_SHAREMALLDIALOGCUSTOMCONFIRM = 63;
 
-  private static final int LAYOUT_SHAREMALLFRAGMENTCOLLEGE = 64;
+  private static final int LAYOUT_SHAREMALLDIALOGFRAGMENTGOODSBUY = 64;
 
-  private static final int LAYOUT_SHAREMALLFRAGMENTCOLLEGECATEGORY = 65;
+  private static final int LAYOUT_SHAREMALLDIALOGFRAGMENTGOODSCOUPON = 65;
 
-  private static final int LAYOUT_SHAREMALLFRAGMENTFILTERGOODS = 66;
+  private static final int LAYOUT_SHAREMALLDIALOGFRAGMENTMOMENTSHARE = 66;
 
-  private static final int LAYOUT_SHAREMALLFRAGMENTFRAGMENT = 67;
+  private static final int LAYOUT_SHAREMALLDIALOGFRAGMENTSERVICE = 67;
 
-  private static final int LAYOUT_SHAREMALLFRAGMENTHOME = 68;
+  private static final int LAYOUT_SHAREMALLDIALOGSHAREBARGAIN = 68;
 
-  private static final int LAYOUT_SHAREMALLFRAGMENTMINECOUPON = 69;
+  private static final int LAYOUT_SHAREMALLDIALOGSHAREGOODS = 69;
 
-  private static final int LAYOUT_SHAREMALLFRAGMENTSECKILLITEMLIST = 70;
+  private static final int LAYOUT_SHAREMALLDIALOGSHAREIMG = 70;
 
-  private static final int LAYOUT_SHAREMALLFRAGMENTSHOPCART = 71;
+  private static final int LAYOUT_SHAREMALLDIALOGSHAREMINIPROGRAM = 71;
 
-  private static final int LAYOUT_SHAREMALLFRAGMENTVIDEOMATERIAL = 72;
+  private static final int LAYOUT_SHAREMALLDIALOGSHAREVIDEO = 72;
 
-  private static final int LAYOUT_SHAREMALLFRAGMENTVIDEOPLAYER = 73;
+  private static final int LAYOUT_SHAREMALLFRAGMENTCOLLEGE = 73;
 
-  private static final int LAYOUT_SHAREMALLFRAGMENTXRECYCLERVIEW = 74;
+  private static final int LAYOUT_SHAREMALLFRAGMENTCOLLEGECATEGORY = 74;
 
-  private static final int LAYOUT_SHAREMALLITEMBARGAINGOODS = 75;
+  private static final int LAYOUT_SHAREMALLFRAGMENTFILTERGOODS = 75;
 
-  private static final int LAYOUT_SHAREMALLITEMBARGAINMEMBER = 76;
+  private static final int LAYOUT_SHAREMALLFRAGMENTFRAGMENT = 76;
 
-  private static final int LAYOUT_SHAREMALLITEMCOLLEGEMESSAGE = 77;
+  private static final int LAYOUT_SHAREMALLFRAGMENTHOME = 77;
 
-  private static final int LAYOUT_SHAREMALLITEMCOLLEGENAV = 78;
+  private static final int LAYOUT_SHAREMALLFRAGMENTMINECOUPON = 78;
 
-  private static final int LAYOUT_SHAREMALLITEMCUSTOMLISTGOOD = 79;
+  private static final int LAYOUT_SHAREMALLFRAGMENTSECKILLITEMLIST = 79;
 
-  private static final int LAYOUT_SHAREMALLITEMFLOORBANNER = 80;
+  private static final int LAYOUT_SHAREMALLFRAGMENTSHOPCART = 80;
 
-  private static final int LAYOUT_SHAREMALLITEMFLOORBARGAIN = 81;
+  private static final int LAYOUT_SHAREMALLFRAGMENTVIDEOMATERIAL = 81;
 
-  private static final int LAYOUT_SHAREMALLITEMFLOORBARGAINHORIZONTAL = 82;
+  private static final int LAYOUT_SHAREMALLFRAGMENTVIDEOPLAYER = 82;
 
-  private static final int LAYOUT_SHAREMALLITEMFLOORCOUPON = 83;
+  private static final int LAYOUT_SHAREMALLFRAGMENTXRECYCLERVIEW = 83;
 
-  private static final int LAYOUT_SHAREMALLITEMFLOORCOUPONITEM = 84;
+  private static final int LAYOUT_SHAREMALLITEMBARGAINGOODS = 84;
 
-  private static final int LAYOUT_SHAREMALLITEMFLOORGOODS = 85;
+  private static final int LAYOUT_SHAREMALLITEMBARGAINMEMBER = 85;
 
-  private static final int LAYOUT_SHAREMALLITEMFLOORGOODSBARGAIN = 86;
+  private static final int LAYOUT_SHAREMALLITEMCOLLEGEMESSAGE = 86;
 
-  private static final int LAYOUT_SHAREMALLITEMFLOORGOODSBARGAINHOR = 87;
+  private static final int LAYOUT_SHAREMALLITEMCOLLEGENAV = 87;
 
-  private static final int LAYOUT_SHAREMALLITEMFLOORGROUPON = 88;
+  private static final int LAYOUT_SHAREMALLITEMCUSTOMLISTGOOD = 88;
 
-  private static final int LAYOUT_SHAREMALLITEMFLOORGROUPONGOODS = 89;
+  private static final int LAYOUT_SHAREMALLITEMFLOORBANNER = 89;
 
-  private static final int LAYOUT_SHAREMALLITEMFLOORGROUPONHORGOODS = 90;
+  private static final int LAYOUT_SHAREMALLITEMFLOORBARGAIN = 90;
 
-  private static final int LAYOUT_SHAREMALLITEMFLOORGROUPONHORIZONTAL = 91;
+  private static final int LAYOUT_SHAREMALLITEMFLOORBARGAINHORIZONTAL = 91;
 
-  private static final int LAYOUT_SHAREMALLITEMFLOORMULTIPIC = 92;
+  private static final int LAYOUT_SHAREMALLITEMFLOORCOUPON = 92;
 
-  private static final int LAYOUT_SHAREMALLITEMFLOORNAVIGATION = 93;
+  private static final int LAYOUT_SHAREMALLITEMFLOORCOUPONITEM = 93;
 
-  private static final int LAYOUT_SHAREMALLITEMFLOORNOTICE = 94;
+  private static final int LAYOUT_SHAREMALLITEMFLOORGOODS = 94;
 
-  private static final int LAYOUT_SHAREMALLITEMFLOORPRESALEGOODS = 95;
+  private static final int LAYOUT_SHAREMALLITEMFLOORGOODSBARGAIN = 95;
 
-  private static final int LAYOUT_SHAREMALLITEMFLOORSECKILL = 96;
+  private static final int LAYOUT_SHAREMALLITEMFLOORGOODSBARGAINHOR = 96;
 
-  private static final int LAYOUT_SHAREMALLITEMFLOORSECKILLHORGOODS = 97;
+  private static final int LAYOUT_SHAREMALLITEMFLOORGROUPON = 97;
 
-  private static final int LAYOUT_SHAREMALLITEMFLOORSECKILLHORIZONTAL = 98;
+  private static final int LAYOUT_SHAREMALLITEMFLOORGROUPONGOODS = 98;
 
-  private static final int LAYOUT_SHAREMALLITEMGOODSBARGAINTOP = 99;
+  private static final int LAYOUT_SHAREMALLITEMFLOORGROUPONHORGOODS = 99;
 
-  private static final int LAYOUT_SHAREMALLITEMGOODSCATEGORY = 100;
+  private static final int LAYOUT_SHAREMALLITEMFLOORGROUPONHORIZONTAL = 100;
 
-  private static final int LAYOUT_SHAREMALLITEMGOODSCOMMENT = 101;
+  private static final int LAYOUT_SHAREMALLITEMFLOORMULTIPIC = 101;
 
-  private static final int LAYOUT_SHAREMALLITEMGOODSCOUPON = 102;
+  private static final int LAYOUT_SHAREMALLITEMFLOORNAVIGATION = 102;
 
-  private static final int LAYOUT_SHAREMALLITEMGOODSDETAILWEBVIEW = 103;
+  private static final int LAYOUT_SHAREMALLITEMFLOORNOTICE = 103;
 
-  private static final int LAYOUT_SHAREMALLITEMGOODSDETAILEDCOUPON = 104;
+  private static final int LAYOUT_SHAREMALLITEMFLOORPRESALEGOODS = 104;
 
-  private static final int LAYOUT_SHAREMALLITEMGOODSDETAILSBANNER = 105;
+  private static final int LAYOUT_SHAREMALLITEMFLOORSECKILL = 105;
 
-  private static final int LAYOUT_SHAREMALLITEMGOODSDETAILSCOMMENT = 106;
+  private static final int LAYOUT_SHAREMALLITEMFLOORSECKILLHORGOODS = 106;
 
-  private static final int LAYOUT_SHAREMALLITEMGOODSDETAILSGROUP = 107;
+  private static final int LAYOUT_SHAREMALLITEMFLOORSECKILLHORIZONTAL = 107;
 
-  private static final int LAYOUT_SHAREMALLITEMGOODSDETAILSINFO = 108;
+  private static final int LAYOUT_SHAREMALLITEMGOODSBARGAINTOP = 108;
 
-  private static final int LAYOUT_SHAREMALLITEMGOODSDETAILSMATERIAL = 109;
+  private static final int LAYOUT_SHAREMALLITEMGOODSCATEGORY = 109;
 
-  private static final int LAYOUT_SHAREMALLITEMGOODSDETAILSSTORE = 110;
+  private static final int LAYOUT_SHAREMALLITEMGOODSCOMMENT = 110;
 
-  private static final int LAYOUT_SHAREMALLITEMGOODSDETAILSWEB = 111;
+  private static final int LAYOUT_SHAREMALLITEMGOODSCOUPON = 111;
 
-  private static final int LAYOUT_SHAREMALLITEMGOODSHOME = 112;
+  private static final int LAYOUT_SHAREMALLITEMGOODSDETAILWEBVIEW = 112;
 
-  private static final int LAYOUT_SHAREMALLITEMGOODSLABEL = 113;
+  private static final int LAYOUT_SHAREMALLITEMGOODSDETAILEDCOUPON = 113;
 
-  private static final int LAYOUT_SHAREMALLITEMGOODSMATERIAL = 114;
+  private static final int LAYOUT_SHAREMALLITEMGOODSDETAILSBANNER = 114;
 
-  private static final int LAYOUT_SHAREMALLITEMGOODSOTHER = 115;
+  private static final int LAYOUT_SHAREMALLITEMGOODSDETAILSCOMMENT = 115;
 
-  private static final int LAYOUT_SHAREMALLITEMGOODSSPECS = 116;
+  private static final int LAYOUT_SHAREMALLITEMGOODSDETAILSGROUP = 116;
 
-  private static final int LAYOUT_SHAREMALLITEMGROUPONTEAM = 117;
+  private static final int LAYOUT_SHAREMALLITEMGOODSDETAILSINFO = 117;
 
-  private static final int LAYOUT_SHAREMALLITEMHOMENAV = 118;
+  private static final int LAYOUT_SHAREMALLITEMGOODSDETAILSMATERIAL = 118;
 
-  private static final int LAYOUT_SHAREMALLITEMHOMESTORE = 119;
+  private static final int LAYOUT_SHAREMALLITEMGOODSDETAILSSTORE = 119;
 
-  private static final int LAYOUT_SHAREMALLITEMLISTORDERGOODS = 120;
+  private static final int LAYOUT_SHAREMALLITEMGOODSDETAILSWEB = 120;
 
-  private static final int LAYOUT_SHAREMALLITEMMINECOUPON = 121;
+  private static final int LAYOUT_SHAREMALLITEMGOODSHOME = 121;
 
-  private static final int LAYOUT_SHAREMALLITEMMINESHOPCOUPON = 122;
+  private static final int LAYOUT_SHAREMALLITEMGOODSLABEL = 122;
 
-  private static final int LAYOUT_SHAREMALLITEMORDEREMPTY = 123;
+  private static final int LAYOUT_SHAREMALLITEMGOODSMATERIAL = 123;
 
-  private static final int LAYOUT_SHAREMALLITEMORDERPRESALE = 124;
+  private static final int LAYOUT_SHAREMALLITEMGOODSOTHER = 124;
 
-  private static final int LAYOUT_SHAREMALLITEMORDERRECOMMENDGOOD = 125;
+  private static final int LAYOUT_SHAREMALLITEMGOODSSPECS = 125;
 
-  private static final int LAYOUT_SHAREMALLITEMSHOPCARTGOODS = 126;
+  private static final int LAYOUT_SHAREMALLITEMGROUPONTEAM = 126;
 
-  private static final int LAYOUT_SHAREMALLITEMSHOPCARTSTORE = 127;
+  private static final int LAYOUT_SHAREMALLITEMHOMENAV = 127;
 
-  private static final int LAYOUT_SHAREMALLITEMSTOREGOOD = 128;
+  private static final int LAYOUT_SHAREMALLITEMHOMESTORE = 128;
 
-  private static final int LAYOUT_SHAREMALLITEMSTORELIST = 129;
+  private static final int LAYOUT_SHAREMALLITEMLISTORDERGOODS = 129;
 
-  private static final int LAYOUT_SHAREMALLITEMVIDEOMATERIAL = 130;
+  private static final int LAYOUT_SHAREMALLITEMMEALDETAIL = 130;
 
-  private static final int LAYOUT_SHAREMALLITEMVIPDETAILTASK = 131;
+  private static final int LAYOUT_SHAREMALLITEMMEALLISTORDER = 131;
 
-  private static final int LAYOUT_SHAREMALLITEMVIPDYNAMIC = 132;
+  private static final int LAYOUT_SHAREMALLITEMMEALSREFUNDCODE = 132;
 
-  private static final int LAYOUT_SHAREMALLITEMVIPFOLLOWER = 133;
+  private static final int LAYOUT_SHAREMALLITEMMINECOUPON = 133;
 
-  private static final int LAYOUT_SHAREMALLITEMVIPGIFT = 134;
+  private static final int LAYOUT_SHAREMALLITEMMINESHOPCOUPON = 134;
 
-  private static final int LAYOUT_SHAREMALLITEMVIPINCOMEGOODS = 135;
+  private static final int LAYOUT_SHAREMALLITEMO2OMEAL = 135;
 
-  private static final int LAYOUT_SHAREMALLITEMVIPLABELMEMBERADD = 136;
+  private static final int LAYOUT_SHAREMALLITEMORDERDETAILSO2O = 136;
 
-  private static final int LAYOUT_SHAREMALLITEMVIPRECORD = 137;
+  private static final int LAYOUT_SHAREMALLITEMORDEREMPTY = 137;
 
-  private static final int LAYOUT_SHAREMALLITEMVIPSTOREADDGOODS = 138;
+  private static final int LAYOUT_SHAREMALLITEMORDERGOODSO2O = 138;
 
-  private static final int LAYOUT_SHAREMALLITEMVIPSTORECATEGORYGOODS = 139;
+  private static final int LAYOUT_SHAREMALLITEMORDERMEALS = 139;
 
-  private static final int LAYOUT_SHAREMALLITEMVIPSTOREDECORATIONTOP = 140;
+  private static final int LAYOUT_SHAREMALLITEMORDERPRESALE = 140;
 
-  private static final int LAYOUT_SHAREMALLITEMVIPSTOREGOODS = 141;
+  private static final int LAYOUT_SHAREMALLITEMORDERRECOMMENDGOOD = 141;
 
-  private static final int LAYOUT_SHAREMALLITEMVIPSTOREGOODSMANAGER = 142;
+  private static final int LAYOUT_SHAREMALLITEMSHOPCARTGOODS = 142;
 
-  private static final int LAYOUT_SHAREMALLITEMVIPSTOREMULTIPIC = 143;
+  private static final int LAYOUT_SHAREMALLITEMSHOPCARTSTORE = 143;
 
-  private static final int LAYOUT_SHAREMALLLAYOUTEMPTY = 144;
+  private static final int LAYOUT_SHAREMALLITEMSTOREGOOD = 144;
 
-  private static final int LAYOUT_SHAREMALLLAYOUTIMAGECODETWO = 145;
+  private static final int LAYOUT_SHAREMALLITEMSTORELIST = 145;
 
-  private static final int LAYOUT_SHAREMALLLAYOUTORDERADDRESS = 146;
+  private static final int LAYOUT_SHAREMALLITEMVIDEOMATERIAL = 146;
 
-  private static final int LAYOUT_SHAREMALLLAYOUTPRESALESCHEDULE = 147;
+  private static final int LAYOUT_SHAREMALLITEMVIPDETAILTASK = 147;
 
-  private static final int LAYOUT_SHAREMALLTOPCOUPONGOOD = 148;
+  private static final int LAYOUT_SHAREMALLITEMVIPDYNAMIC = 148;
 
-  private static final int LAYOUT_SHAREMALLVIEWMESSAGEEMPTY = 149;
+  private static final int LAYOUT_SHAREMALLITEMVIPFOLLOWER = 149;
 
-  private static final int LAYOUT_SHAREMALLVIPINTERESTS = 150;
+  private static final int LAYOUT_SHAREMALLITEMVIPGIFT = 150;
 
-  private static final int LAYOUT_VIEWEMPTY = 151;
+  private static final int LAYOUT_SHAREMALLITEMVIPINCOMEGOODS = 151;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(151);
+  private static final int LAYOUT_SHAREMALLITEMVIPLABELMEMBERADD = 152;
+
+  private static final int LAYOUT_SHAREMALLITEMVIPRECORD = 153;
+
+  private static final int LAYOUT_SHAREMALLITEMVIPSTOREADDGOODS = 154;
+
+  private static final int LAYOUT_SHAREMALLITEMVIPSTORECATEGORYGOODS = 155;
+
+  private static final int LAYOUT_SHAREMALLITEMVIPSTOREDECORATIONTOP = 156;
+
+  private static final int LAYOUT_SHAREMALLITEMVIPSTOREGOODS = 157;
+
+  private static final int LAYOUT_SHAREMALLITEMVIPSTOREGOODSMANAGER = 158;
+
+  private static final int LAYOUT_SHAREMALLITEMVIPSTOREMULTIPIC = 159;
+
+  private static final int LAYOUT_SHAREMALLLAYOUTEMPTY = 160;
+
+  private static final int LAYOUT_SHAREMALLLAYOUTIMAGECODETWO = 161;
+
+  private static final int LAYOUT_SHAREMALLLAYOUTORDERADDRESS = 162;
+
+  private static final int LAYOUT_SHAREMALLLAYOUTPRESALESCHEDULE = 163;
+
+  private static final int LAYOUT_SHAREMALLTOPCOUPONGOOD = 164;
+
+  private static final int LAYOUT_SHAREMALLVIEWMESSAGEEMPTY = 165;
+
+  private static final int LAYOUT_SHAREMALLVIPINTERESTS = 166;
+
+  private static final int LAYOUT_VIEWEMPTY = 167;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(167);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.activity_bind_member_code, LAYOUT_ACTIVITYBINDMEMBERCODE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.activity_card_voucher_detail, LAYOUT_ACTIVITYCARDVOUCHERDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.activity_duty_progress, LAYOUT_ACTIVITYDUTYPROGRESS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.activity_meal_order_detail, LAYOUT_ACTIVITYMEALORDERDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.activity_o2o_order_detail, LAYOUT_ACTIVITYO2OORDERDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.activity_select_city, LAYOUT_ACTIVITYSELECTCITY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.cash_out_activity_xrecyclerview, LAYOUT_CASHOUTACTIVITYXRECYCLERVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.cash_out_item, LAYOUT_CASHOUTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.dialog_deliver, LAYOUT_DIALOGDELIVER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.exo_player_control_view, LAYOUT_EXOPLAYERCONTROLVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.fragment_o2o, LAYOUT_FRAGMENTO2O);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.item_city_search, LAYOUT_ITEMCITYSEARCH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.item_dialog_reason, LAYOUT_ITEMDIALOGREASON);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.item_good_collect, LAYOUT_ITEMGOODCOLLECT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.item_native_web, LAYOUT_ITEMNATIVEWEB);
@@ -502,8 +554,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_login_home, LAYOUT_SHAREMALLACTIVITYLOGINHOME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_login_phone, LAYOUT_SHAREMALLACTIVITYLOGINPHONE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_main, LAYOUT_SHAREMALLACTIVITYMAIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_meal_detail, LAYOUT_SHAREMALLACTIVITYMEALDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_meals_apply_refund, LAYOUT_SHAREMALLACTIVITYMEALSAPPLYREFUND);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_meals_code, LAYOUT_SHAREMALLACTIVITYMEALSCODE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_meals_refund_detailed, LAYOUT_SHAREMALLACTIVITYMEALSREFUNDDETAILED);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_mine_pre_sale_order_details, LAYOUT_SHAREMALLACTIVITYMINEPRESALEORDERDETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_mine_pre_sale_order_details_view, LAYOUT_SHAREMALLACTIVITYMINEPRESALEORDERDETAILSVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_o2o_navi, LAYOUT_SHAREMALLACTIVITYO2ONAVI);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_share_video, LAYOUT_SHAREMALLACTIVITYSHAREVIDEO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_suggestion_feedback, LAYOUT_SHAREMALLACTIVITYSUGGESTIONFEEDBACK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_tab_viewpager, LAYOUT_SHAREMALLACTIVITYTABVIEWPAGER);
@@ -590,9 +647,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_home_nav, LAYOUT_SHAREMALLITEMHOMENAV);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_home_store, LAYOUT_SHAREMALLITEMHOMESTORE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_list_order_goods, LAYOUT_SHAREMALLITEMLISTORDERGOODS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_meal_detail, LAYOUT_SHAREMALLITEMMEALDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_meal_list_order, LAYOUT_SHAREMALLITEMMEALLISTORDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_meals_refund_code, LAYOUT_SHAREMALLITEMMEALSREFUNDCODE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_mine_coupon, LAYOUT_SHAREMALLITEMMINECOUPON);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_mine_shop_coupon, LAYOUT_SHAREMALLITEMMINESHOPCOUPON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_o2o_meal, LAYOUT_SHAREMALLITEMO2OMEAL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_order_details_o2o, LAYOUT_SHAREMALLITEMORDERDETAILSO2O);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_order_empty, LAYOUT_SHAREMALLITEMORDEREMPTY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_order_goods_o2o, LAYOUT_SHAREMALLITEMORDERGOODSO2O);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_order_meals, LAYOUT_SHAREMALLITEMORDERMEALS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_order_pre_sale, LAYOUT_SHAREMALLITEMORDERPRESALE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_order_recommend_good, LAYOUT_SHAREMALLITEMORDERRECOMMENDGOOD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_shop_cart_goods, LAYOUT_SHAREMALLITEMSHOPCARTGOODS);
@@ -650,6 +714,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_duty_progress is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITYMEALORDERDETAIL: {
+          if("layout/activity_meal_order_detail_0".equals(tag)) {
+            return new ActivityMealOrderDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_meal_order_detail is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYO2OORDERDETAIL: {
+          if("layout/activity_o2o_order_detail_0".equals(tag)) {
+            return new ActivityO2oOrderDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_o2o_order_detail is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYSELECTCITY: {
+          if("layout/activity_select_city_0".equals(tag)) {
+            return new ActivitySelectCityBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_select_city is invalid. Received: " + tag);
+        }
         case  LAYOUT_CASHOUTACTIVITYXRECYCLERVIEW: {
           if("layout/cash_out_activity_xrecyclerview_0".equals(tag)) {
             return new CashOutActivityXrecyclerviewBindingImpl(component, view);
@@ -679,6 +761,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new FragmentO2oBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_o2o is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMCITYSEARCH: {
+          if("layout/item_city_search_0".equals(tag)) {
+            return new ItemCitySearchBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_city_search is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMDIALOGREASON: {
           if("layout/item_dialog_reason_0".equals(tag)) {
@@ -824,6 +912,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for sharemall_activity_main is invalid. Received: " + tag);
         }
+        case  LAYOUT_SHAREMALLACTIVITYMEALDETAIL: {
+          if("layout/sharemall_activity_meal_detail_0".equals(tag)) {
+            return new SharemallActivityMealDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_activity_meal_detail is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLACTIVITYMEALSAPPLYREFUND: {
+          if("layout/sharemall_activity_meals_apply_refund_0".equals(tag)) {
+            return new SharemallActivityMealsApplyRefundBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_activity_meals_apply_refund is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLACTIVITYMEALSCODE: {
+          if("layout/sharemall_activity_meals_code_0".equals(tag)) {
+            return new SharemallActivityMealsCodeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_activity_meals_code is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLACTIVITYMEALSREFUNDDETAILED: {
+          if("layout/sharemall_activity_meals_refund_detailed_0".equals(tag)) {
+            return new SharemallActivityMealsRefundDetailedBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_activity_meals_refund_detailed is invalid. Received: " + tag);
+        }
         case  LAYOUT_SHAREMALLACTIVITYMINEPRESALEORDERDETAILS: {
           if("layout/sharemall_activity_mine_pre_sale_order_details_0".equals(tag)) {
             return new SharemallActivityMinePreSaleOrderDetailsBindingImpl(component, view);
@@ -835,6 +947,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new SharemallActivityMinePreSaleOrderDetailsViewBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for sharemall_activity_mine_pre_sale_order_details_view is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLACTIVITYO2ONAVI: {
+          if("layout/sharemall_activity_o2o_navi_0".equals(tag)) {
+            return new SharemallActivityO2oNaviBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_activity_o2o_navi is invalid. Received: " + tag);
         }
         case  LAYOUT_SHAREMALLACTIVITYSHAREVIDEO: {
           if("layout/sharemall_activity_share_video_0".equals(tag)) {
@@ -1352,6 +1470,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for sharemall_item_list_order_goods is invalid. Received: " + tag);
         }
+        case  LAYOUT_SHAREMALLITEMMEALDETAIL: {
+          if("layout/sharemall_item_meal_detail_0".equals(tag)) {
+            return new SharemallItemMealDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_item_meal_detail is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLITEMMEALLISTORDER: {
+          if("layout/sharemall_item_meal_list_order_0".equals(tag)) {
+            return new SharemallItemMealListOrderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_item_meal_list_order is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLITEMMEALSREFUNDCODE: {
+          if("layout/sharemall_item_meals_refund_code_0".equals(tag)) {
+            return new SharemallItemMealsRefundCodeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_item_meals_refund_code is invalid. Received: " + tag);
+        }
         case  LAYOUT_SHAREMALLITEMMINECOUPON: {
           if("layout/sharemall_item_mine_coupon_0".equals(tag)) {
             return new SharemallItemMineCouponBindingImpl(component, view);
@@ -1364,11 +1500,35 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for sharemall_item_mine_shop_coupon is invalid. Received: " + tag);
         }
+        case  LAYOUT_SHAREMALLITEMO2OMEAL: {
+          if("layout/sharemall_item_o2o_meal_0".equals(tag)) {
+            return new SharemallItemO2oMealBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_item_o2o_meal is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLITEMORDERDETAILSO2O: {
+          if("layout/sharemall_item_order_details_o2o_0".equals(tag)) {
+            return new SharemallItemOrderDetailsO2oBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_item_order_details_o2o is invalid. Received: " + tag);
+        }
         case  LAYOUT_SHAREMALLITEMORDEREMPTY: {
           if("layout/sharemall_item_order_empty_0".equals(tag)) {
             return new SharemallItemOrderEmptyBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for sharemall_item_order_empty is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLITEMORDERGOODSO2O: {
+          if("layout/sharemall_item_order_goods_o2o_0".equals(tag)) {
+            return new SharemallItemOrderGoodsO2oBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_item_order_goods_o2o is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLITEMORDERMEALS: {
+          if("layout/sharemall_item_order_meals_0".equals(tag)) {
+            return new SharemallItemOrderMealsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_item_order_meals is invalid. Received: " + tag);
         }
         case  LAYOUT_SHAREMALLITEMORDERPRESALE: {
           if("layout/sharemall_item_order_pre_sale_0".equals(tag)) {
@@ -1672,17 +1832,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(151);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(167);
 
     static {
       sKeys.put("layout/activity_bind_member_code_0", com.welvenor.sharemall.R.layout.activity_bind_member_code);
       sKeys.put("layout/activity_card_voucher_detail_0", com.welvenor.sharemall.R.layout.activity_card_voucher_detail);
       sKeys.put("layout/activity_duty_progress_0", com.welvenor.sharemall.R.layout.activity_duty_progress);
+      sKeys.put("layout/activity_meal_order_detail_0", com.welvenor.sharemall.R.layout.activity_meal_order_detail);
+      sKeys.put("layout/activity_o2o_order_detail_0", com.welvenor.sharemall.R.layout.activity_o2o_order_detail);
+      sKeys.put("layout/activity_select_city_0", com.welvenor.sharemall.R.layout.activity_select_city);
       sKeys.put("layout/cash_out_activity_xrecyclerview_0", com.welvenor.sharemall.R.layout.cash_out_activity_xrecyclerview);
       sKeys.put("layout/cash_out_item_0", com.welvenor.sharemall.R.layout.cash_out_item);
       sKeys.put("layout/dialog_deliver_0", com.welvenor.sharemall.R.layout.dialog_deliver);
       sKeys.put("layout/exo_player_control_view_0", com.welvenor.sharemall.R.layout.exo_player_control_view);
       sKeys.put("layout/fragment_o2o_0", com.welvenor.sharemall.R.layout.fragment_o2o);
+      sKeys.put("layout/item_city_search_0", com.welvenor.sharemall.R.layout.item_city_search);
       sKeys.put("layout/item_dialog_reason_0", com.welvenor.sharemall.R.layout.item_dialog_reason);
       sKeys.put("layout/item_good_collect_0", com.welvenor.sharemall.R.layout.item_good_collect);
       sKeys.put("layout/item_native_web_0", com.welvenor.sharemall.R.layout.item_native_web);
@@ -1707,8 +1871,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/sharemall_activity_login_home_0", com.welvenor.sharemall.R.layout.sharemall_activity_login_home);
       sKeys.put("layout/sharemall_activity_login_phone_0", com.welvenor.sharemall.R.layout.sharemall_activity_login_phone);
       sKeys.put("layout/sharemall_activity_main_0", com.welvenor.sharemall.R.layout.sharemall_activity_main);
+      sKeys.put("layout/sharemall_activity_meal_detail_0", com.welvenor.sharemall.R.layout.sharemall_activity_meal_detail);
+      sKeys.put("layout/sharemall_activity_meals_apply_refund_0", com.welvenor.sharemall.R.layout.sharemall_activity_meals_apply_refund);
+      sKeys.put("layout/sharemall_activity_meals_code_0", com.welvenor.sharemall.R.layout.sharemall_activity_meals_code);
+      sKeys.put("layout/sharemall_activity_meals_refund_detailed_0", com.welvenor.sharemall.R.layout.sharemall_activity_meals_refund_detailed);
       sKeys.put("layout/sharemall_activity_mine_pre_sale_order_details_0", com.welvenor.sharemall.R.layout.sharemall_activity_mine_pre_sale_order_details);
       sKeys.put("layout/sharemall_activity_mine_pre_sale_order_details_view_0", com.welvenor.sharemall.R.layout.sharemall_activity_mine_pre_sale_order_details_view);
+      sKeys.put("layout/sharemall_activity_o2o_navi_0", com.welvenor.sharemall.R.layout.sharemall_activity_o2o_navi);
       sKeys.put("layout/sharemall_activity_share_video_0", com.welvenor.sharemall.R.layout.sharemall_activity_share_video);
       sKeys.put("layout/sharemall_activity_suggestion_feedback_0", com.welvenor.sharemall.R.layout.sharemall_activity_suggestion_feedback);
       sKeys.put("layout/sharemall_activity_tab_viewpager_0", com.welvenor.sharemall.R.layout.sharemall_activity_tab_viewpager);
@@ -1795,9 +1964,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/sharemall_item_home_nav_0", com.welvenor.sharemall.R.layout.sharemall_item_home_nav);
       sKeys.put("layout/sharemall_item_home_store_0", com.welvenor.sharemall.R.layout.sharemall_item_home_store);
       sKeys.put("layout/sharemall_item_list_order_goods_0", com.welvenor.sharemall.R.layout.sharemall_item_list_order_goods);
+      sKeys.put("layout/sharemall_item_meal_detail_0", com.welvenor.sharemall.R.layout.sharemall_item_meal_detail);
+      sKeys.put("layout/sharemall_item_meal_list_order_0", com.welvenor.sharemall.R.layout.sharemall_item_meal_list_order);
+      sKeys.put("layout/sharemall_item_meals_refund_code_0", com.welvenor.sharemall.R.layout.sharemall_item_meals_refund_code);
       sKeys.put("layout/sharemall_item_mine_coupon_0", com.welvenor.sharemall.R.layout.sharemall_item_mine_coupon);
       sKeys.put("layout/sharemall_item_mine_shop_coupon_0", com.welvenor.sharemall.R.layout.sharemall_item_mine_shop_coupon);
+      sKeys.put("layout/sharemall_item_o2o_meal_0", com.welvenor.sharemall.R.layout.sharemall_item_o2o_meal);
+      sKeys.put("layout/sharemall_item_order_details_o2o_0", com.welvenor.sharemall.R.layout.sharemall_item_order_details_o2o);
       sKeys.put("layout/sharemall_item_order_empty_0", com.welvenor.sharemall.R.layout.sharemall_item_order_empty);
+      sKeys.put("layout/sharemall_item_order_goods_o2o_0", com.welvenor.sharemall.R.layout.sharemall_item_order_goods_o2o);
+      sKeys.put("layout/sharemall_item_order_meals_0", com.welvenor.sharemall.R.layout.sharemall_item_order_meals);
       sKeys.put("layout/sharemall_item_order_pre_sale_0", com.welvenor.sharemall.R.layout.sharemall_item_order_pre_sale);
       sKeys.put("layout/sharemall_item_order_recommend_good_0", com.welvenor.sharemall.R.layout.sharemall_item_order_recommend_good);
       sKeys.put("layout/sharemall_item_shop_cart_goods_0", com.welvenor.sharemall.R.layout.sharemall_item_shop_cart_goods);

@@ -25,6 +25,18 @@ public class ImageViewBindingGlide {
     }
 
     /**
+     * A picture of the app's own resources (none for 0).
+     */
+    @BindingAdapter("imageResource")
+    public static void imageLoadResource(ImageView imageView, int resId) {
+        if (resId == 0) {
+            imageView.setImageDrawable(null);
+        } else {
+            imageView.setImageResource(resId);
+        }
+    }
+
+    /**
      * The picture as it comes, with no default picture.
      */
     @BindingAdapter("imageUrlNormal")
@@ -49,13 +61,5 @@ public class ImageViewBindingGlide {
         } else {
             imageCircleLoad(imageView, source);
         }
-    }
-
-    /**
-     * A picture of the app's own resources; 0 shows none.
-     */
-    @BindingAdapter("imageResource")
-    public static void imageLoadResource(ImageView imageView, int resId) {
-        imageView.setImageResource(resId);
     }
 }
