@@ -25,7 +25,6 @@ public class BaselibActivityWebviewBindingImpl extends BaselibActivityWebviewBin
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.wv_web, 2);
     }
-    // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
@@ -41,7 +40,6 @@ public class BaselibActivityWebviewBindingImpl extends BaselibActivityWebviewBin
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
-        // listeners
         invalidateAll();
     }
 
@@ -73,7 +71,6 @@ public class BaselibActivityWebviewBindingImpl extends BaselibActivityWebviewBin
         variableSet = false;
             return variableSet;
     }
-
 
     @Override
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
@@ -108,13 +105,5 @@ public class BaselibActivityWebviewBindingImpl extends BaselibActivityWebviewBin
         }
         executeBindingsOn(layoutTitle);
     }
-    // Listener Stub Implementations
-    // callback impls
-    // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
-    /* flag mapping
-        flag 0 (0x1L): layoutTitle
-        flag 1 (0x2L): null
-    flag mapping end*/
-    //end
 }

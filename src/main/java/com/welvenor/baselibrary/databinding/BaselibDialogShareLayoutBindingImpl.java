@@ -20,10 +20,8 @@ public class BaselibDialogShareLayoutBindingImpl extends BaselibDialogShareLayou
         sIncludes = null;
         sViewsWithIds = null;
     }
-    // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
-    // listeners
 
     public BaselibDialogShareLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
@@ -40,7 +38,6 @@ public class BaselibDialogShareLayoutBindingImpl extends BaselibDialogShareLayou
         this.tvWechatMoments.setTag(null);
         this.tvCancel.setTag(null);
         setRootTag(root);
-        // listeners
         invalidateAll();
     }
 
@@ -96,22 +93,12 @@ public class BaselibDialogShareLayoutBindingImpl extends BaselibDialogShareLayou
             mDirtyFlags = 0;
         }
         android.view.View.OnClickListener doClick = mDoClick;
-        // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
-            // api target 1
-
+    
             this.tvWechat.setOnClickListener(doClick);
             this.tvWechatMoments.setOnClickListener(doClick);
             this.tvCancel.setOnClickListener(doClick);
         }
     }
-    // Listener Stub Implementations
-    // callback impls
-    // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
-    /* flag mapping
-        flag 0 (0x1L): doClick
-        flag 1 (0x2L): null
-    flag mapping end*/
-    //end
 }

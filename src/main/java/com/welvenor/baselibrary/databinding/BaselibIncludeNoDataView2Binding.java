@@ -1,14 +1,10 @@
 package com.welvenor.baselibrary.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import com.welvenor.baselibrary.R;
 import com.welvenor.baselibrary.data.entity.base.EmptyLayoutEntity;
 
 public abstract class BaselibIncludeNoDataView2Binding extends ViewDataBinding {
@@ -26,41 +22,4 @@ public abstract class BaselibIncludeNoDataView2Binding extends ViewDataBinding {
     return mItem;
   }
 
-  @NonNull
-  public static BaselibIncludeNoDataView2Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  /**
-   * This method receives DataBindingComponent instance as type Object instead of
-   * type DataBindingComponent to avoid causing too many compilation errors if
-   * compilation fails for another reason.
-   */
-  @NonNull
-  @Deprecated
-  public static BaselibIncludeNoDataView2Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<BaselibIncludeNoDataView2Binding>inflateInternal(inflater, R.layout.baselib_include_no_data_view2, root, attachToRoot, component);
-  }
-
-  @NonNull
-  public static BaselibIncludeNoDataView2Binding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static BaselibIncludeNoDataView2Binding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<BaselibIncludeNoDataView2Binding>inflateInternal(inflater, R.layout.baselib_include_no_data_view2, null, false, component);
-  }
-
-  public static BaselibIncludeNoDataView2Binding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static BaselibIncludeNoDataView2Binding bind(@NonNull View view, @Nullable Object component) {
-    return (BaselibIncludeNoDataView2Binding)bind(component, view, R.layout.baselib_include_no_data_view2);
-  }
 }

@@ -23,7 +23,6 @@ public class BaselibIncludeTitleBarBindingImpl extends BaselibIncludeTitleBarBin
         sViewsWithIds.put(R.id.tv_setting, 3);
         sViewsWithIds.put(R.id.iv_setting, 4);
     }
-    // views
     @NonNull
     private final android.widget.RelativeLayout mboundView0;
 
@@ -40,7 +39,6 @@ public class BaselibIncludeTitleBarBindingImpl extends BaselibIncludeTitleBarBin
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
-        // listeners
         invalidateAll();
     }
 
@@ -69,7 +67,6 @@ public class BaselibIncludeTitleBarBindingImpl extends BaselibIncludeTitleBarBin
             return variableSet;
     }
 
-
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
@@ -83,12 +80,5 @@ public class BaselibIncludeTitleBarBindingImpl extends BaselibIncludeTitleBarBin
             mDirtyFlags = 0;
         }
     }
-    // Listener Stub Implementations
-    // callback impls
-    // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
-    /* flag mapping
-        flag 0 (0x1L): null
-    flag mapping end*/
-    //end
 }

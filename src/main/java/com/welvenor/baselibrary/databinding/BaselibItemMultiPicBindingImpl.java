@@ -20,10 +20,8 @@ public class BaselibItemMultiPicBindingImpl extends BaselibItemMultiPicBinding {
         sIncludes = null;
         sViewsWithIds = null;
     }
-    // views
     @NonNull
     private final android.widget.FrameLayout mboundView0;
-    // listeners
 
     public BaselibItemMultiPicBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
@@ -38,7 +36,6 @@ public class BaselibItemMultiPicBindingImpl extends BaselibItemMultiPicBinding {
         this.ivPic.setTag(null);
         this.ivDelete.setTag(null);
         setRootTag(root);
-        // listeners
         invalidateAll();
     }
 
@@ -106,28 +103,15 @@ public class BaselibItemMultiPicBindingImpl extends BaselibItemMultiPicBinding {
         }
         java.lang.String item = mItem;
         android.view.View.OnClickListener doClick = mDoClick;
-        // batch finished
         if ((dirtyFlags & 0x5L) != 0) {
-            // api target 1
-
+    
             com.welvenor.baselibrary.widget.ImageViewBindingGlide.imageLoad(this.ivPic, item);
         }
-        // batch finished
         if ((dirtyFlags & 0x6L) != 0) {
-            // api target 1
-
+    
             this.ivPic.setOnClickListener(doClick);
             this.ivDelete.setOnClickListener(doClick);
         }
     }
-    // Listener Stub Implementations
-    // callback impls
-    // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
-    /* flag mapping
-        flag 0 (0x1L): item
-        flag 1 (0x2L): doClick
-        flag 2 (0x4L): null
-    flag mapping end*/
-    //end
 }

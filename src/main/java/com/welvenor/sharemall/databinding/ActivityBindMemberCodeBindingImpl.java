@@ -21,7 +21,6 @@ public class ActivityBindMemberCodeBindingImpl extends ActivityBindMemberCodeBin
         sViewsWithIds.put(R.id.btn_submit, 1);
         sViewsWithIds.put(R.id.et_member_code, 2);
     }
-    // views
     @NonNull
     private final android.view.ViewGroup mboundView0;
 
@@ -36,7 +35,6 @@ public class ActivityBindMemberCodeBindingImpl extends ActivityBindMemberCodeBin
         this.mboundView0 = (android.view.ViewGroup) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
-        // listeners
         invalidateAll();
     }
 
@@ -65,7 +63,6 @@ public class ActivityBindMemberCodeBindingImpl extends ActivityBindMemberCodeBin
             return variableSet;
     }
 
-
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
@@ -79,10 +76,5 @@ public class ActivityBindMemberCodeBindingImpl extends ActivityBindMemberCodeBin
             mDirtyFlags = 0;
         }
     }
-    // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
-    /* flag mapping
-        flag 0 (0x1L): null
-    flag mapping end*/
-    //end
 }

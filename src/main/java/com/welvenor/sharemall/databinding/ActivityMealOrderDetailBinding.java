@@ -1,21 +1,17 @@
 package com.welvenor.sharemall.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
 import android.view.View.OnClickListener;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import cn.iwgang.countdownview.CountdownView;
 import com.welvenor.business.main.entity.o2o.meal.MealOrderDetailEntity;
-import com.welvenor.sharemall.R;
 
 public abstract class ActivityMealOrderDetailBinding extends ViewDataBinding {
   @NonNull
@@ -126,41 +122,4 @@ public abstract class ActivityMealOrderDetailBinding extends ViewDataBinding {
     return mDoClick;
   }
 
-  @NonNull
-  public static ActivityMealOrderDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  /**
-   * This method receives DataBindingComponent instance as type Object instead of
-   * type DataBindingComponent to avoid causing too many compilation errors if
-   * compilation fails for another reason.
-   */
-  @NonNull
-  @Deprecated
-  public static ActivityMealOrderDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityMealOrderDetailBinding>inflateInternal(inflater, R.layout.activity_meal_order_detail, root, attachToRoot, component);
-  }
-
-  @NonNull
-  public static ActivityMealOrderDetailBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityMealOrderDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ActivityMealOrderDetailBinding>inflateInternal(inflater, R.layout.activity_meal_order_detail, null, false, component);
-  }
-
-  public static ActivityMealOrderDetailBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActivityMealOrderDetailBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityMealOrderDetailBinding)bind(component, view, R.layout.activity_meal_order_detail);
-  }
 }

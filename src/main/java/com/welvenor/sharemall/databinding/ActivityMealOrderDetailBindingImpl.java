@@ -25,10 +25,8 @@ public class ActivityMealOrderDetailBindingImpl extends ActivityMealOrderDetailB
         sViewsWithIds.put(R.id.tv_detail, 20);
         sViewsWithIds.put(R.id.rv_detail, 21);
     }
-    // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
-    // listeners
 
     public ActivityMealOrderDetailBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 22, sIncludes, sViewsWithIds));
@@ -76,7 +74,6 @@ public class ActivityMealOrderDetailBindingImpl extends ActivityMealOrderDetailB
         this.tvFunctionCancel.setTag(null);
         this.tvFunction.setTag(null);
         setRootTag(root);
-        // listeners
         invalidateAll();
     }
 
@@ -144,70 +141,48 @@ public class ActivityMealOrderDetailBindingImpl extends ActivityMealOrderDetailB
         }
         com.welvenor.business.main.entity.o2o.meal.MealOrderDetailEntity item = mItem;
         android.view.View.OnClickListener doClick = mDoClick;
-        // batch finished
         if ((dirtyFlags & 0x5L) != 0) {
-            // api target 1
-
+    
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvStatus, item == null ? null : item.getStatus_name());
         }
-        // batch finished
         if ((dirtyFlags & 0x5L) != 0) {
-            // api target 1
-
+    
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvShopName, item == null || item.getShop() == null ? null : item.getShop().getName());
         }
-        // batch finished
         if ((dirtyFlags & 0x5L) != 0) {
-            // api target 1
-
+    
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvShopAddress, item == null || item.getShop() == null ? null : item.getShop().getFull_address());
         }
-        // batch finished
         if ((dirtyFlags & 0x5L) != 0) {
-            // api target 1
-
+    
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvMealTitle, item == null ? null : item.getTitleMeal());
         }
-        // batch finished
         if ((dirtyFlags & 0x5L) != 0) {
-            // api target 1
-
+    
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvMealPrice, item == null ? null : "¥" + item.getPriceMeal() + " x" + item.getBuyNumMeal());
         }
-        // batch finished
         if ((dirtyFlags & 0x5L) != 0) {
-            // api target 1
-
+    
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvOrderNo, item == null ? null : item.getOrderNo());
         }
-        // batch finished
         if ((dirtyFlags & 0x5L) != 0) {
-            // api target 1
-
+    
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCreateTime, item == null ? null : item.getCreate_time());
         }
-        // batch finished
         if ((dirtyFlags & 0x5L) != 0) {
-            // api target 1
-
+    
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAmount, item == null ? null : "¥" + item.getAmount());
         }
-        // batch finished
         if ((dirtyFlags & 0x5L) != 0) {
-            // api target 1
-
+    
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvFunctionCancel, item == null ? null : item.getLeftButtonStr()); this.tvFunctionCancel.setVisibility(item == null || android.text.TextUtils.isEmpty(item.getLeftButtonStr()) ? View.GONE : View.VISIBLE);
         }
-        // batch finished
         if ((dirtyFlags & 0x5L) != 0) {
-            // api target 1
-
+    
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvFunction, item == null ? null : item.getRightButtonStr()); this.tvFunction.setVisibility(item == null || android.text.TextUtils.isEmpty(item.getRightButtonStr()) ? View.GONE : View.VISIBLE);
         }
-        // batch finished
         if ((dirtyFlags & 0x6L) != 0) {
-            // api target 1
-
+    
             this.ivBack.setOnClickListener(doClick);
             this.tvNavigation.setOnClickListener(doClick);
             this.ivQrCode.setOnClickListener(doClick);
@@ -218,14 +193,5 @@ public class ActivityMealOrderDetailBindingImpl extends ActivityMealOrderDetailB
             this.tvApplyRefund.setOnClickListener(doClick);
         }
     }
-    // Listener Stub Implementations
-    // callback impls
-    // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
-    /* flag mapping
-        flag 0 (0x1L): item
-        flag 1 (0x2L): doClick
-        flag 2 (0x4L): null
-    flag mapping end*/
-    //end
 }

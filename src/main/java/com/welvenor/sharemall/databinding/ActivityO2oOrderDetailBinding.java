@@ -1,8 +1,6 @@
 package com.welvenor.sharemall.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -11,10 +9,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.welvenor.business.main.entity.order.OrderDetailsEntity;
-import com.welvenor.sharemall.R;
 import com.welvenor.sharemall.widget.StrikeTextView;
 
 public abstract class ActivityO2oOrderDetailBinding extends ViewDataBinding {
@@ -138,36 +134,4 @@ public abstract class ActivityO2oOrderDetailBinding extends ViewDataBinding {
     return mDoClick;
   }
 
-  @NonNull
-  public static ActivityO2oOrderDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityO2oOrderDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityO2oOrderDetailBinding>inflateInternal(inflater, R.layout.activity_o2o_order_detail, root, attachToRoot, component);
-  }
-
-  @NonNull
-  public static ActivityO2oOrderDetailBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityO2oOrderDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ActivityO2oOrderDetailBinding>inflateInternal(inflater, R.layout.activity_o2o_order_detail, null, false, component);
-  }
-
-  public static ActivityO2oOrderDetailBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActivityO2oOrderDetailBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityO2oOrderDetailBinding)bind(component, view, R.layout.activity_o2o_order_detail);
-  }
 }

@@ -22,10 +22,8 @@ public class ActivitySelectCityBindingImpl extends ActivitySelectCityBinding {
         sViewsWithIds.put(R.id.et_search, 5);
         sViewsWithIds.put(R.id.tv_side_bar_hint, 6);
     }
-    // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
-    // listeners
 
     public ActivitySelectCityBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
@@ -46,7 +44,6 @@ public class ActivitySelectCityBindingImpl extends ActivitySelectCityBinding {
         this.indexBar.setTag(null);
         this.rvCity.setTag(null);
         setRootTag(root);
-        // listeners
         invalidateAll();
     }
 
@@ -114,39 +111,22 @@ public class ActivitySelectCityBindingImpl extends ActivitySelectCityBinding {
         }
         boolean search = mSearch;
         android.view.View.OnClickListener doClick = mDoClick;
-        // batch finished
         if ((dirtyFlags & 0x5L) != 0) {
-            // api target 1
-
+    
             this.rvData.setVisibility(search ? View.GONE : View.VISIBLE);
         }
-        // batch finished
         if ((dirtyFlags & 0x5L) != 0) {
-            // api target 1
-
+    
             this.indexBar.setVisibility(search ? View.GONE : View.VISIBLE);
         }
-        // batch finished
         if ((dirtyFlags & 0x5L) != 0) {
-            // api target 1
-
+    
             this.rvCity.setVisibility(search ? View.VISIBLE : View.GONE);
         }
-        // batch finished
         if ((dirtyFlags & 0x6L) != 0) {
-            // api target 1
-
+    
             this.ivBack.setOnClickListener(doClick);
         }
     }
-    // Listener Stub Implementations
-    // callback impls
-    // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
-    /* flag mapping
-        flag 0 (0x1L): search
-        flag 1 (0x2L): doClick
-        flag 2 (0x4L): null
-    flag mapping end*/
-    //end
 }

@@ -20,10 +20,8 @@ public class DialogDeliverBindingImpl extends DialogDeliverBinding {
         sIncludes = null;
         sViewsWithIds = null;
     }
-    // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
-    // listeners
 
     public DialogDeliverBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
@@ -42,7 +40,6 @@ public class DialogDeliverBindingImpl extends DialogDeliverBinding {
         this.tvSelfRaising.setTag(null);
         this.tvCancel.setTag(null);
         setRootTag(root);
-        // listeners
         invalidateAll();
     }
 
@@ -98,23 +95,13 @@ public class DialogDeliverBindingImpl extends DialogDeliverBinding {
             mDirtyFlags = 0;
         }
         android.view.View.OnClickListener doClick = mDoClick;
-        // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
-            // api target 1
-
+    
             this.tvNoLimit.setOnClickListener(doClick);
             this.tvExpress.setOnClickListener(doClick);
             this.tvSelfRaising.setOnClickListener(doClick);
             this.tvCancel.setOnClickListener(doClick);
         }
     }
-    // Listener Stub Implementations
-    // callback impls
-    // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
-    /* flag mapping
-        flag 0 (0x1L): doClick
-        flag 1 (0x2L): null
-    flag mapping end*/
-    //end
 }

@@ -25,7 +25,6 @@ public class ExoPlayerControlViewBindingImpl extends ExoPlayerControlViewBinding
         sViewsWithIds.put(R.id.exo_progress_placeholder, 5);
         sViewsWithIds.put(R.id.iv_full, 6);
     }
-    // views
     @NonNull
     private final android.view.ViewGroup mboundView0;
 
@@ -44,7 +43,6 @@ public class ExoPlayerControlViewBindingImpl extends ExoPlayerControlViewBinding
         this.mboundView0 = (android.view.ViewGroup) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
-        // listeners
         invalidateAll();
     }
 
@@ -73,7 +71,6 @@ public class ExoPlayerControlViewBindingImpl extends ExoPlayerControlViewBinding
             return variableSet;
     }
 
-
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
@@ -87,10 +84,5 @@ public class ExoPlayerControlViewBindingImpl extends ExoPlayerControlViewBinding
             mDirtyFlags = 0;
         }
     }
-    // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
-    /* flag mapping
-        flag 0 (0x1L): null
-    flag mapping end*/
-    //end
 }

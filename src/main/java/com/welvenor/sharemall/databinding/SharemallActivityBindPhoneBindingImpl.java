@@ -23,10 +23,8 @@ public class SharemallActivityBindPhoneBindingImpl extends SharemallActivityBind
         sViewsWithIds.put(R.id.et_code, 6);
         sViewsWithIds.put(R.id.cb_rule, 7);
     }
-    // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
-    // listeners
 
     public SharemallActivityBindPhoneBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
@@ -48,7 +46,6 @@ public class SharemallActivityBindPhoneBindingImpl extends SharemallActivityBind
         this.tvAgreement.setTag(null);
         this.tvAgreementPrivate.setTag(null);
         setRootTag(root);
-        // listeners
         invalidateAll();
     }
 
@@ -104,23 +101,13 @@ public class SharemallActivityBindPhoneBindingImpl extends SharemallActivityBind
             mDirtyFlags = 0;
         }
         android.view.View.OnClickListener doClick = mDoClick;
-        // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
-            // api target 1
-
+    
             this.tvGetCode.setOnClickListener(doClick);
             this.tvConfirm.setOnClickListener(doClick);
             this.tvAgreement.setOnClickListener(doClick);
             this.tvAgreementPrivate.setOnClickListener(doClick);
         }
     }
-    // Listener Stub Implementations
-    // callback impls
-    // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
-    /* flag mapping
-        flag 0 (0x1L): doClick
-        flag 1 (0x2L): null
-    flag mapping end*/
-    //end
 }

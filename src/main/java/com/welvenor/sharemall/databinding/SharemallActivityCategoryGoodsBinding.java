@@ -1,15 +1,10 @@
 package com.welvenor.sharemall.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.welvenor.baselibrary.databinding.SharemallIncludeTitleBarBinding;
-import com.welvenor.sharemall.R;
 
 public abstract class SharemallActivityCategoryGoodsBinding extends ViewDataBinding {
   @NonNull
@@ -24,41 +19,4 @@ public abstract class SharemallActivityCategoryGoodsBinding extends ViewDataBind
     this.layoutTitle = layoutTitle;
   }
 
-  @NonNull
-  public static SharemallActivityCategoryGoodsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  /**
-   * This method receives DataBindingComponent instance as type Object instead of
-   * type DataBindingComponent to avoid causing too many compilation errors if
-   * compilation fails for another reason.
-   */
-  @NonNull
-  @Deprecated
-  public static SharemallActivityCategoryGoodsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<SharemallActivityCategoryGoodsBinding>inflateInternal(inflater, R.layout.sharemall_activity_category_goods, root, attachToRoot, component);
-  }
-
-  @NonNull
-  public static SharemallActivityCategoryGoodsBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static SharemallActivityCategoryGoodsBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<SharemallActivityCategoryGoodsBinding>inflateInternal(inflater, R.layout.sharemall_activity_category_goods, null, false, component);
-  }
-
-  public static SharemallActivityCategoryGoodsBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static SharemallActivityCategoryGoodsBinding bind(@NonNull View view, @Nullable Object component) {
-    return (SharemallActivityCategoryGoodsBinding)bind(component, view, R.layout.sharemall_activity_category_goods);
-  }
 }

@@ -1,14 +1,10 @@
 package com.welvenor.sharemall.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import com.welvenor.sharemall.R;
 
 public abstract class SharemallActivityChangePhoneBinding extends ViewDataBinding {
   @NonNull
@@ -45,36 +41,4 @@ public abstract class SharemallActivityChangePhoneBinding extends ViewDataBindin
     return mTextAfter;
   }
 
-  @NonNull
-  public static SharemallActivityChangePhoneBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static SharemallActivityChangePhoneBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<SharemallActivityChangePhoneBinding>inflateInternal(inflater, R.layout.sharemall_activity_change_phone, root, attachToRoot, component);
-  }
-
-  @NonNull
-  public static SharemallActivityChangePhoneBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static SharemallActivityChangePhoneBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<SharemallActivityChangePhoneBinding>inflateInternal(inflater, R.layout.sharemall_activity_change_phone, null, false, component);
-  }
-
-  public static SharemallActivityChangePhoneBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static SharemallActivityChangePhoneBinding bind(@NonNull View view, @Nullable Object component) {
-    return (SharemallActivityChangePhoneBinding)bind(component, view, R.layout.sharemall_activity_change_phone);
-  }
 }

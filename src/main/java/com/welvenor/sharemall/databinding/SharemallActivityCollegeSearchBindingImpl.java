@@ -25,10 +25,8 @@ public class SharemallActivityCollegeSearchBindingImpl extends SharemallActivity
         sViewsWithIds.put(R.id.rv_college_list, 6);
         sViewsWithIds.put(R.id.sv_search_record, 7);
     }
-    // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
-    // listeners
 
     public SharemallActivityCollegeSearchBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
@@ -48,7 +46,6 @@ public class SharemallActivityCollegeSearchBindingImpl extends SharemallActivity
         this.ivSearch.setTag(null);
         this.tvClearHistory.setTag(null);
         setRootTag(root);
-        // listeners
         invalidateAll();
     }
 
@@ -104,21 +101,11 @@ public class SharemallActivityCollegeSearchBindingImpl extends SharemallActivity
             mDirtyFlags = 0;
         }
         android.view.View.OnClickListener doClick = mDoClick;
-        // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
-            // api target 1
-
+    
             this.ivSearch.setOnClickListener(doClick);
             this.tvClearHistory.setOnClickListener(doClick);
         }
     }
-    // Listener Stub Implementations
-    // callback impls
-    // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
-    /* flag mapping
-        flag 0 (0x1L): doClick
-        flag 1 (0x2L): null
-    flag mapping end*/
-    //end
 }

@@ -27,10 +27,8 @@ public class SharemallActivityDepositRefundBindingImpl extends SharemallActivity
         sViewsWithIds.put(R.id.tv_deposit, 4);
         sViewsWithIds.put(R.id.tv_refund_state, 5);
     }
-    // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
-    // listeners
 
     public SharemallActivityDepositRefundBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
@@ -48,7 +46,6 @@ public class SharemallActivityDepositRefundBindingImpl extends SharemallActivity
         this.mboundView0.setTag(null);
         this.tvSubmit.setTag(null);
         setRootTag(root);
-        // listeners
         invalidateAll();
     }
 
@@ -127,22 +124,11 @@ public class SharemallActivityDepositRefundBindingImpl extends SharemallActivity
             mDirtyFlags = 0;
         }
         android.view.View.OnClickListener doClick = mDoClick;
-        // batch finished
         if ((dirtyFlags & 0x6L) != 0) {
-            // api target 1
-
+    
             this.tvSubmit.setOnClickListener(doClick);
         }
         executeBindingsOn(layoutTitle);
     }
-    // Listener Stub Implementations
-    // callback impls
-    // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
-    /* flag mapping
-        flag 0 (0x1L): layoutTitle
-        flag 1 (0x2L): doClick
-        flag 2 (0x4L): null
-    flag mapping end*/
-    //end
 }

@@ -21,12 +21,10 @@ public class SharemallActivityFillInvitationCodeBindingImpl extends SharemallAct
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.et_invitation_code, 4);
     }
-    // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
     @NonNull
     private final android.widget.ImageView mboundView3;
-    // listeners
 
     public SharemallActivityFillInvitationCodeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
@@ -44,7 +42,6 @@ public class SharemallActivityFillInvitationCodeBindingImpl extends SharemallAct
         this.tvStep.setTag(null);
         this.tvConfirm.setTag(null);
         setRootTag(root);
-        // listeners
         invalidateAll();
     }
 
@@ -100,27 +97,15 @@ public class SharemallActivityFillInvitationCodeBindingImpl extends SharemallAct
             mDirtyFlags = 0;
         }
         android.view.View.OnClickListener doClick = mDoClick;
-        // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
-            // api target 1
-
+    
             this.mboundView3.setOnClickListener(doClick);
         }
-        // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
-            // api target 1
-
+    
             this.tvStep.setOnClickListener(doClick);
             this.tvConfirm.setOnClickListener(doClick);
         }
     }
-    // Listener Stub Implementations
-    // callback impls
-    // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
-    /* flag mapping
-        flag 0 (0x1L): doClick
-        flag 1 (0x2L): null
-    flag mapping end*/
-    //end
 }

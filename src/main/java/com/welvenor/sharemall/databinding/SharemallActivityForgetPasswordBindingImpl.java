@@ -28,10 +28,8 @@ public class SharemallActivityForgetPasswordBindingImpl extends SharemallActivit
         sViewsWithIds.put(R.id.et_input_new_password, 6);
         sViewsWithIds.put(R.id.et_input_new_password_again, 7);
     }
-    // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
-    // listeners
 
     public SharemallActivityForgetPasswordBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
@@ -52,7 +50,6 @@ public class SharemallActivityForgetPasswordBindingImpl extends SharemallActivit
         this.tvGetCode.setTag(null);
         this.btnConfirm.setTag(null);
         setRootTag(root);
-        // listeners
         invalidateAll();
     }
 
@@ -131,23 +128,12 @@ public class SharemallActivityForgetPasswordBindingImpl extends SharemallActivit
             mDirtyFlags = 0;
         }
         android.view.View.OnClickListener doClick = mDoClick;
-        // batch finished
         if ((dirtyFlags & 0x6L) != 0) {
-            // api target 1
-
+    
             this.tvGetCode.setOnClickListener(doClick);
             this.btnConfirm.setOnClickListener(doClick);
         }
         executeBindingsOn(layoutTitle);
     }
-    // Listener Stub Implementations
-    // callback impls
-    // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
-    /* flag mapping
-        flag 0 (0x1L): layoutTitle
-        flag 1 (0x2L): doClick
-        flag 2 (0x4L): null
-    flag mapping end*/
-    //end
 }

@@ -25,10 +25,8 @@ public class SharemallActivityGoodsCommentBindingImpl extends SharemallActivityG
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.xrv_data, 4);
     }
-    // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
-    // listeners
 
     public SharemallActivityGoodsCommentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
@@ -46,7 +44,6 @@ public class SharemallActivityGoodsCommentBindingImpl extends SharemallActivityG
         this.rbAll.setTag(null);
         this.rbPicture.setTag(null);
         setRootTag(root);
-        // listeners
         invalidateAll();
     }
 
@@ -125,23 +122,12 @@ public class SharemallActivityGoodsCommentBindingImpl extends SharemallActivityG
             mDirtyFlags = 0;
         }
         android.view.View.OnClickListener doClick = mDoClick;
-        // batch finished
         if ((dirtyFlags & 0x6L) != 0) {
-            // api target 1
-
+    
             this.rbAll.setOnClickListener(doClick);
             this.rbPicture.setOnClickListener(doClick);
         }
         executeBindingsOn(layoutTitle);
     }
-    // Listener Stub Implementations
-    // callback impls
-    // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
-    /* flag mapping
-        flag 0 (0x1L): layoutTitle
-        flag 1 (0x2L): doClick
-        flag 2 (0x4L): null
-    flag mapping end*/
-    //end
 }

@@ -22,10 +22,8 @@ public class SharemallActivityGoodsMaterialBindingImpl extends SharemallActivity
         sViewsWithIds.put(R.id.st_title, 2);
         sViewsWithIds.put(R.id.vp_content, 3);
     }
-    // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
-    // listeners
 
     public SharemallActivityGoodsMaterialBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
@@ -40,7 +38,6 @@ public class SharemallActivityGoodsMaterialBindingImpl extends SharemallActivity
         this.mboundView0.setTag(null);
         this.tvUpload.setTag(null);
         setRootTag(root);
-        // listeners
         invalidateAll();
     }
 
@@ -108,27 +105,14 @@ public class SharemallActivityGoodsMaterialBindingImpl extends SharemallActivity
         }
         boolean isSelectMyMaterial = mIsSelectMyMaterial;
         android.view.View.OnClickListener doClick = mDoClick;
-        // batch finished
         if ((dirtyFlags & 0x5L) != 0) {
-            // api target 1
-
+    
             this.tvUpload.setVisibility(isSelectMyMaterial ? android.view.View.VISIBLE : android.view.View.GONE);
         }
-        // batch finished
         if ((dirtyFlags & 0x6L) != 0) {
-            // api target 1
-
+    
             this.tvUpload.setOnClickListener(doClick);
         }
     }
-    // Listener Stub Implementations
-    // callback impls
-    // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
-    /* flag mapping
-        flag 0 (0x1L): isSelectMyMaterial
-        flag 1 (0x2L): doClick
-        flag 2 (0x4L): null
-    flag mapping end*/
-    //end
 }

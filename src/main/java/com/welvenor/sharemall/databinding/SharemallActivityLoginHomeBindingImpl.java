@@ -21,14 +21,12 @@ public class SharemallActivityLoginHomeBindingImpl extends SharemallActivityLogi
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.cb_rule, 5);
     }
-    // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
     @NonNull
     private final android.widget.TextView mboundView3;
     @NonNull
     private final android.widget.TextView mboundView4;
-    // listeners
 
     public SharemallActivityLoginHomeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
@@ -48,7 +46,6 @@ public class SharemallActivityLoginHomeBindingImpl extends SharemallActivityLogi
         this.tvAgreement.setTag(null);
         this.tvAgreementPrivate.setTag(null);
         setRootTag(root);
-        // listeners
         invalidateAll();
     }
 
@@ -104,33 +101,19 @@ public class SharemallActivityLoginHomeBindingImpl extends SharemallActivityLogi
             mDirtyFlags = 0;
         }
         android.view.View.OnClickListener doClick = mDoClick;
-        // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
-            // api target 1
-
+    
             this.mboundView3.setOnClickListener(doClick);
         }
-        // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
-            // api target 1
-
+    
             this.mboundView4.setOnClickListener(doClick);
         }
-        // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
-            // api target 1
-
+    
             this.tvAgreement.setOnClickListener(doClick);
             this.tvAgreementPrivate.setOnClickListener(doClick);
         }
     }
-    // Listener Stub Implementations
-    // callback impls
-    // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
-    /* flag mapping
-        flag 0 (0x1L): doClick
-        flag 1 (0x2L): null
-    flag mapping end*/
-    //end
 }

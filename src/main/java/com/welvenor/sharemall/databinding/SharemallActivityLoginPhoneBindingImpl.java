@@ -23,12 +23,10 @@ public class SharemallActivityLoginPhoneBindingImpl extends SharemallActivityLog
         sViewsWithIds.put(R.id.et_code, 7);
         sViewsWithIds.put(R.id.cb_rule, 8);
     }
-    // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
     @NonNull
     private final android.widget.TextView mboundView5;
-    // listeners
 
     public SharemallActivityLoginPhoneBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
@@ -52,7 +50,6 @@ public class SharemallActivityLoginPhoneBindingImpl extends SharemallActivityLog
         this.tvAgreement.setTag(null);
         this.tvAgreementPrivate.setTag(null);
         setRootTag(root);
-        // listeners
         invalidateAll();
     }
 
@@ -108,29 +105,17 @@ public class SharemallActivityLoginPhoneBindingImpl extends SharemallActivityLog
             mDirtyFlags = 0;
         }
         android.view.View.OnClickListener doClick = mDoClick;
-        // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
-            // api target 1
-
+    
             this.mboundView5.setOnClickListener(doClick);
         }
-        // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
-            // api target 1
-
+    
             this.tvGetCode.setOnClickListener(doClick);
             this.tvConfirm.setOnClickListener(doClick);
             this.tvAgreement.setOnClickListener(doClick);
             this.tvAgreementPrivate.setOnClickListener(doClick);
         }
     }
-    // Listener Stub Implementations
-    // callback impls
-    // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
-    /* flag mapping
-        flag 0 (0x1L): doClick
-        flag 1 (0x2L): null
-    flag mapping end*/
-    //end
 }

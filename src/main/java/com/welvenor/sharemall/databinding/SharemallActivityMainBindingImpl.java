@@ -23,7 +23,6 @@ public class SharemallActivityMainBindingImpl extends SharemallActivityMainBindi
         sViewsWithIds.put(R.id.rb_home, 3);
         sViewsWithIds.put(R.id.rb_mine, 4);
     }
-    // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
@@ -40,7 +39,6 @@ public class SharemallActivityMainBindingImpl extends SharemallActivityMainBindi
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
-        // listeners
         invalidateAll();
     }
 
@@ -69,7 +67,6 @@ public class SharemallActivityMainBindingImpl extends SharemallActivityMainBindi
             return variableSet;
     }
 
-
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
@@ -83,12 +80,5 @@ public class SharemallActivityMainBindingImpl extends SharemallActivityMainBindi
             mDirtyFlags = 0;
         }
     }
-    // Listener Stub Implementations
-    // callback impls
-    // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
-    /* flag mapping
-        flag 0 (0x1L): null
-    flag mapping end*/
-    //end
 }

@@ -29,10 +29,8 @@ public class SharemallActivityMealsApplyRefundBindingImpl extends SharemallActiv
         sViewsWithIds.put(R.id.et_reason, 6);
         sViewsWithIds.put(R.id.et_remark, 7);
     }
-    // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
-    // listeners
 
     public SharemallActivityMealsApplyRefundBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
@@ -52,7 +50,6 @@ public class SharemallActivityMealsApplyRefundBindingImpl extends SharemallActiv
         this.mboundView0.setTag(null);
         this.tvSubmit.setTag(null);
         setRootTag(root);
-        // listeners
         invalidateAll();
     }
 
@@ -131,22 +128,11 @@ public class SharemallActivityMealsApplyRefundBindingImpl extends SharemallActiv
             mDirtyFlags = 0;
         }
         android.view.View.OnClickListener doClick = mDoClick;
-        // batch finished
         if ((dirtyFlags & 0x6L) != 0) {
-            // api target 1
-
+    
             this.tvSubmit.setOnClickListener(doClick);
         }
         executeBindingsOn(layoutTitle);
     }
-    // Listener Stub Implementations
-    // callback impls
-    // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
-    /* flag mapping
-        flag 0 (0x1L): layoutTitle
-        flag 1 (0x2L): doClick
-        flag 2 (0x4L): null
-    flag mapping end*/
-    //end
 }

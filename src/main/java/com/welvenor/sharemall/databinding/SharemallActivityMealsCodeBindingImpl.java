@@ -27,7 +27,6 @@ public class SharemallActivityMealsCodeBindingImpl extends SharemallActivityMeal
         sViewsWithIds.put(R.id.tv_shop_name, 3);
         sViewsWithIds.put(R.id.rv_code, 4);
     }
-    // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
@@ -45,7 +44,6 @@ public class SharemallActivityMealsCodeBindingImpl extends SharemallActivityMeal
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
-        // listeners
         invalidateAll();
     }
 
@@ -77,7 +75,6 @@ public class SharemallActivityMealsCodeBindingImpl extends SharemallActivityMeal
         variableSet = false;
             return variableSet;
     }
-
 
     @Override
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
@@ -112,13 +109,5 @@ public class SharemallActivityMealsCodeBindingImpl extends SharemallActivityMeal
         }
         executeBindingsOn(layoutTitle);
     }
-    // Listener Stub Implementations
-    // callback impls
-    // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
-    /* flag mapping
-        flag 0 (0x1L): layoutTitle
-        flag 1 (0x2L): null
-    flag mapping end*/
-    //end
 }

@@ -31,7 +31,6 @@ public class SharemallActivityMealsRefundDetailedBindingImpl extends SharemallAc
         sViewsWithIds.put(R.id.tv_remark, 7);
         sViewsWithIds.put(R.id.tv_time, 8);
     }
-    // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
@@ -53,7 +52,6 @@ public class SharemallActivityMealsRefundDetailedBindingImpl extends SharemallAc
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
-        // listeners
         invalidateAll();
     }
 
@@ -85,7 +83,6 @@ public class SharemallActivityMealsRefundDetailedBindingImpl extends SharemallAc
         variableSet = false;
             return variableSet;
     }
-
 
     @Override
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
@@ -120,13 +117,5 @@ public class SharemallActivityMealsRefundDetailedBindingImpl extends SharemallAc
         }
         executeBindingsOn(layoutTitle);
     }
-    // Listener Stub Implementations
-    // callback impls
-    // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
-    /* flag mapping
-        flag 0 (0x1L): layoutTitle
-        flag 1 (0x2L): null
-    flag mapping end*/
-    //end
 }

@@ -269,12 +269,4 @@ public abstract class SharemallActivityMinePreSaleOrderDetailsBinding extends Vi
     return ViewDataBinding.<SharemallActivityMinePreSaleOrderDetailsBinding>inflateInternal(inflater, R.layout.sharemall_activity_mine_pre_sale_order_details, null, false, component);
   }
 
-  public static SharemallActivityMinePreSaleOrderDetailsBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static SharemallActivityMinePreSaleOrderDetailsBinding bind(@NonNull View view, @Nullable Object component) {
-    return (SharemallActivityMinePreSaleOrderDetailsBinding)bind(component, view, R.layout.sharemall_activity_mine_pre_sale_order_details);
-  }
 }

@@ -1,14 +1,10 @@
 package com.welvenor.sharemall.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import com.welvenor.sharemall.R;
 
 public abstract class SharemallActivityMinePreSaleOrderDetailsViewBinding extends ViewDataBinding {
   @NonNull
@@ -197,36 +193,4 @@ public abstract class SharemallActivityMinePreSaleOrderDetailsViewBinding extend
     return mIsFillOrder;
   }
 
-  @NonNull
-  public static SharemallActivityMinePreSaleOrderDetailsViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static SharemallActivityMinePreSaleOrderDetailsViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<SharemallActivityMinePreSaleOrderDetailsViewBinding>inflateInternal(inflater, R.layout.sharemall_activity_mine_pre_sale_order_details_view, root, attachToRoot, component);
-  }
-
-  @NonNull
-  public static SharemallActivityMinePreSaleOrderDetailsViewBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static SharemallActivityMinePreSaleOrderDetailsViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<SharemallActivityMinePreSaleOrderDetailsViewBinding>inflateInternal(inflater, R.layout.sharemall_activity_mine_pre_sale_order_details_view, null, false, component);
-  }
-
-  public static SharemallActivityMinePreSaleOrderDetailsViewBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static SharemallActivityMinePreSaleOrderDetailsViewBinding bind(@NonNull View view, @Nullable Object component) {
-    return (SharemallActivityMinePreSaleOrderDetailsViewBinding)bind(component, view, R.layout.sharemall_activity_mine_pre_sale_order_details_view);
-  }
 }

@@ -26,7 +26,6 @@ public class SharemallActivityO2oNaviBindingImpl extends SharemallActivityO2oNav
         sViewsWithIds.put(R.id.tv_route, 2);
         sViewsWithIds.put(R.id.tv_navi_status, 3);
     }
-    // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
@@ -43,7 +42,6 @@ public class SharemallActivityO2oNaviBindingImpl extends SharemallActivityO2oNav
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
-        // listeners
         invalidateAll();
     }
 
@@ -75,7 +73,6 @@ public class SharemallActivityO2oNaviBindingImpl extends SharemallActivityO2oNav
         variableSet = false;
             return variableSet;
     }
-
 
     @Override
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
@@ -110,13 +107,5 @@ public class SharemallActivityO2oNaviBindingImpl extends SharemallActivityO2oNav
         }
         executeBindingsOn(layoutTitle);
     }
-    // Listener Stub Implementations
-    // callback impls
-    // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
-    /* flag mapping
-        flag 0 (0x1L): layoutTitle
-        flag 1 (0x2L): null
-    flag mapping end*/
-    //end
 }

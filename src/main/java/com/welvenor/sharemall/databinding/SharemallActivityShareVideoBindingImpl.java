@@ -20,7 +20,6 @@ public class SharemallActivityShareVideoBindingImpl extends SharemallActivitySha
         sIncludes = null;
         sViewsWithIds = null;
     }
-    // views
     @NonNull
     private final android.widget.FrameLayout mboundView0;
     @NonNull
@@ -31,7 +30,6 @@ public class SharemallActivityShareVideoBindingImpl extends SharemallActivitySha
     private final android.widget.TextView mboundView7;
     @NonNull
     private final android.widget.ImageView mboundView8;
-    // listeners
 
     public SharemallActivityShareVideoBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
@@ -58,7 +56,6 @@ public class SharemallActivityShareVideoBindingImpl extends SharemallActivitySha
         this.tvCourse.setTag(null);
         this.tvSave.setTag(null);
         setRootTag(root);
-        // listeners
         invalidateAll();
     }
 
@@ -138,49 +135,29 @@ public class SharemallActivityShareVideoBindingImpl extends SharemallActivitySha
         java.lang.String wxMpUrl = mWxMpUrl;
         com.welvenor.business.main.entity.video.VideoMaterialEntity item = mItem;
         android.view.View.OnClickListener doClick = mDoClick;
-        // batch finished
         if ((dirtyFlags & 0xaL) != 0) {
-            // api target 1
-
+    
             com.welvenor.baselibrary.widget.ImageViewBindingGlide.imageLoad(this.mboundView5, item == null ? null : item.getImgUrl());
         }
-        // batch finished
         if ((dirtyFlags & 0xaL) != 0) {
-            // api target 1
-
+    
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, item == null ? null : item.getTitle());
         }
-        // batch finished
         if ((dirtyFlags & 0x9L) != 0) {
-            // api target 1
-
+    
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, wxMpUrl);
         }
-        // batch finished
         if ((dirtyFlags & 0x9L) != 0) {
-            // api target 1
-
+    
             this.mboundView8.setImageBitmap(android.text.TextUtils.isEmpty(wxMpUrl) ? null : com.welvenor.sharemall.utils.QRCodeUtils.createQRCodeBitmap(wxMpUrl, 360, 360));
         }
-        // batch finished
         if ((dirtyFlags & 0xcL) != 0) {
-            // api target 1
-
+    
             this.ivCourse.setOnClickListener(doClick);
             this.tvCopy.setOnClickListener(doClick);
             this.tvCourse.setOnClickListener(doClick);
             this.tvSave.setOnClickListener(doClick);
         }
     }
-    // Listener Stub Implementations
-    // callback impls
-    // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
-    /* flag mapping
-        flag 0 (0x1L): wxMpUrl
-        flag 1 (0x2L): item
-        flag 2 (0x4L): doClick
-        flag 3 (0x8L): null
-    flag mapping end*/
-    //end
 }

@@ -22,7 +22,6 @@ public class SharemallActivityTabViewpagerBindingImpl extends SharemallActivityT
         sViewsWithIds.put(R.id.tl_group, 2);
         sViewsWithIds.put(R.id.vp_group, 3);
     }
-    // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
@@ -38,7 +37,6 @@ public class SharemallActivityTabViewpagerBindingImpl extends SharemallActivityT
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
-        // listeners
         invalidateAll();
     }
 
@@ -67,7 +65,6 @@ public class SharemallActivityTabViewpagerBindingImpl extends SharemallActivityT
             return variableSet;
     }
 
-
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
@@ -81,12 +78,5 @@ public class SharemallActivityTabViewpagerBindingImpl extends SharemallActivityT
             mDirtyFlags = 0;
         }
     }
-    // Listener Stub Implementations
-    // callback impls
-    // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
-    /* flag mapping
-        flag 0 (0x1L): null
-    flag mapping end*/
-    //end
 }

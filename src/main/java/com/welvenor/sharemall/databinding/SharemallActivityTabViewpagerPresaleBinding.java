@@ -1,19 +1,15 @@
 package com.welvenor.sharemall.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
 import android.view.View.OnClickListener;
-import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.ViewPager;
 import com.welvenor.baselibrary.databinding.SharemallIncludeTitleBarBinding;
-import com.welvenor.sharemall.R;
 
 public abstract class SharemallActivityTabViewpagerPresaleBinding extends ViewDataBinding {
   @NonNull
@@ -62,41 +58,4 @@ public abstract class SharemallActivityTabViewpagerPresaleBinding extends ViewDa
     return mDoClick;
   }
 
-  @NonNull
-  public static SharemallActivityTabViewpagerPresaleBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  /**
-   * This method receives DataBindingComponent instance as type Object instead of
-   * type DataBindingComponent to avoid causing too many compilation errors if
-   * compilation fails for another reason.
-   */
-  @NonNull
-  @Deprecated
-  public static SharemallActivityTabViewpagerPresaleBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<SharemallActivityTabViewpagerPresaleBinding>inflateInternal(inflater, R.layout.sharemall_activity_tab_viewpager_presale, root, attachToRoot, component);
-  }
-
-  @NonNull
-  public static SharemallActivityTabViewpagerPresaleBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static SharemallActivityTabViewpagerPresaleBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<SharemallActivityTabViewpagerPresaleBinding>inflateInternal(inflater, R.layout.sharemall_activity_tab_viewpager_presale, null, false, component);
-  }
-
-  public static SharemallActivityTabViewpagerPresaleBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static SharemallActivityTabViewpagerPresaleBinding bind(@NonNull View view, @Nullable Object component) {
-    return (SharemallActivityTabViewpagerPresaleBinding)bind(component, view, R.layout.sharemall_activity_tab_viewpager_presale);
-  }
 }

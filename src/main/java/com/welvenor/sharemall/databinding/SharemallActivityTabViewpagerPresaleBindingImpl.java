@@ -29,10 +29,8 @@ public class SharemallActivityTabViewpagerPresaleBindingImpl extends SharemallAc
         sViewsWithIds.put(R.id.v_starting, 7);
         sViewsWithIds.put(R.id.vp_group, 8);
     }
-    // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
-    // listeners
 
     public SharemallActivityTabViewpagerPresaleBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
@@ -54,7 +52,6 @@ public class SharemallActivityTabViewpagerPresaleBindingImpl extends SharemallAc
         this.llStart.setTag(null);
         this.llStarting.setTag(null);
         setRootTag(root);
-        // listeners
         invalidateAll();
     }
 
@@ -133,23 +130,12 @@ public class SharemallActivityTabViewpagerPresaleBindingImpl extends SharemallAc
             mDirtyFlags = 0;
         }
         android.view.View.OnClickListener doClick = mDoClick;
-        // batch finished
         if ((dirtyFlags & 0x6L) != 0) {
-            // api target 1
-
+    
             this.llStart.setOnClickListener(doClick);
             this.llStarting.setOnClickListener(doClick);
         }
         executeBindingsOn(layoutTitle);
     }
-    // Listener Stub Implementations
-    // callback impls
-    // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
-    /* flag mapping
-        flag 0 (0x1L): layoutTitle
-        flag 1 (0x2L): doClick
-        flag 2 (0x4L): null
-    flag mapping end*/
-    //end
 }

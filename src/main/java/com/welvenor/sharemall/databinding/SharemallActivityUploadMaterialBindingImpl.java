@@ -22,12 +22,10 @@ public class SharemallActivityUploadMaterialBindingImpl extends SharemallActivit
         sViewsWithIds.put(R.id.et_content, 4);
         sViewsWithIds.put(R.id.rv_pic, 5);
     }
-    // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
     @NonNull
     private final android.widget.TextView mboundView3;
-    // listeners
 
     public SharemallActivityUploadMaterialBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
@@ -46,7 +44,6 @@ public class SharemallActivityUploadMaterialBindingImpl extends SharemallActivit
         this.tvCancel.setTag(null);
         this.tvRelease.setTag(null);
         setRootTag(root);
-        // listeners
         invalidateAll();
     }
 
@@ -114,28 +111,15 @@ public class SharemallActivityUploadMaterialBindingImpl extends SharemallActivit
         }
         int count = mCount;
         android.view.View.OnClickListener doClick = mDoClick;
-        // batch finished
         if ((dirtyFlags & 0x5L) != 0) {
-            // api target 1
-
+    
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, count + "/9");
         }
-        // batch finished
         if ((dirtyFlags & 0x6L) != 0) {
-            // api target 1
-
+    
             this.tvCancel.setOnClickListener(doClick);
             this.tvRelease.setOnClickListener(doClick);
         }
     }
-    // Listener Stub Implementations
-    // callback impls
-    // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
-    /* flag mapping
-        flag 0 (0x1L): count
-        flag 1 (0x2L): doClick
-        flag 2 (0x4L): null
-    flag mapping end*/
-    //end
 }

@@ -26,7 +26,6 @@ public class SharemallActivityVipApplySuccessBindingImpl extends SharemallActivi
         sViewsWithIds.put(R.id.tv_status, 2);
         sViewsWithIds.put(R.id.tv_tips, 3);
     }
-    // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
@@ -43,7 +42,6 @@ public class SharemallActivityVipApplySuccessBindingImpl extends SharemallActivi
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
-        // listeners
         invalidateAll();
     }
 
@@ -75,7 +73,6 @@ public class SharemallActivityVipApplySuccessBindingImpl extends SharemallActivi
         variableSet = false;
             return variableSet;
     }
-
 
     @Override
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
@@ -110,13 +107,5 @@ public class SharemallActivityVipApplySuccessBindingImpl extends SharemallActivi
         }
         executeBindingsOn(layoutTitle);
     }
-    // Listener Stub Implementations
-    // callback impls
-    // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
-    /* flag mapping
-        flag 0 (0x1L): layoutTitle
-        flag 1 (0x2L): null
-    flag mapping end*/
-    //end
 }

@@ -25,10 +25,8 @@ public class SharemallActivityVipApplyWebviewBindingImpl extends SharemallActivi
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.wv_web, 3);
     }
-    // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
-    // listeners
 
     public SharemallActivityVipApplyWebviewBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
@@ -44,7 +42,6 @@ public class SharemallActivityVipApplyWebviewBindingImpl extends SharemallActivi
         this.mboundView0.setTag(null);
         this.tvApply.setTag(null);
         setRootTag(root);
-        // listeners
         invalidateAll();
     }
 
@@ -123,22 +120,11 @@ public class SharemallActivityVipApplyWebviewBindingImpl extends SharemallActivi
             mDirtyFlags = 0;
         }
         android.view.View.OnClickListener doClick = mDoClick;
-        // batch finished
         if ((dirtyFlags & 0x6L) != 0) {
-            // api target 1
-
+    
             this.tvApply.setOnClickListener(doClick);
         }
         executeBindingsOn(layoutTitle);
     }
-    // Listener Stub Implementations
-    // callback impls
-    // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
-    /* flag mapping
-        flag 0 (0x1L): layoutTitle
-        flag 1 (0x2L): doClick
-        flag 2 (0x4L): null
-    flag mapping end*/
-    //end
 }

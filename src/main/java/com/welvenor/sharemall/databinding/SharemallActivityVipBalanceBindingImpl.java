@@ -26,10 +26,8 @@ public class SharemallActivityVipBalanceBindingImpl extends SharemallActivityVip
         sViewsWithIds.put(R.id.et_amount, 5);
         sViewsWithIds.put(R.id.rv_record, 6);
     }
-    // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
-    // listeners
 
     public SharemallActivityVipBalanceBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
@@ -50,7 +48,6 @@ public class SharemallActivityVipBalanceBindingImpl extends SharemallActivityVip
         this.tvWithdraw.setTag(null);
         this.tvRecord.setTag(null);
         setRootTag(root);
-        // listeners
         invalidateAll();
     }
 
@@ -141,30 +138,16 @@ public class SharemallActivityVipBalanceBindingImpl extends SharemallActivityVip
         }
         com.welvenor.business.main.entity.vip.VipBalance balance = mBalance;
         android.view.View.OnClickListener doClick = mDoClick;
-        // batch finished
         if ((dirtyFlags & 0xaL) != 0) {
-            // api target 1
-
+    
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvBalance, balance != null ? balance.getBalance() : null);
         }
-        // batch finished
         if ((dirtyFlags & 0xcL) != 0) {
-            // api target 1
-
+    
             this.tvWithdraw.setOnClickListener(doClick);
             this.tvRecord.setOnClickListener(doClick);
         }
         executeBindingsOn(layoutTitle);
     }
-    // Listener Stub Implementations
-    // callback impls
-    // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
-    /* flag mapping
-        flag 0 (0x1L): layoutTitle
-        flag 1 (0x2L): balance
-        flag 2 (0x4L): doClick
-        flag 3 (0x8L): null
-    flag mapping end*/
-    //end
 }

@@ -29,7 +29,6 @@ public class SharemallActivityVipFollowerBindingImpl extends SharemallActivityVi
         sViewsWithIds.put(R.id.rb_no_order, 5);
         sViewsWithIds.put(R.id.xrv_data, 6);
     }
-    // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
@@ -49,7 +48,6 @@ public class SharemallActivityVipFollowerBindingImpl extends SharemallActivityVi
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
-        // listeners
         invalidateAll();
     }
 
@@ -81,7 +79,6 @@ public class SharemallActivityVipFollowerBindingImpl extends SharemallActivityVi
         variableSet = false;
             return variableSet;
     }
-
 
     @Override
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
@@ -116,13 +113,5 @@ public class SharemallActivityVipFollowerBindingImpl extends SharemallActivityVi
         }
         executeBindingsOn(layoutTitle);
     }
-    // Listener Stub Implementations
-    // callback impls
-    // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
-    /* flag mapping
-        flag 0 (0x1L): layoutTitle
-        flag 1 (0x2L): null
-    flag mapping end*/
-    //end
 }

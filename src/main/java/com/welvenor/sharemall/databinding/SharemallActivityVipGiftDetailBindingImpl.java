@@ -24,7 +24,6 @@ public class SharemallActivityVipGiftDetailBindingImpl extends SharemallActivity
             new int[] {com.welvenor.baselibrary.R.layout.sharemall_include_title_bar});
         sViewsWithIds = null;
     }
-    // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
     @NonNull
@@ -51,7 +50,6 @@ public class SharemallActivityVipGiftDetailBindingImpl extends SharemallActivity
         this.mboundView3 = (android.widget.TextView) bindings[3];
         this.mboundView3.setTag(null);
         setRootTag(root);
-        // listeners
         invalidateAll();
     }
 
@@ -130,34 +128,19 @@ public class SharemallActivityVipGiftDetailBindingImpl extends SharemallActivity
             mDirtyFlags = 0;
         }
         com.welvenor.business.main.entity.good.GoodsListEntity item = mItem;
-        // batch finished
         if ((dirtyFlags & 0x6L) != 0) {
-            // api target 1
-
+    
             com.welvenor.baselibrary.widget.ImageViewBindingGlide.imageLoad(this.mboundView1, item != null ? item.getImgUrl() : null);
         }
-        // batch finished
         if ((dirtyFlags & 0x6L) != 0) {
-            // api target 1
-
+    
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, item != null ? item.getTitle() : null);
         }
-        // batch finished
         if ((dirtyFlags & 0x6L) != 0) {
-            // api target 1
-
+    
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, item != null ? item.getRemark() : null);
         }
         executeBindingsOn(layoutTitle);
     }
-    // Listener Stub Implementations
-    // callback impls
-    // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
-    /* flag mapping
-        flag 0 (0x1L): layoutTitle
-        flag 1 (0x2L): item
-        flag 2 (0x4L): null
-    flag mapping end*/
-    //end
 }

@@ -1,19 +1,15 @@
 package com.welvenor.sharemall.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
 import android.view.View.OnClickListener;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import com.welvenor.baselibrary.databinding.SharemallIncludeTitleBarBinding;
-import com.welvenor.sharemall.R;
 
 public abstract class SharemallActivityVipLabelMemberAddBinding extends ViewDataBinding {
   @NonNull
@@ -50,41 +46,4 @@ public abstract class SharemallActivityVipLabelMemberAddBinding extends ViewData
     return mDoClick;
   }
 
-  @NonNull
-  public static SharemallActivityVipLabelMemberAddBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  /**
-   * This method receives DataBindingComponent instance as type Object instead of
-   * type DataBindingComponent to avoid causing too many compilation errors if
-   * compilation fails for another reason.
-   */
-  @NonNull
-  @Deprecated
-  public static SharemallActivityVipLabelMemberAddBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<SharemallActivityVipLabelMemberAddBinding>inflateInternal(inflater, R.layout.sharemall_activity_vip_label_member_add, root, attachToRoot, component);
-  }
-
-  @NonNull
-  public static SharemallActivityVipLabelMemberAddBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static SharemallActivityVipLabelMemberAddBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<SharemallActivityVipLabelMemberAddBinding>inflateInternal(inflater, R.layout.sharemall_activity_vip_label_member_add, null, false, component);
-  }
-
-  public static SharemallActivityVipLabelMemberAddBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static SharemallActivityVipLabelMemberAddBinding bind(@NonNull View view, @Nullable Object component) {
-    return (SharemallActivityVipLabelMemberAddBinding)bind(component, view, R.layout.sharemall_activity_vip_label_member_add);
-  }
 }

@@ -26,10 +26,8 @@ public class SharemallActivityVipLabelMemberAddBindingImpl extends SharemallActi
         sViewsWithIds.put(R.id.et_keyword, 4);
         sViewsWithIds.put(R.id.rv_member, 5);
     }
-    // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
-    // listeners
 
     public SharemallActivityVipLabelMemberAddBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
@@ -48,7 +46,6 @@ public class SharemallActivityVipLabelMemberAddBindingImpl extends SharemallActi
         this.tvSearch.setTag(null);
         this.tvConfirm.setTag(null);
         setRootTag(root);
-        // listeners
         invalidateAll();
     }
 
@@ -127,23 +124,12 @@ public class SharemallActivityVipLabelMemberAddBindingImpl extends SharemallActi
             mDirtyFlags = 0;
         }
         android.view.View.OnClickListener doClick = mDoClick;
-        // batch finished
         if ((dirtyFlags & 0x6L) != 0) {
-            // api target 1
-
+    
             this.tvSearch.setOnClickListener(doClick);
             this.tvConfirm.setOnClickListener(doClick);
         }
         executeBindingsOn(layoutTitle);
     }
-    // Listener Stub Implementations
-    // callback impls
-    // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
-    /* flag mapping
-        flag 0 (0x1L): layoutTitle
-        flag 1 (0x2L): doClick
-        flag 2 (0x4L): null
-    flag mapping end*/
-    //end
 }

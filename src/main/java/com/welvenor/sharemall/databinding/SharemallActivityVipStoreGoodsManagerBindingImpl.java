@@ -29,10 +29,8 @@ public class SharemallActivityVipStoreGoodsManagerBindingImpl extends SharemallA
         sViewsWithIds.put(R.id.ll_footer_delete, 9);
         sViewsWithIds.put(R.id.iv_all, 10);
     }
-    // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
-    // listeners
 
     public SharemallActivityVipStoreGoodsManagerBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
@@ -58,7 +56,6 @@ public class SharemallActivityVipStoreGoodsManagerBindingImpl extends SharemallA
         this.llAll.setTag(null);
         this.tvDelete.setTag(null);
         setRootTag(root);
-        // listeners
         invalidateAll();
     }
 
@@ -137,10 +134,8 @@ public class SharemallActivityVipStoreGoodsManagerBindingImpl extends SharemallA
             mDirtyFlags = 0;
         }
         android.view.View.OnClickListener doClick = mDoClick;
-        // batch finished
         if ((dirtyFlags & 0x6L) != 0) {
-            // api target 1
-
+    
             this.tvAddGoods.setOnClickListener(doClick);
             this.tvComplete.setOnClickListener(doClick);
             this.llAll.setOnClickListener(doClick);
@@ -148,14 +143,5 @@ public class SharemallActivityVipStoreGoodsManagerBindingImpl extends SharemallA
         }
         executeBindingsOn(layoutTitle);
     }
-    // Listener Stub Implementations
-    // callback impls
-    // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
-    /* flag mapping
-        flag 0 (0x1L): layoutTitle
-        flag 1 (0x2L): doClick
-        flag 2 (0x4L): null
-    flag mapping end*/
-    //end
 }

@@ -25,7 +25,6 @@ public class SharemallActivityXrecyclerviewBindingImpl extends SharemallActivity
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.xrv_data, 2);
     }
-    // views
 
     public SharemallActivityXrecyclerviewBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
@@ -39,7 +38,6 @@ public class SharemallActivityXrecyclerviewBindingImpl extends SharemallActivity
         setContainedBinding(this.layoutTitle);
         this.llContent.setTag(null);
         setRootTag(root);
-        // listeners
         invalidateAll();
     }
 
@@ -71,7 +69,6 @@ public class SharemallActivityXrecyclerviewBindingImpl extends SharemallActivity
         variableSet = false;
             return variableSet;
     }
-
 
     @Override
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
@@ -106,13 +103,5 @@ public class SharemallActivityXrecyclerviewBindingImpl extends SharemallActivity
         }
         executeBindingsOn(layoutTitle);
     }
-    // Listener Stub Implementations
-    // callback impls
-    // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
-    /* flag mapping
-        flag 0 (0x1L): layoutTitle
-        flag 1 (0x2L): null
-    flag mapping end*/
-    //end
 }

@@ -24,7 +24,6 @@ public class SharemallDialogCustomConfirmBindingImpl extends SharemallDialogCust
         sViewsWithIds.put(R.id.view_line_cancel, 4);
         sViewsWithIds.put(R.id.tv_confirm, 5);
     }
-    // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
@@ -42,7 +41,6 @@ public class SharemallDialogCustomConfirmBindingImpl extends SharemallDialogCust
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
-        // listeners
         invalidateAll();
     }
 
@@ -71,7 +69,6 @@ public class SharemallDialogCustomConfirmBindingImpl extends SharemallDialogCust
             return variableSet;
     }
 
-
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
@@ -85,12 +82,5 @@ public class SharemallDialogCustomConfirmBindingImpl extends SharemallDialogCust
             mDirtyFlags = 0;
         }
     }
-    // Listener Stub Implementations
-    // callback impls
-    // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
-    /* flag mapping
-        flag 0 (0x1L): null
-    flag mapping end*/
-    //end
 }

@@ -26,10 +26,8 @@ public class SharemallDialogFragmentGoodsBuyBindingImpl extends SharemallDialogF
         sViewsWithIds.put(R.id.ll_number, 13);
         sViewsWithIds.put(R.id.tv_num, 14);
     }
-    // views
     @NonNull
     private final android.widget.RelativeLayout mboundView0;
-    // listeners
 
     public SharemallDialogFragmentGoodsBuyBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
@@ -62,7 +60,6 @@ public class SharemallDialogFragmentGoodsBuyBindingImpl extends SharemallDialogF
         this.tvAddShopCart.setTag(null);
         this.tvConfirm.setTag(null);
         setRootTag(root);
-        // listeners
         invalidateAll();
     }
 
@@ -130,22 +127,16 @@ public class SharemallDialogFragmentGoodsBuyBindingImpl extends SharemallDialogF
         }
         com.welvenor.business.main.entity.good.GoodsDetailedEntity item = mItem;
         android.view.View.OnClickListener doClick = mDoClick;
-        // batch finished
         if ((dirtyFlags & 0x5L) != 0) {
-            // api target 1
-
+    
             com.welvenor.baselibrary.widget.ImageViewBindingGlide.imageLoad(this.ivGoodPic, item == null ? null : item.getImg_url());
         }
-        // batch finished
         if ((dirtyFlags & 0x5L) != 0) {
-            // api target 1
-
+    
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvChoicePrice, item == null ? null : item.getShowPrice());
         }
-        // batch finished
         if ((dirtyFlags & 0x6L) != 0) {
-            // api target 1
-
+    
             this.viewBg.setOnClickListener(doClick);
             this.ivCancel.setOnClickListener(doClick);
             this.tvMinus.setOnClickListener(doClick);
@@ -154,14 +145,5 @@ public class SharemallDialogFragmentGoodsBuyBindingImpl extends SharemallDialogF
             this.tvConfirm.setOnClickListener(doClick);
         }
     }
-    // Listener Stub Implementations
-    // callback impls
-    // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
-    /* flag mapping
-        flag 0 (0x1L): item
-        flag 1 (0x2L): doClick
-        flag 2 (0x4L): null
-    flag mapping end*/
-    //end
 }

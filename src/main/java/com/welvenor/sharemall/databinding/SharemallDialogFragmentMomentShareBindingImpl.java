@@ -23,10 +23,8 @@ public class SharemallDialogFragmentMomentShareBindingImpl extends SharemallDial
         sViewsWithIds.put(R.id.tv_copy, 4);
         sViewsWithIds.put(R.id.tv_save_progress, 5);
     }
-    // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
-    // listeners
 
     public SharemallDialogFragmentMomentShareBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
@@ -44,7 +42,6 @@ public class SharemallDialogFragmentMomentShareBindingImpl extends SharemallDial
         this.ivCancel.setTag(null);
         this.llOpen.setTag(null);
         setRootTag(root);
-        // listeners
         invalidateAll();
     }
 
@@ -100,21 +97,11 @@ public class SharemallDialogFragmentMomentShareBindingImpl extends SharemallDial
             mDirtyFlags = 0;
         }
         android.view.View.OnClickListener doClick = mDoClick;
-        // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
-            // api target 1
-
+    
             this.ivCancel.setOnClickListener(doClick);
             this.llOpen.setOnClickListener(doClick);
         }
     }
-    // Listener Stub Implementations
-    // callback impls
-    // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
-    /* flag mapping
-        flag 0 (0x1L): doClick
-        flag 1 (0x2L): null
-    flag mapping end*/
-    //end
 }

@@ -20,10 +20,8 @@ public class SharemallDialogFragmentServiceBindingImpl extends SharemallDialogFr
         sIncludes = null;
         sViewsWithIds = null;
     }
-    // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
-    // listeners
 
     public SharemallDialogFragmentServiceBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
@@ -38,7 +36,6 @@ public class SharemallDialogFragmentServiceBindingImpl extends SharemallDialogFr
         this.tvService.setTag(null);
         this.tvClose.setTag(null);
         setRootTag(root);
-        // listeners
         invalidateAll();
     }
 
@@ -106,27 +103,14 @@ public class SharemallDialogFragmentServiceBindingImpl extends SharemallDialogFr
         }
         com.welvenor.business.main.entity.good.GoodsDetailedEntity item = mItem;
         android.view.View.OnClickListener doClick = mDoClick;
-        // batch finished
         if ((dirtyFlags & 0x5L) != 0) {
-            // api target 1
-
+    
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvService, item == null ? null : item.getService());
         }
-        // batch finished
         if ((dirtyFlags & 0x6L) != 0) {
-            // api target 1
-
+    
             this.tvClose.setOnClickListener(doClick);
         }
     }
-    // Listener Stub Implementations
-    // callback impls
-    // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
-    /* flag mapping
-        flag 0 (0x1L): item
-        flag 1 (0x2L): doClick
-        flag 2 (0x4L): null
-    flag mapping end*/
-    //end
 }

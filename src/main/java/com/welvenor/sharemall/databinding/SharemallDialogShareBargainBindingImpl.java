@@ -21,10 +21,8 @@ public class SharemallDialogShareBargainBindingImpl extends SharemallDialogShare
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.iv_poster, 4);
     }
-    // views
     @NonNull
     private final android.widget.RelativeLayout mboundView0;
-    // listeners
 
     public SharemallDialogShareBargainBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
@@ -42,7 +40,6 @@ public class SharemallDialogShareBargainBindingImpl extends SharemallDialogShare
         this.tvShare.setTag(null);
         this.ivClose.setTag(null);
         setRootTag(root);
-        // listeners
         invalidateAll();
     }
 
@@ -98,22 +95,12 @@ public class SharemallDialogShareBargainBindingImpl extends SharemallDialogShare
             mDirtyFlags = 0;
         }
         android.view.View.OnClickListener doClick = mDoClick;
-        // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
-            // api target 1
-
+    
             this.viewBg.setOnClickListener(doClick);
             this.tvShare.setOnClickListener(doClick);
             this.ivClose.setOnClickListener(doClick);
         }
     }
-    // Listener Stub Implementations
-    // callback impls
-    // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
-    /* flag mapping
-        flag 0 (0x1L): doClick
-        flag 1 (0x2L): null
-    flag mapping end*/
-    //end
 }

@@ -21,10 +21,8 @@ public class SharemallDialogShareImgBindingImpl extends SharemallDialogShareImgB
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.tv_share_title, 7);
     }
-    // views
     @NonNull
     private final android.widget.FrameLayout mboundView0;
-    // listeners
 
     public SharemallDialogShareImgBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
@@ -48,7 +46,6 @@ public class SharemallDialogShareImgBindingImpl extends SharemallDialogShareImgB
         this.tvWechatMoments.setTag(null);
         this.viewBg.setTag(null);
         setRootTag(root);
-        // listeners
         invalidateAll();
     }
 
@@ -116,16 +113,12 @@ public class SharemallDialogShareImgBindingImpl extends SharemallDialogShareImgB
         }
         android.view.View.OnClickListener doClick = mDoClick;
         java.lang.String imgUrl = mImgUrl;
-        // batch finished
         if ((dirtyFlags & 0x6L) != 0) {
-            // api target 1
-
+    
             com.welvenor.baselibrary.widget.ImageViewBindingGlide.imageLoad(this.ivImg, imgUrl);
         }
-        // batch finished
         if ((dirtyFlags & 0x5L) != 0) {
-            // api target 1
-
+    
             this.tvCancel.setOnClickListener(doClick);
             this.tvSave.setOnClickListener(doClick);
             this.tvWechat.setOnClickListener(doClick);
@@ -133,14 +126,5 @@ public class SharemallDialogShareImgBindingImpl extends SharemallDialogShareImgB
             this.viewBg.setOnClickListener(doClick);
         }
     }
-    // Listener Stub Implementations
-    // callback impls
-    // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
-    /* flag mapping
-        flag 0 (0x1L): doClick
-        flag 1 (0x2L): imgUrl
-        flag 2 (0x4L): null
-    flag mapping end*/
-    //end
 }

@@ -20,10 +20,8 @@ public class SharemallDialogShareMiniprogramBindingImpl extends SharemallDialogS
         sIncludes = null;
         sViewsWithIds = null;
     }
-    // views
     @NonNull
     private final android.widget.FrameLayout mboundView0;
-    // listeners
 
     public SharemallDialogShareMiniprogramBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
@@ -42,7 +40,6 @@ public class SharemallDialogShareMiniprogramBindingImpl extends SharemallDialogS
         this.tvShareWechatMoment.setTag(null);
         this.viewBg.setTag(null);
         setRootTag(root);
-        // listeners
         invalidateAll();
     }
 
@@ -98,23 +95,13 @@ public class SharemallDialogShareMiniprogramBindingImpl extends SharemallDialogS
             mDirtyFlags = 0;
         }
         android.view.View.OnClickListener doClick = mDoClick;
-        // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
-            // api target 1
-
+    
             this.ivShareCancel.setOnClickListener(doClick);
             this.tvShareFriend.setOnClickListener(doClick);
             this.tvShareWechatMoment.setOnClickListener(doClick);
             this.viewBg.setOnClickListener(doClick);
         }
     }
-    // Listener Stub Implementations
-    // callback impls
-    // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
-    /* flag mapping
-        flag 0 (0x1L): doClick
-        flag 1 (0x2L): null
-    flag mapping end*/
-    //end
 }

@@ -20,12 +20,10 @@ public class SharemallDialogShareVideoBindingImpl extends SharemallDialogShareVi
         sIncludes = null;
         sViewsWithIds = null;
     }
-    // views
     @NonNull
     private final android.widget.FrameLayout mboundView0;
     @NonNull
     private final android.widget.ImageView mboundView6;
-    // listeners
 
     public SharemallDialogShareVideoBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
@@ -48,7 +46,6 @@ public class SharemallDialogShareVideoBindingImpl extends SharemallDialogShareVi
         this.tvShareWechatVideo.setTag(null);
         this.viewBg.setTag(null);
         setRootTag(root);
-        // listeners
         invalidateAll();
     }
 
@@ -116,16 +113,12 @@ public class SharemallDialogShareVideoBindingImpl extends SharemallDialogShareVi
         }
         android.view.View.OnClickListener doClick = mDoClick;
         java.lang.String imgUrl = mImgUrl;
-        // batch finished
         if ((dirtyFlags & 0x6L) != 0) {
-            // api target 1
-
+    
             com.welvenor.baselibrary.widget.ImageViewBindingGlide.imageLoad(this.mboundView6, imgUrl);
         }
-        // batch finished
         if ((dirtyFlags & 0x5L) != 0) {
-            // api target 1
-
+    
             this.ivShareCancel.setOnClickListener(doClick);
             this.tvShareFriend.setOnClickListener(doClick);
             this.tvShareSaveLocal.setOnClickListener(doClick);
@@ -133,14 +126,5 @@ public class SharemallDialogShareVideoBindingImpl extends SharemallDialogShareVi
             this.viewBg.setOnClickListener(doClick);
         }
     }
-    // Listener Stub Implementations
-    // callback impls
-    // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
-    /* flag mapping
-        flag 0 (0x1L): doClick
-        flag 1 (0x2L): imgUrl
-        flag 2 (0x4L): null
-    flag mapping end*/
-    //end
 }

@@ -1,18 +1,14 @@
 package com.welvenor.sharemall.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
 import android.view.View.OnClickListener;
-import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.ViewPager;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import com.welvenor.sharemall.R;
 import com.welvenor.sharemall.widget.MyRecyclerView;
 import com.welvenor.sharemall.widget.SlidingTextTabLayout;
 import com.zhouwei.mzbanner.MZBannerView;
@@ -56,41 +52,4 @@ public abstract class SharemallFragmentCollegeBinding extends ViewDataBinding {
     return mDoClick;
   }
 
-  @NonNull
-  public static SharemallFragmentCollegeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  /**
-   * This method receives DataBindingComponent instance as type Object instead of
-   * type DataBindingComponent to avoid causing too many compilation errors if
-   * compilation fails for another reason.
-   */
-  @NonNull
-  @Deprecated
-  public static SharemallFragmentCollegeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<SharemallFragmentCollegeBinding>inflateInternal(inflater, R.layout.sharemall_fragment_college, root, attachToRoot, component);
-  }
-
-  @NonNull
-  public static SharemallFragmentCollegeBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static SharemallFragmentCollegeBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<SharemallFragmentCollegeBinding>inflateInternal(inflater, R.layout.sharemall_fragment_college, null, false, component);
-  }
-
-  public static SharemallFragmentCollegeBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static SharemallFragmentCollegeBinding bind(@NonNull View view, @Nullable Object component) {
-    return (SharemallFragmentCollegeBinding)bind(component, view, R.layout.sharemall_fragment_college);
-  }
 }

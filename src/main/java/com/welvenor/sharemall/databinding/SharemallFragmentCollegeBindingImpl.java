@@ -25,10 +25,8 @@ public class SharemallFragmentCollegeBindingImpl extends SharemallFragmentColleg
         sViewsWithIds.put(R.id.st_title, 5);
         sViewsWithIds.put(R.id.vp_content, 6);
     }
-    // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
-    // listeners
 
     public SharemallFragmentCollegeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
@@ -46,7 +44,6 @@ public class SharemallFragmentCollegeBindingImpl extends SharemallFragmentColleg
         this.mboundView0.setTag(null);
         this.tvSearch.setTag(null);
         setRootTag(root);
-        // listeners
         invalidateAll();
     }
 
@@ -102,20 +99,10 @@ public class SharemallFragmentCollegeBindingImpl extends SharemallFragmentColleg
             mDirtyFlags = 0;
         }
         android.view.View.OnClickListener doClick = mDoClick;
-        // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
-            // api target 1
-
+    
             this.tvSearch.setOnClickListener(doClick);
         }
     }
-    // Listener Stub Implementations
-    // callback impls
-    // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
-    /* flag mapping
-        flag 0 (0x1L): doClick
-        flag 1 (0x2L): null
-    flag mapping end*/
-    //end
 }

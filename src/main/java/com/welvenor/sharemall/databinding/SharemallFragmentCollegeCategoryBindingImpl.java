@@ -20,7 +20,6 @@ public class SharemallFragmentCollegeCategoryBindingImpl extends SharemallFragme
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.xrv_data, 1);
     }
-    // views
     @NonNull
     private final android.widget.FrameLayout mboundView0;
 
@@ -34,7 +33,6 @@ public class SharemallFragmentCollegeCategoryBindingImpl extends SharemallFragme
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
-        // listeners
         invalidateAll();
     }
 
@@ -63,7 +61,6 @@ public class SharemallFragmentCollegeCategoryBindingImpl extends SharemallFragme
             return variableSet;
     }
 
-
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
@@ -77,12 +74,5 @@ public class SharemallFragmentCollegeCategoryBindingImpl extends SharemallFragme
             mDirtyFlags = 0;
         }
     }
-    // Listener Stub Implementations
-    // callback impls
-    // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
-    /* flag mapping
-        flag 0 (0x1L): null
-    flag mapping end*/
-    //end
 }

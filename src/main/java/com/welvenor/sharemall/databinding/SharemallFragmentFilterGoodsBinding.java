@@ -1,9 +1,7 @@
 package com.welvenor.sharemall.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
 import android.view.View.OnClickListener;
-import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -11,11 +9,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.ccj.poptabview.PopTabView;
 import com.welvenor.baselibrary.widget.XERecyclerView;
-import com.welvenor.sharemall.R;
 
 public abstract class SharemallFragmentFilterGoodsBinding extends ViewDataBinding {
   @NonNull
@@ -76,41 +72,4 @@ public abstract class SharemallFragmentFilterGoodsBinding extends ViewDataBindin
     return mDoClick;
   }
 
-  @NonNull
-  public static SharemallFragmentFilterGoodsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  /**
-   * This method receives DataBindingComponent instance as type Object instead of
-   * type DataBindingComponent to avoid causing too many compilation errors if
-   * compilation fails for another reason.
-   */
-  @NonNull
-  @Deprecated
-  public static SharemallFragmentFilterGoodsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<SharemallFragmentFilterGoodsBinding>inflateInternal(inflater, R.layout.sharemall_fragment_filter_goods, root, attachToRoot, component);
-  }
-
-  @NonNull
-  public static SharemallFragmentFilterGoodsBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static SharemallFragmentFilterGoodsBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<SharemallFragmentFilterGoodsBinding>inflateInternal(inflater, R.layout.sharemall_fragment_filter_goods, null, false, component);
-  }
-
-  public static SharemallFragmentFilterGoodsBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static SharemallFragmentFilterGoodsBinding bind(@NonNull View view, @Nullable Object component) {
-    return (SharemallFragmentFilterGoodsBinding)bind(component, view, R.layout.sharemall_fragment_filter_goods);
-  }
 }

@@ -28,10 +28,8 @@ public class SharemallFragmentFilterGoodsBindingImpl extends SharemallFragmentFi
         sViewsWithIds.put(R.id.iv_price, 10);
         sViewsWithIds.put(R.id.xrv_goods, 11);
     }
-    // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
-    // listeners
 
     public SharemallFragmentFilterGoodsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
@@ -56,7 +54,6 @@ public class SharemallFragmentFilterGoodsBindingImpl extends SharemallFragmentFi
         this.llPrice.setTag(null);
         this.llDelivery.setTag(null);
         setRootTag(root);
-        // listeners
         invalidateAll();
     }
 
@@ -112,22 +109,12 @@ public class SharemallFragmentFilterGoodsBindingImpl extends SharemallFragmentFi
             mDirtyFlags = 0;
         }
         android.view.View.OnClickListener doClick = mDoClick;
-        // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
-            // api target 1
-
+    
             this.llSales.setOnClickListener(doClick);
             this.llPrice.setOnClickListener(doClick);
             this.llDelivery.setOnClickListener(doClick);
         }
     }
-    // Listener Stub Implementations
-    // callback impls
-    // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
-    /* flag mapping
-        flag 0 (0x1L): doClick
-        flag 1 (0x2L): null
-    flag mapping end*/
-    //end
 }

@@ -21,7 +21,6 @@ public class SharemallFragmentFragmentBindingImpl extends SharemallFragmentFragm
         sViewsWithIds.put(R.id.st_title, 1);
         sViewsWithIds.put(R.id.vp_content, 2);
     }
-    // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
@@ -36,7 +35,6 @@ public class SharemallFragmentFragmentBindingImpl extends SharemallFragmentFragm
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
-        // listeners
         invalidateAll();
     }
 
@@ -65,7 +63,6 @@ public class SharemallFragmentFragmentBindingImpl extends SharemallFragmentFragm
             return variableSet;
     }
 
-
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
@@ -79,12 +76,5 @@ public class SharemallFragmentFragmentBindingImpl extends SharemallFragmentFragm
             mDirtyFlags = 0;
         }
     }
-    // Listener Stub Implementations
-    // callback impls
-    // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
-    /* flag mapping
-        flag 0 (0x1L): null
-    flag mapping end*/
-    //end
 }

@@ -21,7 +21,6 @@ public class SharemallFragmentHomeBindingImpl extends SharemallFragmentHomeBindi
         sViewsWithIds.put(R.id.rv_floor, 1);
         sViewsWithIds.put(R.id.tv_empty, 2);
     }
-    // views
     @NonNull
     private final android.widget.FrameLayout mboundView0;
 
@@ -36,7 +35,6 @@ public class SharemallFragmentHomeBindingImpl extends SharemallFragmentHomeBindi
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
-        // listeners
         invalidateAll();
     }
 
@@ -65,7 +63,6 @@ public class SharemallFragmentHomeBindingImpl extends SharemallFragmentHomeBindi
             return variableSet;
     }
 
-
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
@@ -79,12 +76,5 @@ public class SharemallFragmentHomeBindingImpl extends SharemallFragmentHomeBindi
             mDirtyFlags = 0;
         }
     }
-    // Listener Stub Implementations
-    // callback impls
-    // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
-    /* flag mapping
-        flag 0 (0x1L): null
-    flag mapping end*/
-    //end
 }

@@ -22,7 +22,6 @@ public class SharemallFragmentSeckillItemListBindingImpl extends SharemallFragme
         sViewsWithIds.put(R.id.rv_seckill, 2);
         sViewsWithIds.put(R.id.tv_empty, 3);
     }
-    // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
@@ -38,7 +37,6 @@ public class SharemallFragmentSeckillItemListBindingImpl extends SharemallFragme
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
-        // listeners
         invalidateAll();
     }
 
@@ -67,7 +65,6 @@ public class SharemallFragmentSeckillItemListBindingImpl extends SharemallFragme
             return variableSet;
     }
 
-
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
@@ -81,12 +78,5 @@ public class SharemallFragmentSeckillItemListBindingImpl extends SharemallFragme
             mDirtyFlags = 0;
         }
     }
-    // Listener Stub Implementations
-    // callback impls
-    // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
-    /* flag mapping
-        flag 0 (0x1L): null
-    flag mapping end*/
-    //end
 }

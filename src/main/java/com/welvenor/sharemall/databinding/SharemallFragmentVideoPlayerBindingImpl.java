@@ -21,12 +21,10 @@ public class SharemallFragmentVideoPlayerBindingImpl extends SharemallFragmentVi
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.jz_player, 6);
     }
-    // views
     @NonNull
     private final android.widget.FrameLayout mboundView0;
     @NonNull
     private final android.widget.TextView mboundView5;
-    // listeners
 
     public SharemallFragmentVideoPlayerBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
@@ -48,7 +46,6 @@ public class SharemallFragmentVideoPlayerBindingImpl extends SharemallFragmentVi
         this.tvLikeNum.setTag(null);
         this.tvShare.setTag(null);
         setRootTag(root);
-        // listeners
         invalidateAll();
     }
 
@@ -140,52 +137,31 @@ public class SharemallFragmentVideoPlayerBindingImpl extends SharemallFragmentVi
         com.welvenor.business.main.entity.video.VideoMaterialEntity item = mItem;
         android.graphics.drawable.Drawable likeDrawable = mLikeDrawable;
         android.graphics.drawable.Drawable collectDrawable = mCollectDrawable;
-        // batch finished
         if ((dirtyFlags & 0x12L) != 0) {
-            // api target 1
-
+    
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, item == null ? null : item.getTitle());
         }
-        // batch finished
         if ((dirtyFlags & 0x12L) != 0) {
-            // api target 1
-
+    
             this.llGoods.setVisibility(item != null && !android.text.TextUtils.isEmpty(item.getItemCode()) ? android.view.View.VISIBLE : android.view.View.GONE);
         }
-        // batch finished
         if ((dirtyFlags & 0x16L) != 0) {
-            // api target 1
-
+    
             androidx.databinding.adapters.TextViewBindingAdapter.setDrawableTop(this.tvLikeNum, likeDrawable);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvLikeNum, item == null ? null : String.valueOf(item.getLikeNum()));
         }
-        // batch finished
         if ((dirtyFlags & 0x1aL) != 0) {
-            // api target 1
-
+    
             androidx.databinding.adapters.TextViewBindingAdapter.setDrawableTop(this.tvCollectNum, collectDrawable);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCollectNum, item == null ? null : String.valueOf(item.getCollectNum()));
         }
-        // batch finished
         if ((dirtyFlags & 0x11L) != 0) {
-            // api target 1
-
+    
             this.llGoods.setOnClickListener(doClick);
             this.tvCollectNum.setOnClickListener(doClick);
             this.tvLikeNum.setOnClickListener(doClick);
             this.tvShare.setOnClickListener(doClick);
         }
     }
-    // Listener Stub Implementations
-    // callback impls
-    // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
-    /* flag mapping
-        flag 0 (0x1L): doClick
-        flag 1 (0x2L): item
-        flag 2 (0x4L): likeDrawable
-        flag 3 (0x8L): collectDrawable
-        flag 4 (0x10L): null
-    flag mapping end*/
-    //end
 }

@@ -20,10 +20,8 @@ public class SharemallItemBargainGoodsBindingImpl extends SharemallItemBargainGo
         sIncludes = null;
         sViewsWithIds = null;
     }
-    // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
-    // listeners
 
     public SharemallItemBargainGoodsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
@@ -42,7 +40,6 @@ public class SharemallItemBargainGoodsBindingImpl extends SharemallItemBargainGo
         this.tvTitle.setTag(null);
         this.tvPrice.setTag(null);
         setRootTag(root);
-        // listeners
         invalidateAll();
     }
 
@@ -110,39 +107,22 @@ public class SharemallItemBargainGoodsBindingImpl extends SharemallItemBargainGo
         }
         com.welvenor.business.main.entity.good.BargainItem item = mItem;
         android.view.View.OnClickListener doClick = mDoClick;
-        // batch finished
         if ((dirtyFlags & 0x5L) != 0) {
-            // api target 1
-
+    
             com.welvenor.baselibrary.widget.ImageViewBindingGlide.imageLoad(this.ivImg, item == null ? null : item.getImg_url());
         }
-        // batch finished
         if ((dirtyFlags & 0x5L) != 0) {
-            // api target 1
-
+    
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, item == null ? null : item.getTitle());
         }
-        // batch finished
         if ((dirtyFlags & 0x5L) != 0) {
-            // api target 1
-
+    
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPrice, item == null ? null : this.tvPrice.getResources().getString(R.string.sharemall_format_bargain_price, com.welvenor.baselibrary.utils.FloatUtils.formatMoney(item.getEnd_price()), com.welvenor.baselibrary.utils.FloatUtils.formatMoney(item.getStart_price())));
         }
-        // batch finished
         if ((dirtyFlags & 0x6L) != 0) {
-            // api target 1
-
+    
             this.llGood.setOnClickListener(doClick);
         }
     }
-    // Listener Stub Implementations
-    // callback impls
-    // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
-    /* flag mapping
-        flag 0 (0x1L): item
-        flag 1 (0x2L): doClick
-        flag 2 (0x4L): null
-    flag mapping end*/
-    //end
 }

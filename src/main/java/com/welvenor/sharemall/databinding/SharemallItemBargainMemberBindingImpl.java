@@ -21,7 +21,6 @@ public class SharemallItemBargainMemberBindingImpl extends SharemallItemBargainM
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.v_line, 4);
     }
-    // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
@@ -41,7 +40,6 @@ public class SharemallItemBargainMemberBindingImpl extends SharemallItemBargainM
         this.tvName.setTag(null);
         this.tvCutPrice.setTag(null);
         setRootTag(root);
-        // listeners
         invalidateAll();
     }
 
@@ -97,32 +95,18 @@ public class SharemallItemBargainMemberBindingImpl extends SharemallItemBargainM
             mDirtyFlags = 0;
         }
         com.welvenor.business.main.entity.good.bargain.BargainMemberEntity item = mItem;
-        // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
-            // api target 1
-
+    
             com.welvenor.baselibrary.widget.ImageViewBindingGlide.imageCircleLoad(this.ivAvatar, item == null ? null : item.getAvatar());
         }
-        // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
-            // api target 1
-
+    
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, item == null ? null : item.getNickname());
         }
-        // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
-            // api target 1
-
+    
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCutPrice, item == null ? null : this.tvCutPrice.getResources().getString(R.string.sharemall_format_bargain_cut, com.welvenor.baselibrary.utils.FloatUtils.formatMoney(item.getCut_price())));
         }
     }
-    // Listener Stub Implementations
-    // callback impls
-    // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
-    /* flag mapping
-        flag 0 (0x1L): item
-        flag 1 (0x2L): null
-    flag mapping end*/
-    //end
 }

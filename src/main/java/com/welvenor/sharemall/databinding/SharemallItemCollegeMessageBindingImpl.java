@@ -20,10 +20,8 @@ public class SharemallItemCollegeMessageBindingImpl extends SharemallItemCollege
         sIncludes = null;
         sViewsWithIds = null;
     }
-    // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
-    // listeners
 
     public SharemallItemCollegeMessageBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
@@ -46,7 +44,6 @@ public class SharemallItemCollegeMessageBindingImpl extends SharemallItemCollege
         this.tvNewsSubhead.setTag(null);
         this.tvNewsTitle.setTag(null);
         setRootTag(root);
-        // listeners
         invalidateAll();
     }
 
@@ -138,68 +135,41 @@ public class SharemallItemCollegeMessageBindingImpl extends SharemallItemCollege
         android.view.View.OnClickListener doClick = mDoClick;
         android.graphics.drawable.Drawable likeDrawable = mLikeDrawable;
         android.graphics.drawable.Drawable starDrawable = mStarDrawable;
-        // batch finished
         if ((dirtyFlags & 0x11L) != 0) {
-            // api target 1
-
+    
             com.welvenor.baselibrary.widget.ImageViewBindingGlide.imageLoad(this.ivCover, item == null ? null : item.getImgUrl());
         }
-        // batch finished
         if ((dirtyFlags & 0x11L) != 0) {
-            // api target 1
-
+    
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvNewsTitle, item == null ? null : item.getTitle());
         }
-        // batch finished
         if ((dirtyFlags & 0x11L) != 0) {
-            // api target 1
-
+    
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvNewsSubhead, item == null ? null : item.getSubhead());
         }
-        // batch finished
         if ((dirtyFlags & 0x11L) != 0) {
-            // api target 1
-
+    
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvLookNum, this.tvLookNum.getResources().getString(com.welvenor.sharemall.R.string.sharemall_format_look, item == null ? null : item.getLookNumText()));
         }
-        // batch finished
         if ((dirtyFlags & 0x15L) != 0) {
-            // api target 1
-
+    
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvLikeNum, this.tvLikeNum.getResources().getString(com.welvenor.sharemall.R.string.sharemall_format_like, item == null ? null : item.getLikeNum()));
             androidx.databinding.adapters.TextViewBindingAdapter.setDrawableStart(this.tvLikeNum, likeDrawable);
         }
-        // batch finished
         if ((dirtyFlags & 0x19L) != 0) {
-            // api target 1
-
+    
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvKeepNum, this.tvKeepNum.getResources().getString(com.welvenor.sharemall.R.string.sharemall_format_star, item == null ? null : item.getKeepNum()));
             androidx.databinding.adapters.TextViewBindingAdapter.setDrawableStart(this.tvKeepNum, starDrawable);
         }
-        // batch finished
         if ((dirtyFlags & 0x12L) != 0) {
-            // api target 1
-
+    
             this.mboundView0.setOnClickListener(doClick);
         }
-        // batch finished
         if ((dirtyFlags & 0x12L) != 0) {
-            // api target 1
-
+    
             this.tvLikeNum.setOnClickListener(doClick);
             this.tvKeepNum.setOnClickListener(doClick);
         }
     }
-    // Listener Stub Implementations
-    // callback impls
-    // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
-    /* flag mapping
-        flag 0 (0x1L): item
-        flag 1 (0x2L): doClick
-        flag 2 (0x4L): likeDrawable
-        flag 3 (0x8L): starDrawable
-        flag 4 (0x10L): null
-    flag mapping end*/
-    //end
 }

@@ -20,7 +20,6 @@ public class SharemallItemCollegeNavBindingImpl extends SharemallItemCollegeNavB
         sIncludes = null;
         sViewsWithIds = null;
     }
-    // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
@@ -37,7 +36,6 @@ public class SharemallItemCollegeNavBindingImpl extends SharemallItemCollegeNavB
         this.ivNavIcon.setTag(null);
         this.tvNavName.setTag(null);
         setRootTag(root);
-        // listeners
         invalidateAll();
     }
 
@@ -105,33 +103,18 @@ public class SharemallItemCollegeNavBindingImpl extends SharemallItemCollegeNavB
         }
         com.welvenor.business.main.entity.college.CollegeNavigationEntity item = mItem;
         android.view.View.OnClickListener doClick = mDoClick;
-        // batch finished
         if ((dirtyFlags & 0x5L) != 0) {
-            // api target 1
-
+    
             com.welvenor.baselibrary.widget.ImageViewBindingGlide.imageLoad(this.ivNavIcon, item == null ? null : item.getImgUrl());
         }
-        // batch finished
         if ((dirtyFlags & 0x5L) != 0) {
-            // api target 1
-
+    
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvNavName, item == null ? null : item.getName());
         }
-        // batch finished
         if ((dirtyFlags & 0x6L) != 0) {
-            // api target 1
-
+    
             this.mboundView0.setOnClickListener(doClick);
         }
     }
-    // Listener Stub Implementations
-    // callback impls
-    // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
-    /* flag mapping
-        flag 0 (0x1L): item
-        flag 1 (0x2L): doClick
-        flag 2 (0x4L): null
-    flag mapping end*/
-    //end
 }

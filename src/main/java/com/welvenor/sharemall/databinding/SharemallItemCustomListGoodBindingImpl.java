@@ -20,10 +20,8 @@ public class SharemallItemCustomListGoodBindingImpl extends SharemallItemCustomL
         sIncludes = null;
         sViewsWithIds = null;
     }
-    // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
-    // listeners
 
     public SharemallItemCustomListGoodBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
@@ -44,7 +42,6 @@ public class SharemallItemCustomListGoodBindingImpl extends SharemallItemCustomL
         this.tvRemark.setTag(null);
         this.tvPrice.setTag(null);
         setRootTag(root);
-        // listeners
         invalidateAll();
     }
 
@@ -112,45 +109,26 @@ public class SharemallItemCustomListGoodBindingImpl extends SharemallItemCustomL
         }
         com.welvenor.business.main.entity.good.GoodsListEntity item = mItem;
         android.view.View.OnClickListener doClick = mDoClick;
-        // batch finished
         if ((dirtyFlags & 0x5L) != 0) {
-            // api target 1
-
+    
             com.welvenor.baselibrary.widget.ImageViewBindingGlide.imageLoad(this.ivImg, item == null ? null : item.getImgUrl());
         }
-        // batch finished
         if ((dirtyFlags & 0x5L) != 0) {
-            // api target 1
-
+    
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, item == null ? null : item.getTitle());
         }
-        // batch finished
         if ((dirtyFlags & 0x5L) != 0) {
-            // api target 1
-
+    
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvRemark, item == null ? null : item.getRemark());
         }
-        // batch finished
         if ((dirtyFlags & 0x5L) != 0) {
-            // api target 1
-
+    
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPrice, item == null ? null : item.getShowPrice());
         }
-        // batch finished
         if ((dirtyFlags & 0x6L) != 0) {
-            // api target 1
-
+    
             this.llGood.setOnClickListener(doClick);
         }
     }
-    // Listener Stub Implementations
-    // callback impls
-    // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
-    /* flag mapping
-        flag 0 (0x1L): item
-        flag 1 (0x2L): doClick
-        flag 2 (0x4L): null
-    flag mapping end*/
-    //end
 }

@@ -1,17 +1,13 @@
 package com.welvenor.sharemall.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
 import android.view.View.OnClickListener;
-import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import com.welvenor.sharemall.R;
 import com.welvenor.sharemall.widget.MyRecyclerView;
 
 public abstract class SharemallItemFloorBargainHorizontalBinding extends ViewDataBinding {
@@ -45,41 +41,4 @@ public abstract class SharemallItemFloorBargainHorizontalBinding extends ViewDat
     return mDoClick;
   }
 
-  @NonNull
-  public static SharemallItemFloorBargainHorizontalBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  /**
-   * This method receives DataBindingComponent instance as type Object instead of
-   * type DataBindingComponent to avoid causing too many compilation errors if
-   * compilation fails for another reason.
-   */
-  @NonNull
-  @Deprecated
-  public static SharemallItemFloorBargainHorizontalBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<SharemallItemFloorBargainHorizontalBinding>inflateInternal(inflater, R.layout.sharemall_item_floor_bargain_horizontal, root, attachToRoot, component);
-  }
-
-  @NonNull
-  public static SharemallItemFloorBargainHorizontalBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static SharemallItemFloorBargainHorizontalBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<SharemallItemFloorBargainHorizontalBinding>inflateInternal(inflater, R.layout.sharemall_item_floor_bargain_horizontal, null, false, component);
-  }
-
-  public static SharemallItemFloorBargainHorizontalBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static SharemallItemFloorBargainHorizontalBinding bind(@NonNull View view, @Nullable Object component) {
-    return (SharemallItemFloorBargainHorizontalBinding)bind(component, view, R.layout.sharemall_item_floor_bargain_horizontal);
-  }
 }

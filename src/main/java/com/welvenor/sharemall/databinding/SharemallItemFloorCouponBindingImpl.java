@@ -21,10 +21,8 @@ public class SharemallItemFloorCouponBindingImpl extends SharemallItemFloorCoupo
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.fl_coupon, 2);
     }
-    // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
-    // listeners
 
     public SharemallItemFloorCouponBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
@@ -38,7 +36,6 @@ public class SharemallItemFloorCouponBindingImpl extends SharemallItemFloorCoupo
         this.mboundView0.setTag(null);
         this.llCoupon.setTag(null);
         setRootTag(root);
-        // listeners
         invalidateAll();
     }
 
@@ -94,20 +91,10 @@ public class SharemallItemFloorCouponBindingImpl extends SharemallItemFloorCoupo
             mDirtyFlags = 0;
         }
         android.view.View.OnClickListener doClick = mDoClick;
-        // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
-            // api target 1
-
+    
             this.llCoupon.setOnClickListener(doClick);
         }
     }
-    // Listener Stub Implementations
-    // callback impls
-    // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
-    /* flag mapping
-        flag 0 (0x1L): doClick
-        flag 1 (0x2L): null
-    flag mapping end*/
-    //end
 }

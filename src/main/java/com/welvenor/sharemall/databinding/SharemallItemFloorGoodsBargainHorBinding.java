@@ -1,18 +1,14 @@
 package com.welvenor.sharemall.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
 import android.view.View.OnClickListener;
-import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.welvenor.business.main.entity.good.BargainItem;
-import com.welvenor.sharemall.R;
 
 public abstract class SharemallItemFloorGoodsBargainHorBinding extends ViewDataBinding {
   @NonNull
@@ -47,41 +43,4 @@ public abstract class SharemallItemFloorGoodsBargainHorBinding extends ViewDataB
     return mDoClick;
   }
 
-  @NonNull
-  public static SharemallItemFloorGoodsBargainHorBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  /**
-   * This method receives DataBindingComponent instance as type Object instead of
-   * type DataBindingComponent to avoid causing too many compilation errors if
-   * compilation fails for another reason.
-   */
-  @NonNull
-  @Deprecated
-  public static SharemallItemFloorGoodsBargainHorBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<SharemallItemFloorGoodsBargainHorBinding>inflateInternal(inflater, R.layout.sharemall_item_floor_goods_bargain_hor, root, attachToRoot, component);
-  }
-
-  @NonNull
-  public static SharemallItemFloorGoodsBargainHorBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static SharemallItemFloorGoodsBargainHorBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<SharemallItemFloorGoodsBargainHorBinding>inflateInternal(inflater, R.layout.sharemall_item_floor_goods_bargain_hor, null, false, component);
-  }
-
-  public static SharemallItemFloorGoodsBargainHorBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static SharemallItemFloorGoodsBargainHorBinding bind(@NonNull View view, @Nullable Object component) {
-    return (SharemallItemFloorGoodsBargainHorBinding)bind(component, view, R.layout.sharemall_item_floor_goods_bargain_hor);
-  }
 }

@@ -24,10 +24,8 @@ public class SharemallItemFloorGrouponBindingImpl extends SharemallItemFloorGrou
         sViewsWithIds.put(R.id.tv_title, 4);
         sViewsWithIds.put(R.id.vp_content, 5);
     }
-    // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
-    // listeners
 
     public SharemallItemFloorGrouponBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
@@ -44,7 +42,6 @@ public class SharemallItemFloorGrouponBindingImpl extends SharemallItemFloorGrou
         this.mboundView0.setTag(null);
         this.tvAllGroup.setTag(null);
         setRootTag(root);
-        // listeners
         invalidateAll();
     }
 
@@ -100,20 +97,10 @@ public class SharemallItemFloorGrouponBindingImpl extends SharemallItemFloorGrou
             mDirtyFlags = 0;
         }
         android.view.View.OnClickListener doClick = mDoClick;
-        // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
-            // api target 1
-
+    
             this.tvAllGroup.setOnClickListener(doClick);
         }
     }
-    // Listener Stub Implementations
-    // callback impls
-    // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
-    /* flag mapping
-        flag 0 (0x1L): doClick
-        flag 1 (0x2L): null
-    flag mapping end*/
-    //end
 }

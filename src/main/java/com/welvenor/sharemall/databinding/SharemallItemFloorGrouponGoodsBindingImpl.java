@@ -21,10 +21,8 @@ public class SharemallItemFloorGrouponGoodsBindingImpl extends SharemallItemFloo
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.stf_types, 6);
     }
-    // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
-    // listeners
 
     public SharemallItemFloorGrouponGoodsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
@@ -46,7 +44,6 @@ public class SharemallItemFloorGrouponGoodsBindingImpl extends SharemallItemFloo
         this.tvTitle.setTag(null);
         this.sctvJoin.setTag(null);
         setRootTag(root);
-        // listeners
         invalidateAll();
     }
 
@@ -126,47 +123,27 @@ public class SharemallItemFloorGrouponGoodsBindingImpl extends SharemallItemFloo
         com.welvenor.business.main.entity.good.groupon.GrouponGoods item = mItem;
         java.lang.Boolean isVIP = mIsVIP;
         android.view.View.OnClickListener doClick = mDoClick;
-        // batch finished
         if ((dirtyFlags & 0x9L) != 0) {
-            // api target 1
-
+    
             com.welvenor.baselibrary.widget.ImageViewBindingGlide.imageLoad(this.ivImage, item == null ? null : item.getImg_url());
         }
-        // batch finished
         if ((dirtyFlags & 0x9L) != 0) {
-            // api target 1
-
+    
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, item == null ? null : item.getTitle());
         }
-        // batch finished
         if ((dirtyFlags & 0x9L) != 0) {
-            // api target 1
-
+    
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPrice, item == null ? null : item.getShowPrice());
         }
-        // batch finished
         if ((dirtyFlags & 0x9L) != 0) {
-            // api target 1
-
+    
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.sctvJoin, item == null ? null : (item.isStarted() ? sctvJoin.getResources().getString(R.string.sharemall_groupon_join_now) : item.getIs_remind() == 1 ? sctvJoin.getResources().getString(R.string.sharemall_remind_cancel) : sctvJoin.getResources().getString(R.string.sharemall_remind_me)));
         }
-        // batch finished
         if ((dirtyFlags & 0xcL) != 0) {
-            // api target 1
-
+    
             this.llItem.setOnClickListener(doClick);
             this.sctvJoin.setOnClickListener(doClick);
         }
     }
-    // Listener Stub Implementations
-    // callback impls
-    // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
-    /* flag mapping
-        flag 0 (0x1L): item
-        flag 1 (0x2L): isVIP
-        flag 2 (0x4L): doClick
-        flag 3 (0x8L): null
-    flag mapping end*/
-    //end
 }

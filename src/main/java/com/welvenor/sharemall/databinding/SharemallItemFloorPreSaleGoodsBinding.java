@@ -1,19 +1,15 @@
 package com.welvenor.sharemall.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
 import android.view.View.OnClickListener;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.welvenor.business.main.entity.good.presale.PreSaleGoods;
-import com.welvenor.sharemall.R;
 
 public abstract class SharemallItemFloorPreSaleGoodsBinding extends ViewDataBinding {
   @NonNull
@@ -80,41 +76,4 @@ public abstract class SharemallItemFloorPreSaleGoodsBinding extends ViewDataBind
     return mDoClick;
   }
 
-  @NonNull
-  public static SharemallItemFloorPreSaleGoodsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  /**
-   * This method receives DataBindingComponent instance as type Object instead of
-   * type DataBindingComponent to avoid causing too many compilation errors if
-   * compilation fails for another reason.
-   */
-  @NonNull
-  @Deprecated
-  public static SharemallItemFloorPreSaleGoodsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<SharemallItemFloorPreSaleGoodsBinding>inflateInternal(inflater, R.layout.sharemall_item_floor_pre_sale_goods, root, attachToRoot, component);
-  }
-
-  @NonNull
-  public static SharemallItemFloorPreSaleGoodsBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static SharemallItemFloorPreSaleGoodsBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<SharemallItemFloorPreSaleGoodsBinding>inflateInternal(inflater, R.layout.sharemall_item_floor_pre_sale_goods, null, false, component);
-  }
-
-  public static SharemallItemFloorPreSaleGoodsBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static SharemallItemFloorPreSaleGoodsBinding bind(@NonNull View view, @Nullable Object component) {
-    return (SharemallItemFloorPreSaleGoodsBinding)bind(component, view, R.layout.sharemall_item_floor_pre_sale_goods);
-  }
 }

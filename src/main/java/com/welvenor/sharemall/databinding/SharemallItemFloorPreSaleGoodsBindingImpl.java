@@ -20,10 +20,8 @@ public class SharemallItemFloorPreSaleGoodsBindingImpl extends SharemallItemFloo
         sIncludes = null;
         sViewsWithIds = null;
     }
-    // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
-    // listeners
 
     public SharemallItemFloorPreSaleGoodsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
@@ -44,7 +42,6 @@ public class SharemallItemFloorPreSaleGoodsBindingImpl extends SharemallItemFloo
         this.tvPrice.setTag(null);
         this.tvTitle.setTag(null);
         setRootTag(root);
-        // listeners
         invalidateAll();
     }
 
@@ -136,49 +133,28 @@ public class SharemallItemFloorPreSaleGoodsBindingImpl extends SharemallItemFloo
         java.lang.Boolean isVIP = mIsVIP;
         int status = mStatus;
         android.view.View.OnClickListener doClick = mDoClick;
-        // batch finished
         if ((dirtyFlags & 0x11L) != 0) {
-            // api target 1
-
+    
             com.welvenor.baselibrary.widget.ImageViewBindingGlide.imageLoad(this.ivImage, item == null ? null : item.getImg_url());
         }
-        // batch finished
         if ((dirtyFlags & 0x11L) != 0) {
-            // api target 1
-
+    
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, item == null ? null : item.getTitle());
         }
-        // batch finished
         if ((dirtyFlags & 0x11L) != 0) {
-            // api target 1
-
+    
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPrice, item == null ? null : item.getShowPrice());
         }
-        // batch finished
         if ((dirtyFlags & 0x15L) != 0) {
-            // api target 1
-
+    
             this.sctvJoin.setVisibility(status == 2 ? android.view.View.VISIBLE : android.view.View.GONE);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.sctvJoin, item != null && item.getIs_remind() == 1 ? sctvJoin.getResources().getString(R.string.sharemall_remind_cancel) : sctvJoin.getResources().getString(R.string.sharemall_remind_me));
         }
-        // batch finished
         if ((dirtyFlags & 0x18L) != 0) {
-            // api target 1
-
+    
             this.llItem.setOnClickListener(doClick);
             this.sctvJoin.setOnClickListener(doClick);
         }
     }
-    // Listener Stub Implementations
-    // callback impls
-    // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
-    /* flag mapping
-        flag 0 (0x1L): item
-        flag 1 (0x2L): isVIP
-        flag 2 (0x4L): status
-        flag 3 (0x8L): doClick
-        flag 4 (0x10L): null
-    flag mapping end*/
-    //end
 }

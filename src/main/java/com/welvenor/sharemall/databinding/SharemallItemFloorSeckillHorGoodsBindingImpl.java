@@ -21,10 +21,8 @@ public class SharemallItemFloorSeckillHorGoodsBindingImpl extends SharemallItemF
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.stf_types, 5);
     }
-    // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
-    // listeners
 
     public SharemallItemFloorSeckillHorGoodsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
@@ -44,7 +42,6 @@ public class SharemallItemFloorSeckillHorGoodsBindingImpl extends SharemallItemF
         this.tvPrice.setTag(null);
         this.tvTitle.setTag(null);
         setRootTag(root);
-        // listeners
         invalidateAll();
     }
 
@@ -124,40 +121,22 @@ public class SharemallItemFloorSeckillHorGoodsBindingImpl extends SharemallItemF
         com.welvenor.business.main.entity.good.seckill.SeckillGoods item = mItem;
         java.lang.Boolean isVIP = mIsVIP;
         android.view.View.OnClickListener doClick = mDoClick;
-        // batch finished
         if ((dirtyFlags & 0x9L) != 0) {
-            // api target 1
-
+    
             com.welvenor.baselibrary.widget.ImageViewBindingGlide.imageLoad(this.ivImage, item == null ? null : item.getImg_url());
         }
-        // batch finished
         if ((dirtyFlags & 0x9L) != 0) {
-            // api target 1
-
+    
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, item == null ? null : item.getTitle());
         }
-        // batch finished
         if ((dirtyFlags & 0x9L) != 0) {
-            // api target 1
-
+    
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPrice, item == null ? null : item.getShowPrice());
         }
-        // batch finished
         if ((dirtyFlags & 0xcL) != 0) {
-            // api target 1
-
+    
             this.llItem.setOnClickListener(doClick);
         }
     }
-    // Listener Stub Implementations
-    // callback impls
-    // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
-    /* flag mapping
-        flag 0 (0x1L): item
-        flag 1 (0x2L): isVIP
-        flag 2 (0x4L): doClick
-        flag 3 (0x8L): null
-    flag mapping end*/
-    //end
 }

@@ -24,10 +24,8 @@ public class SharemallItemFloorSeckillHorizontalBindingImpl extends SharemallIte
         sViewsWithIds.put(R.id.tv_title, 4);
         sViewsWithIds.put(R.id.vp_content, 5);
     }
-    // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
-    // listeners
 
     public SharemallItemFloorSeckillHorizontalBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
@@ -44,7 +42,6 @@ public class SharemallItemFloorSeckillHorizontalBindingImpl extends SharemallIte
         this.mboundView0.setTag(null);
         this.tvAllSeckill.setTag(null);
         setRootTag(root);
-        // listeners
         invalidateAll();
     }
 
@@ -100,20 +97,10 @@ public class SharemallItemFloorSeckillHorizontalBindingImpl extends SharemallIte
             mDirtyFlags = 0;
         }
         android.view.View.OnClickListener doClick = mDoClick;
-        // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
-            // api target 1
-
+    
             this.tvAllSeckill.setOnClickListener(doClick);
         }
     }
-    // Listener Stub Implementations
-    // callback impls
-    // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
-    /* flag mapping
-        flag 0 (0x1L): doClick
-        flag 1 (0x2L): null
-    flag mapping end*/
-    //end
 }

@@ -1,9 +1,7 @@
 package com.welvenor.sharemall.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
 import android.view.View.OnClickListener;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
@@ -11,12 +9,10 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import cn.iwgang.countdownview.CountdownView;
 import com.welvenor.business.main.entity.good.bargain.BargainOrderEntity;
-import com.welvenor.sharemall.R;
 import com.welvenor.sharemall.widget.RoundProgressView;
 
 public abstract class SharemallItemGoodsBargainTopBinding extends ViewDataBinding {
@@ -88,41 +84,4 @@ public abstract class SharemallItemGoodsBargainTopBinding extends ViewDataBindin
     return mDoClick;
   }
 
-  @NonNull
-  public static SharemallItemGoodsBargainTopBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  /**
-   * This method receives DataBindingComponent instance as type Object instead of
-   * type DataBindingComponent to avoid causing too many compilation errors if
-   * compilation fails for another reason.
-   */
-  @NonNull
-  @Deprecated
-  public static SharemallItemGoodsBargainTopBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<SharemallItemGoodsBargainTopBinding>inflateInternal(inflater, R.layout.sharemall_item_goods_bargain_top, root, attachToRoot, component);
-  }
-
-  @NonNull
-  public static SharemallItemGoodsBargainTopBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static SharemallItemGoodsBargainTopBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<SharemallItemGoodsBargainTopBinding>inflateInternal(inflater, R.layout.sharemall_item_goods_bargain_top, null, false, component);
-  }
-
-  public static SharemallItemGoodsBargainTopBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static SharemallItemGoodsBargainTopBinding bind(@NonNull View view, @Nullable Object component) {
-    return (SharemallItemGoodsBargainTopBinding)bind(component, view, R.layout.sharemall_item_goods_bargain_top);
-  }
 }

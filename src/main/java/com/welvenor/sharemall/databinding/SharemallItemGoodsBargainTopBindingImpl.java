@@ -25,10 +25,8 @@ public class SharemallItemGoodsBargainTopBindingImpl extends SharemallItemGoodsB
         sViewsWithIds.put(R.id.cv_time, 10);
         sViewsWithIds.put(R.id.rv_member, 11);
     }
-    // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
-    // listeners
 
     public SharemallItemGoodsBargainTopBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
@@ -56,7 +54,6 @@ public class SharemallItemGoodsBargainTopBindingImpl extends SharemallItemGoodsB
         this.tvButton.setTag(null);
         this.rlMember.setTag(null);
         setRootTag(root);
-        // listeners
         invalidateAll();
     }
 
@@ -124,52 +121,31 @@ public class SharemallItemGoodsBargainTopBindingImpl extends SharemallItemGoodsB
         }
         com.welvenor.business.main.entity.good.bargain.BargainOrderEntity item = mItem;
         android.view.View.OnClickListener doClick = mDoClick;
-        // batch finished
         if ((dirtyFlags & 0x5L) != 0) {
-            // api target 1
-
+    
             com.welvenor.baselibrary.widget.ImageViewBindingGlide.imageLoad(this.ivImg, item == null || item.getItem() == null ? null : item.getItem().getImg_url());
         }
-        // batch finished
         if ((dirtyFlags & 0x5L) != 0) {
-            // api target 1
-
+    
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, item == null || item.getItem() == null ? null : item.getItem().getTitle());
         }
-        // batch finished
         if ((dirtyFlags & 0x5L) != 0) {
-            // api target 1
-
+    
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPrice, item == null || item.getItem() == null ? null : this.tvPrice.getResources().getString(R.string.sharemall_format_bargain_price, com.welvenor.baselibrary.utils.FloatUtils.formatMoney(item.getItem().getEnd_price()), com.welvenor.baselibrary.utils.FloatUtils.formatMoney(item.getItem().getStart_price())));
         }
-        // batch finished
         if ((dirtyFlags & 0x5L) != 0) {
-            // api target 1
-
+    
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCutTips, item == null ? null : this.tvCutTips.getResources().getString(R.string.sharemall_format_bargain_need_cut, com.welvenor.baselibrary.utils.FloatUtils.formatMoney(item.needCutPrice())));
         }
-        // batch finished
         if ((dirtyFlags & 0x5L) != 0) {
-            // api target 1
-
+    
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvButton, item == null ? null : this.tvButton.getResources().getStringArray(R.array.sharemall_bargain_buttons)[Math.max(0, Math.min(3, item.getStatus()))]);
         }
-        // batch finished
         if ((dirtyFlags & 0x6L) != 0) {
-            // api target 1
-
+    
             this.tvButton.setOnClickListener(doClick);
             this.rlMember.setOnClickListener(doClick);
         }
     }
-    // Listener Stub Implementations
-    // callback impls
-    // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
-    /* flag mapping
-        flag 0 (0x1L): item
-        flag 1 (0x2L): doClick
-        flag 2 (0x4L): null
-    flag mapping end*/
-    //end
 }

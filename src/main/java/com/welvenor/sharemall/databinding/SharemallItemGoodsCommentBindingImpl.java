@@ -20,7 +20,6 @@ public class SharemallItemGoodsCommentBindingImpl extends SharemallItemGoodsComm
         sIncludes = null;
         sViewsWithIds = null;
     }
-    // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
@@ -45,7 +44,6 @@ public class SharemallItemGoodsCommentBindingImpl extends SharemallItemGoodsComm
         this.tvContent.setTag(null);
         this.ivImg.setTag(null);
         setRootTag(root);
-        // listeners
         invalidateAll();
     }
 
@@ -101,51 +99,31 @@ public class SharemallItemGoodsCommentBindingImpl extends SharemallItemGoodsComm
             mDirtyFlags = 0;
         }
         com.welvenor.business.main.entity.comment.CommentItem item = mItem;
-        // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
-            // api target 1
-
+    
             com.welvenor.baselibrary.widget.ImageViewBindingGlide.imageCircleLoad(this.ivAvatar, item == null ? null : item.getAvatar());
         }
-        // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
-            // api target 1
-
+    
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, item == null ? null : item.getNickname());
         }
-        // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
-            // api target 1
-
+    
             this.starView.setStar(item == null ? 0 : com.welvenor.baselibrary.utils.Strings.toInt(item.getStars()), false);
         }
-        // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
-            // api target 1
-
+    
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSpecs, item == null ? null : item.getSku_name());
         }
-        // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
-            // api target 1
-
+    
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvContent, item == null ? null : item.getComment());
         }
-        // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
-            // api target 1
-
+    
             com.welvenor.baselibrary.widget.ImageViewBindingGlide.imageLoad(this.ivImg, item == null ? null : item.getImage(0));
             this.ivImg.setVisibility(item != null && item.getImage(0) != null ? android.view.View.VISIBLE : android.view.View.GONE);
         }
     }
-    // Listener Stub Implementations
-    // callback impls
-    // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
-    /* flag mapping
-        flag 0 (0x1L): item
-        flag 1 (0x2L): null
-    flag mapping end*/
-    //end
 }

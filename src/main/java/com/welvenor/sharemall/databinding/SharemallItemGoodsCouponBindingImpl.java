@@ -20,7 +20,6 @@ public class SharemallItemGoodsCouponBindingImpl extends SharemallItemGoodsCoupo
         sIncludes = null;
         sViewsWithIds = null;
     }
-    // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
@@ -41,7 +40,6 @@ public class SharemallItemGoodsCouponBindingImpl extends SharemallItemGoodsCoupo
         this.tvName.setTag(null);
         this.tvDate.setTag(null);
         setRootTag(root);
-        // listeners
         invalidateAll();
     }
 
@@ -97,38 +95,22 @@ public class SharemallItemGoodsCouponBindingImpl extends SharemallItemGoodsCoupo
             mDirtyFlags = 0;
         }
         com.welvenor.business.main.entity.coupon.GoodsCoupon item = mItem;
-        // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
-            // api target 1
-
+    
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPrice, item == null ? null : com.welvenor.baselibrary.utils.FloatUtils.formatMoney(item.getSub_price()));
         }
-        // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
-            // api target 1
-
+    
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCondition, item == null ? null : this.tvCondition.getResources().getString(R.string.sharemall_format_coupon_info, item.getMin_price(), item.getSub_price()));
         }
-        // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
-            // api target 1
-
+    
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, item == null ? null : item.getName());
         }
-        // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
-            // api target 1
-
+    
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDate, item == null ? null : item.couponDate());
         }
     }
-    // Listener Stub Implementations
-    // callback impls
-    // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
-    /* flag mapping
-        flag 0 (0x1L): item
-        flag 1 (0x2L): null
-    flag mapping end*/
-    //end
 }

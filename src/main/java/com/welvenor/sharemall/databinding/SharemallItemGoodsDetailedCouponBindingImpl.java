@@ -20,10 +20,8 @@ public class SharemallItemGoodsDetailedCouponBindingImpl extends SharemallItemGo
         sIncludes = null;
         sViewsWithIds = null;
     }
-    // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
-    // listeners
 
     public SharemallItemGoodsDetailedCouponBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
@@ -36,7 +34,6 @@ public class SharemallItemGoodsDetailedCouponBindingImpl extends SharemallItemGo
         this.mboundView0.setTag(null);
         this.tvCouponName.setTag(null);
         setRootTag(root);
-        // listeners
         invalidateAll();
     }
 
@@ -104,27 +101,14 @@ public class SharemallItemGoodsDetailedCouponBindingImpl extends SharemallItemGo
         }
         com.welvenor.business.main.entity.coupon.GoodsCoupon item = mItem;
         android.view.View.OnClickListener doClick = mDoClick;
-        // batch finished
         if ((dirtyFlags & 0x5L) != 0) {
-            // api target 1
-
+    
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCouponName, item == null ? null : this.tvCouponName.getResources().getString(R.string.sharemall_format_coupon_info, item.getMin_price(), item.getSub_price()));
         }
-        // batch finished
         if ((dirtyFlags & 0x6L) != 0) {
-            // api target 1
-
+    
             this.tvCouponName.setOnClickListener(doClick);
         }
     }
-    // Listener Stub Implementations
-    // callback impls
-    // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
-    /* flag mapping
-        flag 0 (0x1L): item
-        flag 1 (0x2L): doClick
-        flag 2 (0x4L): null
-    flag mapping end*/
-    //end
 }

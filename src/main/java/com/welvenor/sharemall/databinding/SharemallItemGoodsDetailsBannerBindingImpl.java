@@ -30,10 +30,8 @@ public class SharemallItemGoodsDetailsBannerBindingImpl extends SharemallItemGoo
         sViewsWithIds.put(R.id.cv_time_pre, 12);
         sViewsWithIds.put(R.id.tv_day_pre, 13);
     }
-    // views
     @NonNull
     private final android.widget.FrameLayout mboundView0;
-    // listeners
 
     public SharemallItemGoodsDetailsBannerBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
@@ -60,7 +58,6 @@ public class SharemallItemGoodsDetailsBannerBindingImpl extends SharemallItemGoo
         this.llJoinGroupon.setTag(null);
         this.llJoinBargain.setTag(null);
         setRootTag(root);
-        // listeners
         invalidateAll();
     }
 
@@ -116,22 +113,12 @@ public class SharemallItemGoodsDetailsBannerBindingImpl extends SharemallItemGoo
             mDirtyFlags = 0;
         }
         android.view.View.OnClickListener doClick = mDoClick;
-        // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
-            // api target 1
-
+    
             this.llJoinSeckill.setOnClickListener(doClick);
             this.llJoinGroupon.setOnClickListener(doClick);
             this.llJoinBargain.setOnClickListener(doClick);
         }
     }
-    // Listener Stub Implementations
-    // callback impls
-    // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
-    /* flag mapping
-        flag 0 (0x1L): doClick
-        flag 1 (0x2L): null
-    flag mapping end*/
-    //end
 }

@@ -21,10 +21,8 @@ public class SharemallItemGoodsDetailsCommentBindingImpl extends SharemallItemGo
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.rb_star_server, 7);
     }
-    // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
-    // listeners
 
     public SharemallItemGoodsDetailsCommentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
@@ -48,7 +46,6 @@ public class SharemallItemGoodsDetailsCommentBindingImpl extends SharemallItemGo
         this.ivE2.setTag(null);
         this.ivE3.setTag(null);
         setRootTag(root);
-        // listeners
         invalidateAll();
     }
 
@@ -116,60 +113,37 @@ public class SharemallItemGoodsDetailsCommentBindingImpl extends SharemallItemGo
         }
         com.welvenor.business.main.entity.comment.GoodsComment item = mItem;
         android.view.View.OnClickListener doClick = mDoClick;
-        // batch finished
         if ((dirtyFlags & 0x5L) != 0) {
-            // api target 1
-
+    
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvComment, this.tvComment.getResources().getString(R.string.sharemall_format_goods_comment, item == null ? "0" : item.getTotal_count()));
         }
-        // batch finished
         if ((dirtyFlags & 0x5L) != 0) {
-            // api target 1
-
+    
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvRate, this.tvRate.getResources().getString(R.string.sharemall_format_goods_comment_rate, item == null ? "0%" : item.getRate()));
         }
-        // batch finished
         if ((dirtyFlags & 0x5L) != 0) {
-            // api target 1
-
+    
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvContent, item == null || item.isCommentEmpty() ? this.tvContent.getResources().getString(R.string.sharemall_goods_comment_empty) : item.getComment_list().get(0).getComment());
         }
-        // batch finished
         if ((dirtyFlags & 0x5L) != 0) {
-            // api target 1
-
+    
             com.welvenor.baselibrary.widget.ImageViewBindingGlide.imageLoad(this.ivE1, item == null ? null : item.commentImage(0));
         }
-        // batch finished
         if ((dirtyFlags & 0x5L) != 0) {
-            // api target 1
-
+    
             com.welvenor.baselibrary.widget.ImageViewBindingGlide.imageLoad(this.ivE2, item == null ? null : item.commentImage(1));
         }
-        // batch finished
         if ((dirtyFlags & 0x5L) != 0) {
-            // api target 1
-
+    
             com.welvenor.baselibrary.widget.ImageViewBindingGlide.imageLoad(this.ivE3, item == null ? null : item.commentImage(2));
         }
-        // batch finished
         if ((dirtyFlags & 0x6L) != 0) {
-            // api target 1
-
+    
             this.tvComment.setOnClickListener(doClick);
             this.ivE1.setOnClickListener(doClick);
             this.ivE2.setOnClickListener(doClick);
             this.ivE3.setOnClickListener(doClick);
         }
     }
-    // Listener Stub Implementations
-    // callback impls
-    // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
-    /* flag mapping
-        flag 0 (0x1L): item
-        flag 1 (0x2L): doClick
-        flag 2 (0x4L): null
-    flag mapping end*/
-    //end
 }

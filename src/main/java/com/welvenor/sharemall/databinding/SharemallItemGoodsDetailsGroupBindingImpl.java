@@ -23,10 +23,8 @@ public class SharemallItemGoodsDetailsGroupBindingImpl extends SharemallItemGood
         sViewsWithIds.put(R.id.tv_join_number, 3);
         sViewsWithIds.put(R.id.rv_group, 4);
     }
-    // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
-    // listeners
 
     public SharemallItemGoodsDetailsGroupBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
@@ -42,7 +40,6 @@ public class SharemallItemGoodsDetailsGroupBindingImpl extends SharemallItemGood
         this.mboundView0.setTag(null);
         this.llGroupMore.setTag(null);
         setRootTag(root);
-        // listeners
         invalidateAll();
     }
 
@@ -98,20 +95,10 @@ public class SharemallItemGoodsDetailsGroupBindingImpl extends SharemallItemGood
             mDirtyFlags = 0;
         }
         android.view.View.OnClickListener doClick = mDoClick;
-        // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
-            // api target 1
-
+    
             this.llGroupMore.setOnClickListener(doClick);
         }
     }
-    // Listener Stub Implementations
-    // callback impls
-    // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
-    /* flag mapping
-        flag 0 (0x1L): doClick
-        flag 1 (0x2L): null
-    flag mapping end*/
-    //end
 }

@@ -1,19 +1,15 @@
 package com.welvenor.sharemall.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
 import android.view.View.OnClickListener;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.welvenor.business.main.entity.store.StoreEntity;
-import com.welvenor.sharemall.R;
 
 public abstract class SharemallItemGoodsDetailsStoreBinding extends ViewDataBinding {
   @NonNull
@@ -56,41 +52,4 @@ public abstract class SharemallItemGoodsDetailsStoreBinding extends ViewDataBind
     return mDoClick;
   }
 
-  @NonNull
-  public static SharemallItemGoodsDetailsStoreBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  /**
-   * This method receives DataBindingComponent instance as type Object instead of
-   * type DataBindingComponent to avoid causing too many compilation errors if
-   * compilation fails for another reason.
-   */
-  @NonNull
-  @Deprecated
-  public static SharemallItemGoodsDetailsStoreBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<SharemallItemGoodsDetailsStoreBinding>inflateInternal(inflater, R.layout.sharemall_item_goods_details_store, root, attachToRoot, component);
-  }
-
-  @NonNull
-  public static SharemallItemGoodsDetailsStoreBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static SharemallItemGoodsDetailsStoreBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<SharemallItemGoodsDetailsStoreBinding>inflateInternal(inflater, R.layout.sharemall_item_goods_details_store, null, false, component);
-  }
-
-  public static SharemallItemGoodsDetailsStoreBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static SharemallItemGoodsDetailsStoreBinding bind(@NonNull View view, @Nullable Object component) {
-    return (SharemallItemGoodsDetailsStoreBinding)bind(component, view, R.layout.sharemall_item_goods_details_store);
-  }
 }

@@ -20,10 +20,8 @@ public class SharemallItemGoodsDetailsStoreBindingImpl extends SharemallItemGood
         sIncludes = null;
         sViewsWithIds = null;
     }
-    // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
-    // listeners
 
     public SharemallItemGoodsDetailsStoreBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
@@ -42,7 +40,6 @@ public class SharemallItemGoodsDetailsStoreBindingImpl extends SharemallItemGood
         this.tvName.setTag(null);
         this.tvFans.setTag(null);
         setRootTag(root);
-        // listeners
         invalidateAll();
     }
 
@@ -110,39 +107,22 @@ public class SharemallItemGoodsDetailsStoreBindingImpl extends SharemallItemGood
         }
         com.welvenor.business.main.entity.store.StoreEntity item = mItem;
         android.view.View.OnClickListener doClick = mDoClick;
-        // batch finished
         if ((dirtyFlags & 0x5L) != 0) {
-            // api target 1
-
+    
             com.welvenor.baselibrary.widget.ImageViewBindingGlide.imageLoad(this.ivLogo, item == null ? null : item.getLogo_url());
         }
-        // batch finished
         if ((dirtyFlags & 0x5L) != 0) {
-            // api target 1
-
+    
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, item == null ? null : item.getName());
         }
-        // batch finished
         if ((dirtyFlags & 0x5L) != 0) {
-            // api target 1
-
+    
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvFans, this.tvFans.getResources().getString(R.string.sharemall_format_store_fans, item == null ? "0" : item.getFans_number()));
         }
-        // batch finished
         if ((dirtyFlags & 0x6L) != 0) {
-            // api target 1
-
+    
             this.rlStore.setOnClickListener(doClick);
         }
     }
-    // Listener Stub Implementations
-    // callback impls
-    // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
-    /* flag mapping
-        flag 0 (0x1L): item
-        flag 1 (0x2L): doClick
-        flag 2 (0x4L): null
-    flag mapping end*/
-    //end
 }

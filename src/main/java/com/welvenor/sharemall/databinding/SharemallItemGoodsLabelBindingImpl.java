@@ -19,7 +19,6 @@ public class SharemallItemGoodsLabelBindingImpl extends SharemallItemGoodsLabelB
         sIncludes = null;
         sViewsWithIds = null;
     }
-    // views
     @NonNull
     private final android.widget.TextView mboundView0;
 
@@ -32,7 +31,6 @@ public class SharemallItemGoodsLabelBindingImpl extends SharemallItemGoodsLabelB
         this.mboundView0 = (android.widget.TextView) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
-        // listeners
         invalidateAll();
     }
 
@@ -61,7 +59,6 @@ public class SharemallItemGoodsLabelBindingImpl extends SharemallItemGoodsLabelB
             return variableSet;
     }
 
-
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
@@ -75,10 +72,5 @@ public class SharemallItemGoodsLabelBindingImpl extends SharemallItemGoodsLabelB
             mDirtyFlags = 0;
         }
     }
-    // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
-    /* flag mapping
-        flag 0 (0x1L): null
-    flag mapping end*/
-    //end
 }

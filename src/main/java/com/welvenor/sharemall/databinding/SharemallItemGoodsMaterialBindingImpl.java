@@ -20,10 +20,8 @@ public class SharemallItemGoodsMaterialBindingImpl extends SharemallItemGoodsMat
         sIncludes = null;
         sViewsWithIds = null;
     }
-    // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
-    // listeners
 
     public SharemallItemGoodsMaterialBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
@@ -42,7 +40,6 @@ public class SharemallItemGoodsMaterialBindingImpl extends SharemallItemGoodsMat
         this.tvMaterialShare.setTag(null);
         this.tvPicNum.setTag(null);
         setRootTag(root);
-        // listeners
         invalidateAll();
     }
 
@@ -110,39 +107,22 @@ public class SharemallItemGoodsMaterialBindingImpl extends SharemallItemGoodsMat
         }
         com.welvenor.business.main.entity.floor.MaterialEntity item = mItem;
         android.view.View.OnClickListener doClick = mDoClick;
-        // batch finished
         if ((dirtyFlags & 0x5L) != 0) {
-            // api target 1
-
+    
             com.welvenor.baselibrary.widget.ImageViewBindingGlide.imageLoad(this.ivPic, item == null || item.getImgs() == null || item.getImgs().isEmpty() ? null : item.getImgs().get(0));
         }
-        // batch finished
         if ((dirtyFlags & 0x5L) != 0) {
-            // api target 1
-
+    
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvContent, item == null || item.getRich_text() == null ? null : android.text.Html.fromHtml(item.getRich_text()));
         }
-        // batch finished
         if ((dirtyFlags & 0x5L) != 0) {
-            // api target 1
-
+    
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPicNum, "共" + (item == null || item.getImgs() == null ? 0 : item.getImgs().size()) + "张");
         }
-        // batch finished
         if ((dirtyFlags & 0x6L) != 0) {
-            // api target 1
-
+    
             this.tvMaterialShare.setOnClickListener(doClick);
         }
     }
-    // Listener Stub Implementations
-    // callback impls
-    // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
-    /* flag mapping
-        flag 0 (0x1L): item
-        flag 1 (0x2L): doClick
-        flag 2 (0x4L): null
-    flag mapping end*/
-    //end
 }

@@ -23,7 +23,6 @@ public class SharemallItemGoodsOtherBindingImpl extends SharemallItemGoodsOtherB
         sViewsWithIds.put(R.id.ll_price, 8);
         sViewsWithIds.put(R.id.stf_types, 9);
     }
-    // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
     @NonNull
@@ -32,7 +31,6 @@ public class SharemallItemGoodsOtherBindingImpl extends SharemallItemGoodsOtherB
     private final com.welvenor.sharemall.widget.MoneyUnitTextView mboundView5;
     @NonNull
     private final android.widget.TextView mboundView6;
-    // listeners
 
     public SharemallItemGoodsOtherBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
@@ -58,7 +56,6 @@ public class SharemallItemGoodsOtherBindingImpl extends SharemallItemGoodsOtherB
         this.tvRemark.setTag(null);
         this.tvTitle.setTag(null);
         setRootTag(root);
-        // listeners
         invalidateAll();
     }
 
@@ -138,53 +135,31 @@ public class SharemallItemGoodsOtherBindingImpl extends SharemallItemGoodsOtherB
         com.welvenor.business.main.entity.good.GoodsListEntity item = mItem;
         android.view.View.OnClickListener doClick = mDoClick;
         java.lang.Boolean isVIP = mIsVIP;
-        // batch finished
         if ((dirtyFlags & 0x9L) != 0) {
-            // api target 1
-
+    
             com.welvenor.baselibrary.widget.ImageViewBindingGlide.imageLoad(this.mboundView4, item == null ? null : item.getImgUrl());
         }
-        // batch finished
         if ((dirtyFlags & 0x9L) != 0) {
-            // api target 1
-
+    
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, item == null ? null : item.getShowPrice());
         }
-        // batch finished
         if ((dirtyFlags & 0xeL) != 0) {
-            // api target 1
-
+    
             this.mboundView6.setOnClickListener(doClick);
             this.mboundView6.setVisibility(androidx.databinding.ViewDataBinding.safeUnbox(isVIP) ? android.view.View.VISIBLE : android.view.View.GONE);
         }
-        // batch finished
         if ((dirtyFlags & 0x9L) != 0) {
-            // api target 1
-
+    
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvRemark, item == null ? null : item.getRemark());
         }
-        // batch finished
         if ((dirtyFlags & 0x9L) != 0) {
-            // api target 1
-
+    
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, item == null ? null : item.getTitle());
         }
-        // batch finished
         if ((dirtyFlags & 0xaL) != 0) {
-            // api target 1
-
+    
             this.rlContent.setOnClickListener(doClick);
         }
     }
-    // Listener Stub Implementations
-    // callback impls
-    // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
-    /* flag mapping
-        flag 0 (0x1L): item
-        flag 1 (0x2L): doClick
-        flag 2 (0x4L): isVIP
-        flag 3 (0x8L): null
-    flag mapping end*/
-    //end
 }

@@ -24,10 +24,8 @@ public class SharemallItemListOrderGoodsBindingImpl extends SharemallItemListOrd
             new int[] {com.welvenor.sharemall.R.layout.sharemall_item_order_goods_o2o});
         sViewsWithIds = null;
     }
-    // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
-    // listeners
 
     public SharemallItemListOrderGoodsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
@@ -42,7 +40,6 @@ public class SharemallItemListOrderGoodsBindingImpl extends SharemallItemListOrd
         this.mboundView0.setTag(null);
         this.tvRefund.setTag(null);
         setRootTag(root);
-        // listeners
         invalidateAll();
     }
 
@@ -145,42 +142,23 @@ public class SharemallItemListOrderGoodsBindingImpl extends SharemallItemListOrd
         com.welvenor.business.main.entity.order.OrderSkusEntity item = mItem;
         java.lang.Boolean afterSale = mAfterSale;
         android.view.View.OnClickListener doClick = mDoClick;
-        // batch finished
         if ((dirtyFlags & 0x14L) != 0) {
-            // api target 1
-
+    
             this.tvRefund.setVisibility(androidx.databinding.ViewDataBinding.safeUnbox(afterSale) ? android.view.View.VISIBLE : android.view.View.GONE);
         }
-        // batch finished
         if ((dirtyFlags & 0x12L) != 0) {
-            // api target 1
-
+    
             this.includeGoods.setItem(item);
         }
-        // batch finished
         if ((dirtyFlags & 0x18L) != 0) {
-            // api target 1
-
+    
             this.includeGoods.setDoClick(doClick);
         }
-        // batch finished
         if ((dirtyFlags & 0x18L) != 0) {
-            // api target 1
-
+    
             this.tvRefund.setOnClickListener(doClick);
         }
         executeBindingsOn(includeGoods);
     }
-    // Listener Stub Implementations
-    // callback impls
-    // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
-    /* flag mapping
-        flag 0 (0x1L): includeGoods
-        flag 1 (0x2L): item
-        flag 2 (0x4L): afterSale
-        flag 3 (0x8L): doClick
-        flag 4 (0x10L): null
-    flag mapping end*/
-    //end
 }

@@ -20,7 +20,6 @@ public class SharemallItemMealListOrderBindingImpl extends SharemallItemMealList
         sIncludes = null;
         sViewsWithIds = null;
     }
-    // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
     @NonNull
@@ -31,7 +30,6 @@ public class SharemallItemMealListOrderBindingImpl extends SharemallItemMealList
     private final android.widget.TextView mboundView6;
     @NonNull
     private final android.widget.TextView mboundView7;
-    // listeners
 
     public SharemallItemMealListOrderBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
@@ -56,7 +54,6 @@ public class SharemallItemMealListOrderBindingImpl extends SharemallItemMealList
         this.tvOrderFunction1.setTag(null);
         this.tvOrderFunction2.setTag(null);
         setRootTag(root);
-        // listeners
         invalidateAll();
     }
 
@@ -124,71 +121,44 @@ public class SharemallItemMealListOrderBindingImpl extends SharemallItemMealList
         }
         com.welvenor.business.main.entity.o2o.meal.order.MealOrderItemEntity item = mItem;
         android.view.View.OnClickListener doClick = mDoClick;
-        // batch finished
         if ((dirtyFlags & 0x5L) != 0) {
-            // api target 1
-
+    
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, item == null ? null : item.getStatus_name());
         }
-        // batch finished
         if ((dirtyFlags & 0x5L) != 0) {
-            // api target 1
-
+    
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, item == null ? null : item.getTitle());
         }
-        // batch finished
         if ((dirtyFlags & 0x5L) != 0) {
-            // api target 1
-
+    
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, item == null ? null : "¥" + item.getSku_price() + " x" + item.getNum());
         }
-        // batch finished
         if ((dirtyFlags & 0x5L) != 0) {
-            // api target 1
-
+    
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, item == null ? null : "实付 ¥" + item.getAmount());
         }
-        // batch finished
         if ((dirtyFlags & 0x5L) != 0) {
-            // api target 1
-
+    
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvStoreName, item == null || item.getShop() == null ? null : item.getShop().getName());
         }
-        // batch finished
         if ((dirtyFlags & 0x5L) != 0) {
-            // api target 1
-
+    
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvOrderFunction1, item == null ? null : item.getLeftButtonStr()); this.tvOrderFunction1.setVisibility(item == null || android.text.TextUtils.isEmpty(item.getLeftButtonStr()) ? View.GONE : View.VISIBLE);
         }
-        // batch finished
         if ((dirtyFlags & 0x5L) != 0) {
-            // api target 1
-
+    
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvOrderFunction2, item == null ? null : item.getRightButtonStr()); this.tvOrderFunction2.setVisibility(item == null || android.text.TextUtils.isEmpty(item.getRightButtonStr()) ? View.GONE : View.VISIBLE);
         }
-        // batch finished
         if ((dirtyFlags & 0x6L) != 0) {
-            // api target 1
-
+    
             this.mboundView0.setOnClickListener(doClick);
         }
-        // batch finished
         if ((dirtyFlags & 0x6L) != 0) {
-            // api target 1
-
+    
             this.tvStoreName.setOnClickListener(doClick);
             this.tvOrderFunction1.setOnClickListener(doClick);
             this.tvOrderFunction2.setOnClickListener(doClick);
         }
     }
-    // Listener Stub Implementations
-    // callback impls
-    // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
-    /* flag mapping
-        flag 0 (0x1L): item
-        flag 1 (0x2L): doClick
-        flag 2 (0x4L): null
-    flag mapping end*/
-    //end
 }

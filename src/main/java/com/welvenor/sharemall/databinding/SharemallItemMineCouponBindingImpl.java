@@ -21,7 +21,6 @@ public class SharemallItemMineCouponBindingImpl extends SharemallItemMineCouponB
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.iv_status, 8);
     }
-    // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
     @NonNull
@@ -32,7 +31,6 @@ public class SharemallItemMineCouponBindingImpl extends SharemallItemMineCouponB
     private final android.widget.TextView mboundView6;
     @NonNull
     private final android.widget.TextView mboundView7;
-    // listeners
 
     public SharemallItemMineCouponBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
@@ -58,7 +56,6 @@ public class SharemallItemMineCouponBindingImpl extends SharemallItemMineCouponB
         this.tvCouponPrice.setTag(null);
         this.tvUse.setTag(null);
         setRootTag(root);
-        // listeners
         invalidateAll();
     }
 
@@ -138,53 +135,31 @@ public class SharemallItemMineCouponBindingImpl extends SharemallItemMineCouponB
         com.welvenor.business.main.entity.coupon.GoodsCoupon item = mItem;
         java.lang.Integer status = mStatus;
         android.view.View.OnClickListener doClick = mDoClick;
-        // batch finished
         if ((dirtyFlags & 0x9L) != 0) {
-            // api target 1
-
+    
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, item == null ? null : this.mboundView4.getResources().getString(com.welvenor.sharemall.R.string.sharemall_format_coupon_min, item.getMinPriceInt()));
         }
-        // batch finished
         if ((dirtyFlags & 0x9L) != 0) {
-            // api target 1
-
+    
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, item == null ? null : item.getName());
         }
-        // batch finished
         if ((dirtyFlags & 0x9L) != 0) {
-            // api target 1
-
+    
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, item == null ? null : item.getItemTypeValue());
         }
-        // batch finished
         if ((dirtyFlags & 0x9L) != 0) {
-            // api target 1
-
+    
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, item == null ? null : item.couponDate());
         }
-        // batch finished
         if ((dirtyFlags & 0x9L) != 0) {
-            // api target 1
-
+    
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCouponPrice, item == null ? null : item.getSubPriceInt());
         }
-        // batch finished
         if ((dirtyFlags & 0xcL) != 0) {
-            // api target 1
-
+    
             this.ivChoice.setOnClickListener(doClick);
             this.tvUse.setOnClickListener(doClick);
         }
     }
-    // Listener Stub Implementations
-    // callback impls
-    // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
-    /* flag mapping
-        flag 0 (0x1L): item
-        flag 1 (0x2L): status
-        flag 2 (0x4L): doClick
-        flag 3 (0x8L): null
-    flag mapping end*/
-    //end
 }

@@ -21,10 +21,8 @@ public class SharemallItemMineShopCouponBindingImpl extends SharemallItemMineSho
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.xr_coupon, 2);
     }
-    // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
-    // listeners
 
     public SharemallItemMineShopCouponBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
@@ -38,7 +36,6 @@ public class SharemallItemMineShopCouponBindingImpl extends SharemallItemMineSho
         this.mboundView0.setTag(null);
         this.tvShopName.setTag(null);
         setRootTag(root);
-        // listeners
         invalidateAll();
     }
 
@@ -106,27 +103,14 @@ public class SharemallItemMineShopCouponBindingImpl extends SharemallItemMineSho
         }
         com.welvenor.business.main.entity.coupon.ShopGoodsCoupon item = mItem;
         android.view.View.OnClickListener doClick = mDoClick;
-        // batch finished
         if ((dirtyFlags & 0x5L) != 0) {
-            // api target 1
-
+    
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvShopName, item == null || android.text.TextUtils.isEmpty(item.getShop_name()) ? this.tvShopName.getResources().getString(com.welvenor.sharemall.R.string.sharemall_coupon_platform) : item.getShop_name());
         }
-        // batch finished
         if ((dirtyFlags & 0x6L) != 0) {
-            // api target 1
-
+    
             this.tvShopName.setOnClickListener(doClick);
         }
     }
-    // Listener Stub Implementations
-    // callback impls
-    // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
-    /* flag mapping
-        flag 0 (0x1L): item
-        flag 1 (0x2L): doClick
-        flag 2 (0x4L): null
-    flag mapping end*/
-    //end
 }

@@ -20,7 +20,6 @@ public class SharemallItemO2oMealBindingImpl extends SharemallItemO2oMealBinding
         sIncludes = null;
         sViewsWithIds = null;
     }
-    // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
     @NonNull
@@ -45,7 +44,6 @@ public class SharemallItemO2oMealBindingImpl extends SharemallItemO2oMealBinding
         this.mboundView3 = (android.widget.TextView) bindings[3];
         this.mboundView3.setTag(null);
         setRootTag(root);
-        // listeners
         invalidateAll();
     }
 
@@ -113,39 +111,22 @@ public class SharemallItemO2oMealBindingImpl extends SharemallItemO2oMealBinding
         }
         com.welvenor.business.main.entity.o2o.meal.MealEntity item = mItem;
         android.view.View.OnClickListener doClick = mDoClick;
-        // batch finished
         if ((dirtyFlags & 0x5L) != 0) {
-            // api target 1
-
+    
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, item == null ? null : item.getTitle());
         }
-        // batch finished
         if ((dirtyFlags & 0x5L) != 0) {
-            // api target 1
-
+    
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, item == null ? null : "¥" + item.getPrice());
         }
-        // batch finished
         if ((dirtyFlags & 0x5L) != 0) {
-            // api target 1
-
+    
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, item == null ? null : "已售" + item.getSale_num());
         }
-        // batch finished
         if ((dirtyFlags & 0x6L) != 0) {
-            // api target 1
-
+    
             this.mboundView0.setOnClickListener(doClick);
         }
     }
-    // Listener Stub Implementations
-    // callback impls
-    // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
-    /* flag mapping
-        flag 0 (0x1L): item
-        flag 1 (0x2L): doClick
-        flag 2 (0x4L): null
-    flag mapping end*/
-    //end
 }

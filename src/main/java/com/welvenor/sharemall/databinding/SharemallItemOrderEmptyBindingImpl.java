@@ -22,7 +22,6 @@ public class SharemallItemOrderEmptyBindingImpl extends SharemallItemOrderEmptyB
         sViewsWithIds.put(R.id.tv_go_home, 1);
         sViewsWithIds.put(R.id.tv_title_like, 2);
     }
-    // views
     @NonNull
     private final android.view.ViewGroup mboundView0;
 
@@ -37,7 +36,6 @@ public class SharemallItemOrderEmptyBindingImpl extends SharemallItemOrderEmptyB
         this.mboundView0 = (android.view.ViewGroup) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
-        // listeners
         invalidateAll();
     }
 
@@ -97,11 +95,5 @@ public class SharemallItemOrderEmptyBindingImpl extends SharemallItemOrderEmptyB
             this.tvGoHome.setOnClickListener(doClick);
         }
     }
-    // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
-    /* flag mapping
-        flag 0 (0x1L): doClick
-        flag 1 (0x2L): null
-    flag mapping end*/
-    //end
 }

@@ -1,14 +1,10 @@
 package com.welvenor.sharemall.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import com.welvenor.sharemall.R;
 
 public abstract class SharemallItemOrderGoodsO2oBinding extends ViewDataBinding {
   @NonNull
@@ -91,36 +87,4 @@ public abstract class SharemallItemOrderGoodsO2oBinding extends ViewDataBinding 
     return mDoClick;
   }
 
-  @NonNull
-  public static SharemallItemOrderGoodsO2oBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static SharemallItemOrderGoodsO2oBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<SharemallItemOrderGoodsO2oBinding>inflateInternal(inflater, R.layout.sharemall_item_order_goods_o2o, root, attachToRoot, component);
-  }
-
-  @NonNull
-  public static SharemallItemOrderGoodsO2oBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static SharemallItemOrderGoodsO2oBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<SharemallItemOrderGoodsO2oBinding>inflateInternal(inflater, R.layout.sharemall_item_order_goods_o2o, null, false, component);
-  }
-
-  public static SharemallItemOrderGoodsO2oBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static SharemallItemOrderGoodsO2oBinding bind(@NonNull View view, @Nullable Object component) {
-    return (SharemallItemOrderGoodsO2oBinding)bind(component, view, R.layout.sharemall_item_order_goods_o2o);
-  }
 }

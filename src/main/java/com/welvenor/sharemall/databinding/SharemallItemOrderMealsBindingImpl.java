@@ -20,14 +20,12 @@ public class SharemallItemOrderMealsBindingImpl extends SharemallItemOrderMealsB
         sIncludes = null;
         sViewsWithIds = null;
     }
-    // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
     @NonNull
     private final android.widget.TextView mboundView2;
     @NonNull
     private final android.widget.TextView mboundView3;
-    // listeners
 
     public SharemallItemOrderMealsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
@@ -44,7 +42,6 @@ public class SharemallItemOrderMealsBindingImpl extends SharemallItemOrderMealsB
         this.mboundView3.setTag(null);
         this.tvRefundStatus.setTag(null);
         setRootTag(root);
-        // listeners
         invalidateAll();
     }
 
@@ -112,39 +109,22 @@ public class SharemallItemOrderMealsBindingImpl extends SharemallItemOrderMealsB
         }
         com.welvenor.business.main.entity.o2o.meal.MealOrderDetailEntity.KqSkusBean item = mItem;
         android.view.View.OnClickListener doClick = mDoClick;
-        // batch finished
         if ((dirtyFlags & 0x5L) != 0) {
-            // api target 1
-
+    
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, item == null ? null : item.getExchange_code());
         }
-        // batch finished
         if ((dirtyFlags & 0x5L) != 0) {
-            // api target 1
-
+    
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, item == null ? null : item.getStateText());
         }
-        // batch finished
         if ((dirtyFlags & 0x5L) != 0) {
-            // api target 1
-
+    
             this.tvRefundStatus.setVisibility(item != null && item.isRefunding() ? View.VISIBLE : View.GONE);
         }
-        // batch finished
         if ((dirtyFlags & 0x6L) != 0) {
-            // api target 1
-
+    
             this.tvRefundStatus.setOnClickListener(doClick);
         }
     }
-    // Listener Stub Implementations
-    // callback impls
-    // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
-    /* flag mapping
-        flag 0 (0x1L): item
-        flag 1 (0x2L): doClick
-        flag 2 (0x4L): null
-    flag mapping end*/
-    //end
 }

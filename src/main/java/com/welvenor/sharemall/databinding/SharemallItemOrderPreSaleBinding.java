@@ -1,18 +1,14 @@
 package com.welvenor.sharemall.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
 import android.view.View.OnClickListener;
-import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.welvenor.business.main.entity.good.presale.PreSaleOrderList;
-import com.welvenor.sharemall.R;
 
 public abstract class SharemallItemOrderPreSaleBinding extends ViewDataBinding {
   @NonNull
@@ -55,41 +51,4 @@ public abstract class SharemallItemOrderPreSaleBinding extends ViewDataBinding {
     return mDoClick;
   }
 
-  @NonNull
-  public static SharemallItemOrderPreSaleBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  /**
-   * This method receives DataBindingComponent instance as type Object instead of
-   * type DataBindingComponent to avoid causing too many compilation errors if
-   * compilation fails for another reason.
-   */
-  @NonNull
-  @Deprecated
-  public static SharemallItemOrderPreSaleBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<SharemallItemOrderPreSaleBinding>inflateInternal(inflater, R.layout.sharemall_item_order_pre_sale, root, attachToRoot, component);
-  }
-
-  @NonNull
-  public static SharemallItemOrderPreSaleBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static SharemallItemOrderPreSaleBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<SharemallItemOrderPreSaleBinding>inflateInternal(inflater, R.layout.sharemall_item_order_pre_sale, null, false, component);
-  }
-
-  public static SharemallItemOrderPreSaleBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static SharemallItemOrderPreSaleBinding bind(@NonNull View view, @Nullable Object component) {
-    return (SharemallItemOrderPreSaleBinding)bind(component, view, R.layout.sharemall_item_order_pre_sale);
-  }
 }

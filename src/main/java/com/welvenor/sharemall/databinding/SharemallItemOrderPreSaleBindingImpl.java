@@ -21,7 +21,6 @@ public class SharemallItemOrderPreSaleBindingImpl extends SharemallItemOrderPreS
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.ll_good, 11);
     }
-    // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
     @NonNull
@@ -38,7 +37,6 @@ public class SharemallItemOrderPreSaleBindingImpl extends SharemallItemOrderPreS
     private final android.widget.TextView mboundView9;
     @NonNull
     private final com.welvenor.sharemall.widget.MoneyUnitTextView mboundView10;
-    // listeners
 
     public SharemallItemOrderPreSaleBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
@@ -70,7 +68,6 @@ public class SharemallItemOrderPreSaleBindingImpl extends SharemallItemOrderPreS
         this.tvOrderFunction1.setTag(null);
         this.tvOrderFunction2.setTag(null);
         setRootTag(root);
-        // listeners
         invalidateAll();
     }
 
@@ -138,83 +135,52 @@ public class SharemallItemOrderPreSaleBindingImpl extends SharemallItemOrderPreS
         }
         com.welvenor.business.main.entity.good.presale.PreSaleOrderList item = mItem;
         android.view.View.OnClickListener doClick = mDoClick;
-        // batch finished
         if ((dirtyFlags & 0x5L) != 0) {
-            // api target 1
-
+    
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, item == null ? null : item.getOrderNo());
         }
-        // batch finished
         if ((dirtyFlags & 0x5L) != 0) {
-            // api target 1
-
+    
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, item == null ? null : item.getStatusName());
         }
-        // batch finished
         if ((dirtyFlags & 0x5L) != 0) {
-            // api target 1
-
+    
             com.welvenor.baselibrary.widget.ImageViewBindingGlide.imageLoadNormal(this.mboundView6, item == null ? null : item.getImgUrl());
         }
-        // batch finished
         if ((dirtyFlags & 0x5L) != 0) {
-            // api target 1
-
+    
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, item == null ? null : item.getTitle());
         }
-        // batch finished
         if ((dirtyFlags & 0x5L) != 0) {
-            // api target 1
-
+    
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, item == null ? null : item.getSkuName());
         }
-        // batch finished
         if ((dirtyFlags & 0x5L) != 0) {
-            // api target 1
-
+    
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView9, item == null ? null : this.mboundView9.getResources().getString(com.welvenor.sharemall.R.string.sharemall_format_x_num, item.getNum()));
         }
-        // batch finished
         if ((dirtyFlags & 0x5L) != 0) {
-            // api target 1
-
+    
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView10, item == null ? null : item.getAmount());
         }
-        // batch finished
         if ((dirtyFlags & 0x5L) != 0) {
-            // api target 1
-
+    
             this.tvOrderFunction1.setVisibility(item != null && item.getStatus() == 1 ? android.view.View.VISIBLE : android.view.View.GONE);
         }
-        // batch finished
         if ((dirtyFlags & 0x5L) != 0) {
-            // api target 1
-
+    
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvOrderFunction2, item == null ? null : this.tvOrderFunction2.getResources().getString(item.rightRefuseButtonStr() ? com.welvenor.sharemall.R.string.sharemall_pre_sale_refund_deposit : item.getStatus() == 1 ? com.welvenor.sharemall.R.string.pay_deposit : item.getStatus() == 3 ? com.welvenor.sharemall.R.string.sharemall_pre_sale_pay_balance : com.welvenor.sharemall.R.string.sharemall_order_details));
         }
-        // batch finished
         if ((dirtyFlags & 0x5L) != 0) {
-            // api target 1
-
+    
             this.tvGoHome.setVisibility(item != null && item.getStatus() >= 4 ? android.view.View.VISIBLE : android.view.View.GONE);
         }
-        // batch finished
         if ((dirtyFlags & 0x6L) != 0) {
-            // api target 1
-
+    
             this.tvOrderFunction1.setOnClickListener(doClick);
             this.tvOrderFunction2.setOnClickListener(doClick);
             this.tvGoHome.setOnClickListener(doClick);
         }
     }
-    // Listener Stub Implementations
-    // callback impls
-    // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
-    /* flag mapping
-        flag 0 (0x1L): item
-        flag 1 (0x2L): doClick
-        flag 2 (0x4L): null
-    flag mapping end*/
-    //end
 }

@@ -20,10 +20,8 @@ public class SharemallItemOrderRecommendGoodBindingImpl extends SharemallItemOrd
         sIncludes = null;
         sViewsWithIds = null;
     }
-    // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
-    // listeners
 
     public SharemallItemOrderRecommendGoodBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
@@ -42,7 +40,6 @@ public class SharemallItemOrderRecommendGoodBindingImpl extends SharemallItemOrd
         this.tvTitle.setTag(null);
         this.tvPrice.setTag(null);
         setRootTag(root);
-        // listeners
         invalidateAll();
     }
 
@@ -122,40 +119,22 @@ public class SharemallItemOrderRecommendGoodBindingImpl extends SharemallItemOrd
         com.welvenor.business.main.entity.good.GoodsDetailedEntity item = mItem;
         java.lang.Integer position = mPosition;
         android.view.View.OnClickListener doClick = mDoClick;
-        // batch finished
         if ((dirtyFlags & 0x9L) != 0) {
-            // api target 1
-
+    
             com.welvenor.baselibrary.widget.ImageViewBindingGlide.imageLoad(this.ivImg, item == null ? null : item.getImg_url());
         }
-        // batch finished
         if ((dirtyFlags & 0x9L) != 0) {
-            // api target 1
-
+    
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, item == null ? null : item.getTitle());
         }
-        // batch finished
         if ((dirtyFlags & 0x9L) != 0) {
-            // api target 1
-
+    
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPrice, item == null ? null : item.getShowPrice());
         }
-        // batch finished
         if ((dirtyFlags & 0xcL) != 0) {
-            // api target 1
-
+    
             this.llGood.setOnClickListener(doClick);
         }
     }
-    // Listener Stub Implementations
-    // callback impls
-    // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
-    /* flag mapping
-        flag 0 (0x1L): item
-        flag 1 (0x2L): position
-        flag 2 (0x4L): doClick
-        flag 3 (0x8L): null
-    flag mapping end*/
-    //end
 }

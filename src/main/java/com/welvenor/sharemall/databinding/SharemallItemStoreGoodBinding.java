@@ -1,19 +1,15 @@
 package com.welvenor.sharemall.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
 import android.view.View.OnClickListener;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.welvenor.business.main.entity.good.GoodsListEntity;
-import com.welvenor.sharemall.R;
 
 public abstract class SharemallItemStoreGoodBinding extends ViewDataBinding {
   @NonNull
@@ -52,41 +48,4 @@ public abstract class SharemallItemStoreGoodBinding extends ViewDataBinding {
     return mDoClick;
   }
 
-  @NonNull
-  public static SharemallItemStoreGoodBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  /**
-   * This method receives DataBindingComponent instance as type Object instead of
-   * type DataBindingComponent to avoid causing too many compilation errors if
-   * compilation fails for another reason.
-   */
-  @NonNull
-  @Deprecated
-  public static SharemallItemStoreGoodBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<SharemallItemStoreGoodBinding>inflateInternal(inflater, R.layout.sharemall_item_store_good, root, attachToRoot, component);
-  }
-
-  @NonNull
-  public static SharemallItemStoreGoodBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static SharemallItemStoreGoodBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<SharemallItemStoreGoodBinding>inflateInternal(inflater, R.layout.sharemall_item_store_good, null, false, component);
-  }
-
-  public static SharemallItemStoreGoodBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static SharemallItemStoreGoodBinding bind(@NonNull View view, @Nullable Object component) {
-    return (SharemallItemStoreGoodBinding)bind(component, view, R.layout.sharemall_item_store_good);
-  }
 }

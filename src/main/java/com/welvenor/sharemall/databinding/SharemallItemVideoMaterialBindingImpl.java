@@ -20,10 +20,8 @@ public class SharemallItemVideoMaterialBindingImpl extends SharemallItemVideoMat
         sIncludes = null;
         sViewsWithIds = null;
     }
-    // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
-    // listeners
 
     public SharemallItemVideoMaterialBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
@@ -40,7 +38,6 @@ public class SharemallItemVideoMaterialBindingImpl extends SharemallItemVideoMat
         this.tvShare.setTag(null);
         this.tvVideoTitle.setTag(null);
         setRootTag(root);
-        // listeners
         invalidateAll();
     }
 
@@ -108,39 +105,22 @@ public class SharemallItemVideoMaterialBindingImpl extends SharemallItemVideoMat
         }
         com.welvenor.business.main.entity.video.VideoMaterialEntity item = mItem;
         android.view.View.OnClickListener doClick = mDoClick;
-        // batch finished
         if ((dirtyFlags & 0x5L) != 0) {
-            // api target 1
-
+    
             com.welvenor.baselibrary.widget.ImageViewBindingGlide.imageLoad(this.ivCover, item == null ? null : item.getImgUrl());
         }
-        // batch finished
         if ((dirtyFlags & 0x5L) != 0) {
-            // api target 1
-
+    
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvVideoTitle, item == null ? null : item.getTitle());
         }
-        // batch finished
         if ((dirtyFlags & 0x6L) != 0) {
-            // api target 1
-
+    
             this.mboundView0.setOnClickListener(doClick);
         }
-        // batch finished
         if ((dirtyFlags & 0x6L) != 0) {
-            // api target 1
-
+    
             this.tvShare.setOnClickListener(doClick);
         }
     }
-    // Listener Stub Implementations
-    // callback impls
-    // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
-    /* flag mapping
-        flag 0 (0x1L): item
-        flag 1 (0x2L): doClick
-        flag 2 (0x4L): null
-    flag mapping end*/
-    //end
 }

@@ -20,12 +20,10 @@ public class SharemallItemVipDetailTaskBindingImpl extends SharemallItemVipDetai
         sIncludes = null;
         sViewsWithIds = null;
     }
-    // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
     @NonNull
     private final android.widget.TextView mboundView2;
-    // listeners
 
     public SharemallItemVipDetailTaskBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
@@ -40,7 +38,6 @@ public class SharemallItemVipDetailTaskBindingImpl extends SharemallItemVipDetai
         this.mboundView2.setTag(null);
         this.tvComplete.setTag(null);
         setRootTag(root);
-        // listeners
         invalidateAll();
     }
 
@@ -108,33 +105,18 @@ public class SharemallItemVipDetailTaskBindingImpl extends SharemallItemVipDetai
         }
         com.welvenor.business.main.entity.vip.VipRuleEntity.ListBean item = mItem;
         android.view.View.OnClickListener doClick = mDoClick;
-        // batch finished
         if ((dirtyFlags & 0x5L) != 0) {
-            // api target 1
-
+    
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, item != null ? this.mboundView2.getResources().getString(com.welvenor.sharemall.R.string.sharemall_format_vip_task_progress, item.getNum(), item.getTotal_num()) : null);
         }
-        // batch finished
         if ((dirtyFlags & 0x5L) != 0) {
-            // api target 1
-
+    
             this.tvComplete.setEnabled(item == null || item.getNum() < item.getTotal_num());
         }
-        // batch finished
         if ((dirtyFlags & 0x6L) != 0) {
-            // api target 1
-
+    
             this.tvComplete.setOnClickListener(doClick);
         }
     }
-    // Listener Stub Implementations
-    // callback impls
-    // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
-    /* flag mapping
-        flag 0 (0x1L): item
-        flag 1 (0x2L): doClick
-        flag 2 (0x4L): null
-    flag mapping end*/
-    //end
 }

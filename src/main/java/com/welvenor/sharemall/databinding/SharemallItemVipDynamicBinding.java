@@ -1,17 +1,13 @@
 package com.welvenor.sharemall.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
 import android.view.View.OnClickListener;
-import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.welvenor.business.main.entity.article.ArticleListEntity;
-import com.welvenor.sharemall.R;
 
 public abstract class SharemallItemVipDynamicBinding extends ViewDataBinding {
   @NonNull
@@ -42,41 +38,4 @@ public abstract class SharemallItemVipDynamicBinding extends ViewDataBinding {
     return mDoClick;
   }
 
-  @NonNull
-  public static SharemallItemVipDynamicBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  /**
-   * This method receives DataBindingComponent instance as type Object instead of
-   * type DataBindingComponent to avoid causing too many compilation errors if
-   * compilation fails for another reason.
-   */
-  @NonNull
-  @Deprecated
-  public static SharemallItemVipDynamicBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<SharemallItemVipDynamicBinding>inflateInternal(inflater, R.layout.sharemall_item_vip_dynamic, root, attachToRoot, component);
-  }
-
-  @NonNull
-  public static SharemallItemVipDynamicBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static SharemallItemVipDynamicBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<SharemallItemVipDynamicBinding>inflateInternal(inflater, R.layout.sharemall_item_vip_dynamic, null, false, component);
-  }
-
-  public static SharemallItemVipDynamicBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static SharemallItemVipDynamicBinding bind(@NonNull View view, @Nullable Object component) {
-    return (SharemallItemVipDynamicBinding)bind(component, view, R.layout.sharemall_item_vip_dynamic);
-  }
 }

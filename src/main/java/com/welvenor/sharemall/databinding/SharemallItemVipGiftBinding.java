@@ -1,17 +1,13 @@
 package com.welvenor.sharemall.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
 import android.view.View.OnClickListener;
-import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.welvenor.business.main.entity.good.GoodsListEntity;
-import com.welvenor.sharemall.R;
 
 public abstract class SharemallItemVipGiftBinding extends ViewDataBinding {
   @NonNull
@@ -42,41 +38,4 @@ public abstract class SharemallItemVipGiftBinding extends ViewDataBinding {
     return mDoClick;
   }
 
-  @NonNull
-  public static SharemallItemVipGiftBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  /**
-   * This method receives DataBindingComponent instance as type Object instead of
-   * type DataBindingComponent to avoid causing too many compilation errors if
-   * compilation fails for another reason.
-   */
-  @NonNull
-  @Deprecated
-  public static SharemallItemVipGiftBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<SharemallItemVipGiftBinding>inflateInternal(inflater, R.layout.sharemall_item_vip_gift, root, attachToRoot, component);
-  }
-
-  @NonNull
-  public static SharemallItemVipGiftBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static SharemallItemVipGiftBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<SharemallItemVipGiftBinding>inflateInternal(inflater, R.layout.sharemall_item_vip_gift, null, false, component);
-  }
-
-  public static SharemallItemVipGiftBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static SharemallItemVipGiftBinding bind(@NonNull View view, @Nullable Object component) {
-    return (SharemallItemVipGiftBinding)bind(component, view, R.layout.sharemall_item_vip_gift);
-  }
 }

@@ -20,7 +20,6 @@ public class SharemallItemVipGiftBindingImpl extends SharemallItemVipGiftBinding
         sIncludes = null;
         sViewsWithIds = null;
     }
-    // views
     @NonNull
     private final android.widget.FrameLayout mboundView0;
     @NonNull
@@ -29,7 +28,6 @@ public class SharemallItemVipGiftBindingImpl extends SharemallItemVipGiftBinding
     private final android.widget.TextView mboundView3;
     @NonNull
     private final android.widget.TextView mboundView4;
-    // listeners
 
     public SharemallItemVipGiftBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
@@ -48,7 +46,6 @@ public class SharemallItemVipGiftBindingImpl extends SharemallItemVipGiftBinding
         this.mboundView4.setTag(null);
         this.llItem.setTag(null);
         setRootTag(root);
-        // listeners
         invalidateAll();
     }
 
@@ -116,39 +113,22 @@ public class SharemallItemVipGiftBindingImpl extends SharemallItemVipGiftBinding
         }
         com.welvenor.business.main.entity.good.GoodsListEntity item = mItem;
         android.view.View.OnClickListener doClick = mDoClick;
-        // batch finished
         if ((dirtyFlags & 0x5L) != 0) {
-            // api target 1
-
+    
             com.welvenor.baselibrary.widget.ImageViewBindingGlide.imageLoad(this.mboundView2, item != null ? item.getImgUrl() : null);
         }
-        // batch finished
         if ((dirtyFlags & 0x5L) != 0) {
-            // api target 1
-
+    
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, item != null ? item.getTitle() : null);
         }
-        // batch finished
         if ((dirtyFlags & 0x5L) != 0) {
-            // api target 1
-
+    
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, item != null ? item.getRemark() : null);
         }
-        // batch finished
         if ((dirtyFlags & 0x6L) != 0) {
-            // api target 1
-
+    
             this.llItem.setOnClickListener(doClick);
         }
     }
-    // Listener Stub Implementations
-    // callback impls
-    // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
-    /* flag mapping
-        flag 0 (0x1L): item
-        flag 1 (0x2L): doClick
-        flag 2 (0x4L): null
-    flag mapping end*/
-    //end
 }

@@ -20,7 +20,6 @@ public class SharemallItemVipIncomeGoodsBindingImpl extends SharemallItemVipInco
         sIncludes = null;
         sViewsWithIds = null;
     }
-    // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
     @NonNull
@@ -53,7 +52,6 @@ public class SharemallItemVipIncomeGoodsBindingImpl extends SharemallItemVipInco
         this.mboundView5 = (android.widget.TextView) bindings[5];
         this.mboundView5.setTag(null);
         setRootTag(root);
-        // listeners
         invalidateAll();
     }
 
@@ -109,44 +107,26 @@ public class SharemallItemVipIncomeGoodsBindingImpl extends SharemallItemVipInco
             mDirtyFlags = 0;
         }
         com.welvenor.business.main.entity.order.OrderSkusEntity item = mItem;
-        // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
-            // api target 1
-
+    
             com.welvenor.baselibrary.widget.ImageViewBindingGlide.imageLoad(this.mboundView1, item != null ? item.getImg_url() : null);
         }
-        // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
-            // api target 1
-
+    
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, item != null ? item.getTitle() : null);
         }
-        // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
-            // api target 1
-
+    
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, item != null ? item.getValue_names() : null);
         }
-        // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
-            // api target 1
-
+    
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, item != null ? item.getShowPrice() : null);
         }
-        // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
-            // api target 1
-
+    
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, item != null ? this.mboundView5.getResources().getString(com.welvenor.sharemall.R.string.sharemall_format_vip_goods_num, item.getNum()) : null);
         }
     }
-    // Listener Stub Implementations
-    // callback impls
-    // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
-    /* flag mapping
-        flag 0 (0x1L): item
-        flag 1 (0x2L): null
-    flag mapping end*/
-    //end
 }

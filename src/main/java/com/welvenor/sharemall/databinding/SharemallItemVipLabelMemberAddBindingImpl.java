@@ -20,12 +20,10 @@ public class SharemallItemVipLabelMemberAddBindingImpl extends SharemallItemVipL
         sIncludes = null;
         sViewsWithIds = null;
     }
-    // views
     @NonNull
     private final android.widget.FrameLayout mboundView0;
     @NonNull
     private final android.widget.TextView mboundView3;
-    // listeners
 
     public SharemallItemVipLabelMemberAddBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
@@ -42,7 +40,6 @@ public class SharemallItemVipLabelMemberAddBindingImpl extends SharemallItemVipL
         this.llItem.setTag(null);
         this.cbCheck.setTag(null);
         setRootTag(root);
-        // listeners
         invalidateAll();
     }
 
@@ -110,33 +107,18 @@ public class SharemallItemVipLabelMemberAddBindingImpl extends SharemallItemVipL
         }
         com.welvenor.business.main.entity.vip.VipMember item = mItem;
         android.view.View.OnClickListener doClick = mDoClick;
-        // batch finished
         if ((dirtyFlags & 0x5L) != 0) {
-            // api target 1
-
+    
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, item != null ? item.getNickname() : null);
         }
-        // batch finished
         if ((dirtyFlags & 0x5L) != 0) {
-            // api target 1
-
+    
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.cbCheck, item != null && item.isChecked());
         }
-        // batch finished
         if ((dirtyFlags & 0x6L) != 0) {
-            // api target 1
-
+    
             this.llItem.setOnClickListener(doClick);
         }
     }
-    // Listener Stub Implementations
-    // callback impls
-    // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
-    /* flag mapping
-        flag 0 (0x1L): item
-        flag 1 (0x2L): doClick
-        flag 2 (0x4L): null
-    flag mapping end*/
-    //end
 }

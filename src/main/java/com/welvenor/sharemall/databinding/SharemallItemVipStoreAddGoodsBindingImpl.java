@@ -20,10 +20,8 @@ public class SharemallItemVipStoreAddGoodsBindingImpl extends SharemallItemVipSt
         sIncludes = null;
         sViewsWithIds = null;
     }
-    // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
-    // listeners
 
     public SharemallItemVipStoreAddGoodsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
@@ -36,7 +34,6 @@ public class SharemallItemVipStoreAddGoodsBindingImpl extends SharemallItemVipSt
         this.mboundView0.setTag(null);
         this.flImage.setTag(null);
         setRootTag(root);
-        // listeners
         invalidateAll();
     }
 
@@ -104,21 +101,10 @@ public class SharemallItemVipStoreAddGoodsBindingImpl extends SharemallItemVipSt
         }
         com.welvenor.business.main.entity.good.GoodsListEntity item = mItem;
         android.view.View.OnClickListener doClick = mDoClick;
-        // batch finished
         if ((dirtyFlags & 0x6L) != 0) {
-            // api target 1
-
+    
             this.flImage.setOnClickListener(doClick);
         }
     }
-    // Listener Stub Implementations
-    // callback impls
-    // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
-    /* flag mapping
-        flag 0 (0x1L): item
-        flag 1 (0x2L): doClick
-        flag 2 (0x4L): null
-    flag mapping end*/
-    //end
 }

@@ -22,10 +22,8 @@ public class SharemallItemVipStoreDecorationTopBindingImpl extends SharemallItem
         sViewsWithIds.put(R.id.et_remark, 2);
         sViewsWithIds.put(R.id.rv_pic, 3);
     }
-    // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
-    // listeners
 
     public SharemallItemVipStoreDecorationTopBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
@@ -40,7 +38,6 @@ public class SharemallItemVipStoreDecorationTopBindingImpl extends SharemallItem
         this.mboundView0.setTag(null);
         this.tvManager.setTag(null);
         setRootTag(root);
-        // listeners
         invalidateAll();
     }
 
@@ -96,20 +93,10 @@ public class SharemallItemVipStoreDecorationTopBindingImpl extends SharemallItem
             mDirtyFlags = 0;
         }
         android.view.View.OnClickListener doClick = mDoClick;
-        // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
-            // api target 1
-
+    
             this.tvManager.setOnClickListener(doClick);
         }
     }
-    // Listener Stub Implementations
-    // callback impls
-    // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
-    /* flag mapping
-        flag 0 (0x1L): doClick
-        flag 1 (0x2L): null
-    flag mapping end*/
-    //end
 }

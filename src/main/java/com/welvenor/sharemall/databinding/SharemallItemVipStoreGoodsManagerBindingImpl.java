@@ -20,14 +20,12 @@ public class SharemallItemVipStoreGoodsManagerBindingImpl extends SharemallItemV
         sIncludes = null;
         sViewsWithIds = null;
     }
-    // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
     @NonNull
     private final android.widget.ImageView mboundView3;
     @NonNull
     private final android.widget.TextView mboundView4;
-    // listeners
 
     public SharemallItemVipStoreGoodsManagerBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
@@ -46,7 +44,6 @@ public class SharemallItemVipStoreGoodsManagerBindingImpl extends SharemallItemV
         this.cbCheck.setTag(null);
         this.ivMore.setTag(null);
         setRootTag(root);
-        // listeners
         invalidateAll();
     }
 
@@ -126,48 +123,28 @@ public class SharemallItemVipStoreGoodsManagerBindingImpl extends SharemallItemV
         com.welvenor.business.main.entity.good.GoodsListEntity item = mItem;
         boolean isEditMode = mIsEditMode;
         android.view.View.OnClickListener doClick = mDoClick;
-        // batch finished
         if ((dirtyFlags & 0x9L) != 0) {
-            // api target 1
-
+    
             com.welvenor.baselibrary.widget.ImageViewBindingGlide.imageLoad(this.mboundView3, item != null ? item.getImgUrl() : null);
         }
-        // batch finished
         if ((dirtyFlags & 0x9L) != 0) {
-            // api target 1
-
+    
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, item != null ? item.getTitle() : null);
         }
-        // batch finished
         if ((dirtyFlags & 0xbL) != 0) {
-            // api target 1
-
+    
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.cbCheck, item != null && item.isChecked());
             this.cbCheck.setVisibility(isEditMode ? android.view.View.VISIBLE : android.view.View.GONE);
         }
-        // batch finished
         if ((dirtyFlags & 0xaL) != 0) {
-            // api target 1
-
+    
             this.ivMore.setVisibility(isEditMode ? android.view.View.GONE : android.view.View.VISIBLE);
         }
-        // batch finished
         if ((dirtyFlags & 0xcL) != 0) {
-            // api target 1
-
+    
             this.cbCheck.setOnClickListener(doClick);
             this.ivMore.setOnClickListener(doClick);
         }
     }
-    // Listener Stub Implementations
-    // callback impls
-    // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
-    /* flag mapping
-        flag 0 (0x1L): item
-        flag 1 (0x2L): isEditMode
-        flag 2 (0x4L): doClick
-        flag 3 (0x8L): null
-    flag mapping end*/
-    //end
 }

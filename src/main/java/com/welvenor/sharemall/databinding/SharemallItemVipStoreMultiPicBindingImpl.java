@@ -20,10 +20,8 @@ public class SharemallItemVipStoreMultiPicBindingImpl extends SharemallItemVipSt
         sIncludes = null;
         sViewsWithIds = null;
     }
-    // views
     @NonNull
     private final android.widget.FrameLayout mboundView0;
-    // listeners
 
     public SharemallItemVipStoreMultiPicBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
@@ -40,7 +38,6 @@ public class SharemallItemVipStoreMultiPicBindingImpl extends SharemallItemVipSt
         this.tvDelete.setTag(null);
         this.llUpload.setTag(null);
         setRootTag(root);
-        // listeners
         invalidateAll();
     }
 
@@ -108,36 +105,21 @@ public class SharemallItemVipStoreMultiPicBindingImpl extends SharemallItemVipSt
         }
         java.lang.String item = mItem;
         android.view.View.OnClickListener doClick = mDoClick;
-        // batch finished
         if ((dirtyFlags & 0x5L) != 0) {
-            // api target 1
-
+    
             com.welvenor.baselibrary.widget.ImageViewBindingGlide.imageLoad(this.ivPic, item);
             this.ivPic.setVisibility(item == null ? android.view.View.GONE : android.view.View.VISIBLE);
         }
-        // batch finished
         if ((dirtyFlags & 0x5L) != 0) {
-            // api target 1
-
+    
             this.tvDelete.setVisibility(item == null ? android.view.View.GONE : android.view.View.VISIBLE);
         }
-        // batch finished
         if ((dirtyFlags & 0x6L) != 0) {
-            // api target 1
-
+    
             this.ivPic.setOnClickListener(doClick);
             this.tvDelete.setOnClickListener(doClick);
             this.llUpload.setOnClickListener(doClick);
         }
     }
-    // Listener Stub Implementations
-    // callback impls
-    // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
-    /* flag mapping
-        flag 0 (0x1L): item
-        flag 1 (0x2L): doClick
-        flag 2 (0x4L): null
-    flag mapping end*/
-    //end
 }

@@ -21,7 +21,6 @@ public class SharemallLayoutOrderAddressBindingImpl extends SharemallLayoutOrder
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.iv_address_right, 3);
     }
-    // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
     @NonNull
@@ -43,7 +42,6 @@ public class SharemallLayoutOrderAddressBindingImpl extends SharemallLayoutOrder
         this.mboundView2 = (android.widget.TextView) bindings[2];
         this.mboundView2.setTag(null);
         setRootTag(root);
-        // listeners
         invalidateAll();
     }
 
@@ -99,26 +97,14 @@ public class SharemallLayoutOrderAddressBindingImpl extends SharemallLayoutOrder
             mDirtyFlags = 0;
         }
         com.welvenor.business.main.entity.order.AddressEntity address = mAddress;
-        // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
-            // api target 1
-
+    
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, address == null ? null : address.getName());
         }
-        // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
-            // api target 1
-
+    
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, address == null ? null : address.getTel());
         }
     }
-    // Listener Stub Implementations
-    // callback impls
-    // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
-    /* flag mapping
-        flag 0 (0x1L): address
-        flag 1 (0x2L): null
-    flag mapping end*/
-    //end
 }

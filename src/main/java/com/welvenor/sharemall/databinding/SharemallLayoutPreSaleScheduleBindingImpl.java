@@ -25,7 +25,6 @@ public class SharemallLayoutPreSaleScheduleBindingImpl extends SharemallLayoutPr
         sViewsWithIds.put(R.id.view_line, 9);
         sViewsWithIds.put(R.id.view_line2, 10);
     }
-    // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
     @NonNull
@@ -63,7 +62,6 @@ public class SharemallLayoutPreSaleScheduleBindingImpl extends SharemallLayoutPr
         this.mboundView5 = (android.widget.TextView) bindings[5];
         this.mboundView5.setTag(null);
         setRootTag(root);
-        // listeners
         invalidateAll();
     }
 
@@ -119,44 +117,26 @@ public class SharemallLayoutPreSaleScheduleBindingImpl extends SharemallLayoutPr
             mDirtyFlags = 0;
         }
         com.welvenor.business.main.entity.good.presale.PreSaleOrderDetails item = mItem;
-        // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
-            // api target 1
-
+    
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, item == null || item.getOrderInfo() == null ? null : this.mboundView1.getResources().getString(com.welvenor.sharemall.R.string.sharemall_format_pre_sale_deposit, item.getOrderInfo().getDeposit()));
         }
-        // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
-            // api target 1
-
+    
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, item == null || item.getOrderInfo() == null ? null : android.text.TextUtils.isEmpty(item.getOrderInfo().getDepositPayTime()) ? this.mboundView2.getResources().getString(com.welvenor.sharemall.R.string.sharemall_format_pre_sale_deposit_end, item.getOrderInfo().getDepositPayEndTime()) : this.mboundView2.getResources().getString(com.welvenor.sharemall.R.string.sharemall_format_pre_sale_paid_time, item.getOrderInfo().getDepositPayTime()));
         }
-        // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
-            // api target 1
-
+    
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, item == null || item.getOrderInfo() == null ? null : this.mboundView3.getResources().getString(com.welvenor.sharemall.R.string.sharemall_format_pre_sale_balance, item.getOrderInfo().getBalanceDue()));
         }
-        // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
-            // api target 1
-
+    
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, item == null || item.getSkuInfo() == null ? null : this.mboundView4.getResources().getString(com.welvenor.sharemall.R.string.pre_first_pay_time, item.getSkuInfo().getBalanceDueStartTime(), item.getSkuInfo().getBalanceDueEndTime()));
         }
-        // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
-            // api target 1
-
+    
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, item == null || item.getOrderInfo() == null || android.text.TextUtils.isEmpty(item.getOrderInfo().getBalanceDuePayTime()) ? null : this.mboundView5.getResources().getString(com.welvenor.sharemall.R.string.sharemall_format_pre_sale_paid_time, item.getOrderInfo().getBalanceDuePayTime()));
         }
     }
-    // Listener Stub Implementations
-    // callback impls
-    // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
-    /* flag mapping
-        flag 0 (0x1L): item
-        flag 1 (0x2L): null
-    flag mapping end*/
-    //end
 }

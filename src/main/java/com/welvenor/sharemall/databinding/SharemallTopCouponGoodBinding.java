@@ -1,15 +1,11 @@
 package com.welvenor.sharemall.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.welvenor.business.main.entity.coupon.GoodsCoupon;
-import com.welvenor.sharemall.R;
 
 public abstract class SharemallTopCouponGoodBinding extends ViewDataBinding {
   @Bindable
@@ -26,41 +22,4 @@ public abstract class SharemallTopCouponGoodBinding extends ViewDataBinding {
     return mItem;
   }
 
-  @NonNull
-  public static SharemallTopCouponGoodBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  /**
-   * This method receives DataBindingComponent instance as type Object instead of
-   * type DataBindingComponent to avoid causing too many compilation errors if
-   * compilation fails for another reason.
-   */
-  @NonNull
-  @Deprecated
-  public static SharemallTopCouponGoodBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<SharemallTopCouponGoodBinding>inflateInternal(inflater, R.layout.sharemall_top_coupon_good, root, attachToRoot, component);
-  }
-
-  @NonNull
-  public static SharemallTopCouponGoodBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static SharemallTopCouponGoodBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<SharemallTopCouponGoodBinding>inflateInternal(inflater, R.layout.sharemall_top_coupon_good, null, false, component);
-  }
-
-  public static SharemallTopCouponGoodBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static SharemallTopCouponGoodBinding bind(@NonNull View view, @Nullable Object component) {
-    return (SharemallTopCouponGoodBinding)bind(component, view, R.layout.sharemall_top_coupon_good);
-  }
 }
