@@ -48,6 +48,7 @@ class GoodsRoutes implements MallBackend.Routes {
             return result;
         });
         b.get("search/search", r -> search(r));
+        b.get("search/search-shop", r -> search(r)); // a store's goods (shopId)
         b.get("item/detail", r -> detail(goods(r.required("itemCode", "缺少商品"))));
         b.get("item/label/index", r -> list("hot_words"));
         // the goods a coupon (of the coupon area's) can be used for: all, its shop's, or those it names
@@ -146,6 +147,7 @@ class GoodsRoutes implements MallBackend.Routes {
             if ("1".equals(r.param("isNew")) && num(goods, "is_new") != 1) continue;
             if ("1".equals(r.param("isSole")) && num(goods, "is_sole") != 1) continue;
             if (keyword != null && !keyword.isEmpty() && !str(goods, "title").contains(keyword)) continue;
+            if (r.param("shopId") != null && !r.param("shopId").equals(str(goods, "shopId"))) continue;
             found.add(goods);
         }
         String sort = r.param("sort");

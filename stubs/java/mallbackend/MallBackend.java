@@ -122,6 +122,7 @@ public class MallBackend {
                 new HomeRoutes(),
                 new CouponRoutes(),
                 new MaterialRoutes(),
+                new StoreRoutes(),
         }) {
             part.register(this);
         }

@@ -64,10 +64,6 @@ class O2ORoutes implements MallBackend.Routes {
             }
             return tips;
         });
-        backend.get("shop/api/detail", r -> {
-            store = backend.store();
-            return shop(r.required("shopId", "缺少店铺"));
-        });
         backend.post("kq/item-api/index", r -> {
             store = backend.store();
             String shopId = r.param("shop_id");

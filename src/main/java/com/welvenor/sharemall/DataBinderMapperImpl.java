@@ -14,6 +14,8 @@ import com.welvenor.sharemall.databinding.ActivityDutyProgressBindingImpl;
 import com.welvenor.sharemall.databinding.ActivityMealOrderDetailBindingImpl;
 import com.welvenor.sharemall.databinding.ActivityO2oOrderDetailBindingImpl;
 import com.welvenor.sharemall.databinding.ActivitySelectCityBindingImpl;
+import com.welvenor.sharemall.databinding.ActivityStoreDetailInfoBindingImpl;
+import com.welvenor.sharemall.databinding.ActivityStoreDetailLicenseBindingImpl;
 import com.welvenor.sharemall.databinding.CashOutActivityXrecyclerviewBindingImpl;
 import com.welvenor.sharemall.databinding.CashOutItemBindingImpl;
 import com.welvenor.sharemall.databinding.DialogDeliverBindingImpl;
@@ -52,6 +54,7 @@ import com.welvenor.sharemall.databinding.SharemallActivityMinePreSaleOrderDetai
 import com.welvenor.sharemall.databinding.SharemallActivityMinePreSaleOrderDetailsViewBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallActivityO2oNaviBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallActivityShareVideoBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallActivityStoreDetailBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallActivitySuggestionFeedbackBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallActivityTabViewpagerBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallActivityTabViewpagerFlexBindingImpl;
@@ -137,6 +140,7 @@ import com.welvenor.sharemall.databinding.SharemallItemGrouponTeamBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallItemHomeNavBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallItemHomeStoreBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallItemListOrderGoodsBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallItemMealBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallItemMealDetailBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallItemMealListOrderBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallItemMealsRefundCodeBindingImpl;
@@ -151,6 +155,8 @@ import com.welvenor.sharemall.databinding.SharemallItemOrderPreSaleBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallItemOrderRecommendGoodBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallItemShopCartGoodsBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallItemShopCartStoreBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallItemStoreCouponBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallItemStoreFollowBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallItemStoreGoodBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallItemStoreListBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallItemVideoMaterialBindingImpl;
@@ -193,329 +199,341 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYSELECTCITY = 6;
 
-  private static final int LAYOUT_CASHOUTACTIVITYXRECYCLERVIEW = 7;
+  private static final int LAYOUT_ACTIVITYSTOREDETAILINFO = 7;
 
-  private static final int LAYOUT_CASHOUTITEM = 8;
+  private static final int LAYOUT_ACTIVITYSTOREDETAILLICENSE = 8;
 
-  private static final int LAYOUT_DIALOGDELIVER = 9;
+  private static final int LAYOUT_CASHOUTACTIVITYXRECYCLERVIEW = 9;
 
-  private static final int LAYOUT_EXOPLAYERCONTROLVIEW = 10;
+  private static final int LAYOUT_CASHOUTITEM = 10;
 
-  private static final int LAYOUT_FRAGMENTO2O = 11;
+  private static final int LAYOUT_DIALOGDELIVER = 11;
 
-  private static final int LAYOUT_ITEMCITYSEARCH = 12;
+  private static final int LAYOUT_EXOPLAYERCONTROLVIEW = 12;
 
-  private static final int LAYOUT_ITEMDIALOGREASON = 13;
+  private static final int LAYOUT_FRAGMENTO2O = 13;
 
-  private static final int LAYOUT_ITEMGOODCOLLECT = 14;
+  private static final int LAYOUT_ITEMCITYSEARCH = 14;
 
-  private static final int LAYOUT_ITEMNATIVEWEB = 15;
+  private static final int LAYOUT_ITEMDIALOGREASON = 15;
 
-  private static final int LAYOUT_ITEMO2OSTORE = 16;
+  private static final int LAYOUT_ITEMGOODCOLLECT = 16;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYBINDPHONE = 17;
+  private static final int LAYOUT_ITEMNATIVEWEB = 17;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYCATEGORYGOODS = 18;
+  private static final int LAYOUT_ITEMO2OSTORE = 18;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYCHANGEPHONE = 19;
+  private static final int LAYOUT_SHAREMALLACTIVITYBINDPHONE = 19;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYCOLLEGE = 20;
+  private static final int LAYOUT_SHAREMALLACTIVITYCATEGORYGOODS = 20;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYCOLLEGEDETAIL = 21;
+  private static final int LAYOUT_SHAREMALLACTIVITYCHANGEPHONE = 21;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYCOLLEGELIST = 22;
+  private static final int LAYOUT_SHAREMALLACTIVITYCOLLEGE = 22;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYCOLLEGESEARCH = 23;
+  private static final int LAYOUT_SHAREMALLACTIVITYCOLLEGEDETAIL = 23;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYDEPOSITREFUND = 24;
+  private static final int LAYOUT_SHAREMALLACTIVITYCOLLEGELIST = 24;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYFILLINVITATIONCODE = 25;
+  private static final int LAYOUT_SHAREMALLACTIVITYCOLLEGESEARCH = 25;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYFLOOR = 26;
+  private static final int LAYOUT_SHAREMALLACTIVITYDEPOSITREFUND = 26;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYFORGETPASSWORD = 27;
+  private static final int LAYOUT_SHAREMALLACTIVITYFILLINVITATIONCODE = 27;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYGOODSCOMMENT = 28;
+  private static final int LAYOUT_SHAREMALLACTIVITYFLOOR = 28;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYGOODSDETAILS = 29;
+  private static final int LAYOUT_SHAREMALLACTIVITYFORGETPASSWORD = 29;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYGOODSDETAILSBARGAIN = 30;
+  private static final int LAYOUT_SHAREMALLACTIVITYGOODSCOMMENT = 30;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYGOODSMATERIAL = 31;
+  private static final int LAYOUT_SHAREMALLACTIVITYGOODSDETAILS = 31;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYGUIDEPAGE = 32;
+  private static final int LAYOUT_SHAREMALLACTIVITYGOODSDETAILSBARGAIN = 32;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYHOMEINFO = 33;
+  private static final int LAYOUT_SHAREMALLACTIVITYGOODSMATERIAL = 33;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYLOGINHOME = 34;
+  private static final int LAYOUT_SHAREMALLACTIVITYGUIDEPAGE = 34;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYLOGINPHONE = 35;
+  private static final int LAYOUT_SHAREMALLACTIVITYHOMEINFO = 35;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYMAIN = 36;
+  private static final int LAYOUT_SHAREMALLACTIVITYLOGINHOME = 36;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYMEALDETAIL = 37;
+  private static final int LAYOUT_SHAREMALLACTIVITYLOGINPHONE = 37;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYMEALSAPPLYREFUND = 38;
+  private static final int LAYOUT_SHAREMALLACTIVITYMAIN = 38;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYMEALSCODE = 39;
+  private static final int LAYOUT_SHAREMALLACTIVITYMEALDETAIL = 39;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYMEALSREFUNDDETAILED = 40;
+  private static final int LAYOUT_SHAREMALLACTIVITYMEALSAPPLYREFUND = 40;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYMINEPRESALEORDERDETAILS = 41;
+  private static final int LAYOUT_SHAREMALLACTIVITYMEALSCODE = 41;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYMINEPRESALEORDERDETAILSVIEW = 42;
+  private static final int LAYOUT_SHAREMALLACTIVITYMEALSREFUNDDETAILED = 42;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYO2ONAVI = 43;
+  private static final int LAYOUT_SHAREMALLACTIVITYMINEPRESALEORDERDETAILS = 43;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYSHAREVIDEO = 44;
+  private static final int LAYOUT_SHAREMALLACTIVITYMINEPRESALEORDERDETAILSVIEW = 44;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYSUGGESTIONFEEDBACK = 45;
+  private static final int LAYOUT_SHAREMALLACTIVITYO2ONAVI = 45;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYTABVIEWPAGER = 46;
+  private static final int LAYOUT_SHAREMALLACTIVITYSHAREVIDEO = 46;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYTABVIEWPAGERFLEX = 47;
+  private static final int LAYOUT_SHAREMALLACTIVITYSTOREDETAIL = 47;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYTABVIEWPAGERPRESALE = 48;
+  private static final int LAYOUT_SHAREMALLACTIVITYSUGGESTIONFEEDBACK = 48;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYTABVIEWPAGERSLID = 49;
+  private static final int LAYOUT_SHAREMALLACTIVITYTABVIEWPAGER = 49;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYUPLOADMATERIAL = 50;
+  private static final int LAYOUT_SHAREMALLACTIVITYTABVIEWPAGERFLEX = 50;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYVIDEOMATERIAL = 51;
+  private static final int LAYOUT_SHAREMALLACTIVITYTABVIEWPAGERPRESALE = 51;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYVIPAPPLYSUCCESS = 52;
+  private static final int LAYOUT_SHAREMALLACTIVITYTABVIEWPAGERSLID = 52;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYVIPAPPLYWEBVIEW = 53;
+  private static final int LAYOUT_SHAREMALLACTIVITYUPLOADMATERIAL = 53;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYVIPBALANCE = 54;
+  private static final int LAYOUT_SHAREMALLACTIVITYVIDEOMATERIAL = 54;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYVIPFOLLOWER = 55;
+  private static final int LAYOUT_SHAREMALLACTIVITYVIPAPPLYSUCCESS = 55;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYVIPGIFTDETAIL = 56;
+  private static final int LAYOUT_SHAREMALLACTIVITYVIPAPPLYWEBVIEW = 56;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYVIPLABELMEMBERADD = 57;
+  private static final int LAYOUT_SHAREMALLACTIVITYVIPBALANCE = 57;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYVIPSTOREGOODSMANAGER = 58;
+  private static final int LAYOUT_SHAREMALLACTIVITYVIPFOLLOWER = 58;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYVIPDYNAMIC = 59;
+  private static final int LAYOUT_SHAREMALLACTIVITYVIPGIFTDETAIL = 59;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYVIPINCOMEDETAIL = 60;
+  private static final int LAYOUT_SHAREMALLACTIVITYVIPLABELMEMBERADD = 60;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYVIPNOTICEDETAIL = 61;
+  private static final int LAYOUT_SHAREMALLACTIVITYVIPSTOREGOODSMANAGER = 61;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYXRECYCLERVIEW = 62;
+  private static final int LAYOUT_SHAREMALLACTIVITYVIPDYNAMIC = 62;
 
-  private static final int LAYOUT_SHAREMALLDIALOGCUSTOMCONFIRM = 63;
+  private static final int LAYOUT_SHAREMALLACTIVITYVIPINCOMEDETAIL = 63;
 
-  private static final int LAYOUT_SHAREMALLDIALOGFRAGMENTGOODSBUY = 64;
+  private static final int LAYOUT_SHAREMALLACTIVITYVIPNOTICEDETAIL = 64;
 
-  private static final int LAYOUT_SHAREMALLDIALOGFRAGMENTGOODSCOUPON = 65;
+  private static final int LAYOUT_SHAREMALLACTIVITYXRECYCLERVIEW = 65;
 
-  private static final int LAYOUT_SHAREMALLDIALOGFRAGMENTMOMENTSHARE = 66;
+  private static final int LAYOUT_SHAREMALLDIALOGCUSTOMCONFIRM = 66;
 
-  private static final int LAYOUT_SHAREMALLDIALOGFRAGMENTSERVICE = 67;
+  private static final int LAYOUT_SHAREMALLDIALOGFRAGMENTGOODSBUY = 67;
 
-  private static final int LAYOUT_SHAREMALLDIALOGSHAREBARGAIN = 68;
+  private static final int LAYOUT_SHAREMALLDIALOGFRAGMENTGOODSCOUPON = 68;
 
-  private static final int LAYOUT_SHAREMALLDIALOGSHAREGOODS = 69;
+  private static final int LAYOUT_SHAREMALLDIALOGFRAGMENTMOMENTSHARE = 69;
 
-  private static final int LAYOUT_SHAREMALLDIALOGSHAREIMG = 70;
+  private static final int LAYOUT_SHAREMALLDIALOGFRAGMENTSERVICE = 70;
 
-  private static final int LAYOUT_SHAREMALLDIALOGSHAREMINIPROGRAM = 71;
+  private static final int LAYOUT_SHAREMALLDIALOGSHAREBARGAIN = 71;
 
-  private static final int LAYOUT_SHAREMALLDIALOGSHAREVIDEO = 72;
+  private static final int LAYOUT_SHAREMALLDIALOGSHAREGOODS = 72;
 
-  private static final int LAYOUT_SHAREMALLFRAGMENTCOLLEGE = 73;
+  private static final int LAYOUT_SHAREMALLDIALOGSHAREIMG = 73;
 
-  private static final int LAYOUT_SHAREMALLFRAGMENTCOLLEGECATEGORY = 74;
+  private static final int LAYOUT_SHAREMALLDIALOGSHAREMINIPROGRAM = 74;
 
-  private static final int LAYOUT_SHAREMALLFRAGMENTFILTERGOODS = 75;
+  private static final int LAYOUT_SHAREMALLDIALOGSHAREVIDEO = 75;
 
-  private static final int LAYOUT_SHAREMALLFRAGMENTFRAGMENT = 76;
+  private static final int LAYOUT_SHAREMALLFRAGMENTCOLLEGE = 76;
 
-  private static final int LAYOUT_SHAREMALLFRAGMENTHOME = 77;
+  private static final int LAYOUT_SHAREMALLFRAGMENTCOLLEGECATEGORY = 77;
 
-  private static final int LAYOUT_SHAREMALLFRAGMENTMINECOUPON = 78;
+  private static final int LAYOUT_SHAREMALLFRAGMENTFILTERGOODS = 78;
 
-  private static final int LAYOUT_SHAREMALLFRAGMENTSECKILLITEMLIST = 79;
+  private static final int LAYOUT_SHAREMALLFRAGMENTFRAGMENT = 79;
 
-  private static final int LAYOUT_SHAREMALLFRAGMENTSHOPCART = 80;
+  private static final int LAYOUT_SHAREMALLFRAGMENTHOME = 80;
 
-  private static final int LAYOUT_SHAREMALLFRAGMENTVIDEOMATERIAL = 81;
+  private static final int LAYOUT_SHAREMALLFRAGMENTMINECOUPON = 81;
 
-  private static final int LAYOUT_SHAREMALLFRAGMENTVIDEOPLAYER = 82;
+  private static final int LAYOUT_SHAREMALLFRAGMENTSECKILLITEMLIST = 82;
 
-  private static final int LAYOUT_SHAREMALLFRAGMENTXRECYCLERVIEW = 83;
+  private static final int LAYOUT_SHAREMALLFRAGMENTSHOPCART = 83;
 
-  private static final int LAYOUT_SHAREMALLITEMBARGAINGOODS = 84;
+  private static final int LAYOUT_SHAREMALLFRAGMENTVIDEOMATERIAL = 84;
 
-  private static final int LAYOUT_SHAREMALLITEMBARGAINMEMBER = 85;
+  private static final int LAYOUT_SHAREMALLFRAGMENTVIDEOPLAYER = 85;
 
-  private static final int LAYOUT_SHAREMALLITEMCOLLEGEMESSAGE = 86;
+  private static final int LAYOUT_SHAREMALLFRAGMENTXRECYCLERVIEW = 86;
 
-  private static final int LAYOUT_SHAREMALLITEMCOLLEGENAV = 87;
+  private static final int LAYOUT_SHAREMALLITEMBARGAINGOODS = 87;
 
-  private static final int LAYOUT_SHAREMALLITEMCUSTOMLISTGOOD = 88;
+  private static final int LAYOUT_SHAREMALLITEMBARGAINMEMBER = 88;
 
-  private static final int LAYOUT_SHAREMALLITEMFLOORBANNER = 89;
+  private static final int LAYOUT_SHAREMALLITEMCOLLEGEMESSAGE = 89;
 
-  private static final int LAYOUT_SHAREMALLITEMFLOORBARGAIN = 90;
+  private static final int LAYOUT_SHAREMALLITEMCOLLEGENAV = 90;
 
-  private static final int LAYOUT_SHAREMALLITEMFLOORBARGAINHORIZONTAL = 91;
+  private static final int LAYOUT_SHAREMALLITEMCUSTOMLISTGOOD = 91;
 
-  private static final int LAYOUT_SHAREMALLITEMFLOORCOUPON = 92;
+  private static final int LAYOUT_SHAREMALLITEMFLOORBANNER = 92;
 
-  private static final int LAYOUT_SHAREMALLITEMFLOORCOUPONITEM = 93;
+  private static final int LAYOUT_SHAREMALLITEMFLOORBARGAIN = 93;
 
-  private static final int LAYOUT_SHAREMALLITEMFLOORGOODS = 94;
+  private static final int LAYOUT_SHAREMALLITEMFLOORBARGAINHORIZONTAL = 94;
 
-  private static final int LAYOUT_SHAREMALLITEMFLOORGOODSBARGAIN = 95;
+  private static final int LAYOUT_SHAREMALLITEMFLOORCOUPON = 95;
 
-  private static final int LAYOUT_SHAREMALLITEMFLOORGOODSBARGAINHOR = 96;
+  private static final int LAYOUT_SHAREMALLITEMFLOORCOUPONITEM = 96;
 
-  private static final int LAYOUT_SHAREMALLITEMFLOORGROUPON = 97;
+  private static final int LAYOUT_SHAREMALLITEMFLOORGOODS = 97;
 
-  private static final int LAYOUT_SHAREMALLITEMFLOORGROUPONGOODS = 98;
+  private static final int LAYOUT_SHAREMALLITEMFLOORGOODSBARGAIN = 98;
 
-  private static final int LAYOUT_SHAREMALLITEMFLOORGROUPONHORGOODS = 99;
+  private static final int LAYOUT_SHAREMALLITEMFLOORGOODSBARGAINHOR = 99;
 
-  private static final int LAYOUT_SHAREMALLITEMFLOORGROUPONHORIZONTAL = 100;
+  private static final int LAYOUT_SHAREMALLITEMFLOORGROUPON = 100;
 
-  private static final int LAYOUT_SHAREMALLITEMFLOORMULTIPIC = 101;
+  private static final int LAYOUT_SHAREMALLITEMFLOORGROUPONGOODS = 101;
 
-  private static final int LAYOUT_SHAREMALLITEMFLOORNAVIGATION = 102;
+  private static final int LAYOUT_SHAREMALLITEMFLOORGROUPONHORGOODS = 102;
 
-  private static final int LAYOUT_SHAREMALLITEMFLOORNOTICE = 103;
+  private static final int LAYOUT_SHAREMALLITEMFLOORGROUPONHORIZONTAL = 103;
 
-  private static final int LAYOUT_SHAREMALLITEMFLOORPRESALEGOODS = 104;
+  private static final int LAYOUT_SHAREMALLITEMFLOORMULTIPIC = 104;
 
-  private static final int LAYOUT_SHAREMALLITEMFLOORSECKILL = 105;
+  private static final int LAYOUT_SHAREMALLITEMFLOORNAVIGATION = 105;
 
-  private static final int LAYOUT_SHAREMALLITEMFLOORSECKILLHORGOODS = 106;
+  private static final int LAYOUT_SHAREMALLITEMFLOORNOTICE = 106;
 
-  private static final int LAYOUT_SHAREMALLITEMFLOORSECKILLHORIZONTAL = 107;
+  private static final int LAYOUT_SHAREMALLITEMFLOORPRESALEGOODS = 107;
 
-  private static final int LAYOUT_SHAREMALLITEMGOODSBARGAINTOP = 108;
+  private static final int LAYOUT_SHAREMALLITEMFLOORSECKILL = 108;
 
-  private static final int LAYOUT_SHAREMALLITEMGOODSCATEGORY = 109;
+  private static final int LAYOUT_SHAREMALLITEMFLOORSECKILLHORGOODS = 109;
 
-  private static final int LAYOUT_SHAREMALLITEMGOODSCOMMENT = 110;
+  private static final int LAYOUT_SHAREMALLITEMFLOORSECKILLHORIZONTAL = 110;
 
-  private static final int LAYOUT_SHAREMALLITEMGOODSCOUPON = 111;
+  private static final int LAYOUT_SHAREMALLITEMGOODSBARGAINTOP = 111;
 
-  private static final int LAYOUT_SHAREMALLITEMGOODSDETAILWEBVIEW = 112;
+  private static final int LAYOUT_SHAREMALLITEMGOODSCATEGORY = 112;
 
-  private static final int LAYOUT_SHAREMALLITEMGOODSDETAILEDCOUPON = 113;
+  private static final int LAYOUT_SHAREMALLITEMGOODSCOMMENT = 113;
 
-  private static final int LAYOUT_SHAREMALLITEMGOODSDETAILSBANNER = 114;
+  private static final int LAYOUT_SHAREMALLITEMGOODSCOUPON = 114;
 
-  private static final int LAYOUT_SHAREMALLITEMGOODSDETAILSCOMMENT = 115;
+  private static final int LAYOUT_SHAREMALLITEMGOODSDETAILWEBVIEW = 115;
 
-  private static final int LAYOUT_SHAREMALLITEMGOODSDETAILSGROUP = 116;
+  private static final int LAYOUT_SHAREMALLITEMGOODSDETAILEDCOUPON = 116;
 
-  private static final int LAYOUT_SHAREMALLITEMGOODSDETAILSINFO = 117;
+  private static final int LAYOUT_SHAREMALLITEMGOODSDETAILSBANNER = 117;
 
-  private static final int LAYOUT_SHAREMALLITEMGOODSDETAILSMATERIAL = 118;
+  private static final int LAYOUT_SHAREMALLITEMGOODSDETAILSCOMMENT = 118;
 
-  private static final int LAYOUT_SHAREMALLITEMGOODSDETAILSSTORE = 119;
+  private static final int LAYOUT_SHAREMALLITEMGOODSDETAILSGROUP = 119;
 
-  private static final int LAYOUT_SHAREMALLITEMGOODSDETAILSWEB = 120;
+  private static final int LAYOUT_SHAREMALLITEMGOODSDETAILSINFO = 120;
 
-  private static final int LAYOUT_SHAREMALLITEMGOODSHOME = 121;
+  private static final int LAYOUT_SHAREMALLITEMGOODSDETAILSMATERIAL = 121;
 
-  private static final int LAYOUT_SHAREMALLITEMGOODSLABEL = 122;
+  private static final int LAYOUT_SHAREMALLITEMGOODSDETAILSSTORE = 122;
 
-  private static final int LAYOUT_SHAREMALLITEMGOODSMATERIAL = 123;
+  private static final int LAYOUT_SHAREMALLITEMGOODSDETAILSWEB = 123;
 
-  private static final int LAYOUT_SHAREMALLITEMGOODSOTHER = 124;
+  private static final int LAYOUT_SHAREMALLITEMGOODSHOME = 124;
 
-  private static final int LAYOUT_SHAREMALLITEMGOODSSPECS = 125;
+  private static final int LAYOUT_SHAREMALLITEMGOODSLABEL = 125;
 
-  private static final int LAYOUT_SHAREMALLITEMGROUPONTEAM = 126;
+  private static final int LAYOUT_SHAREMALLITEMGOODSMATERIAL = 126;
 
-  private static final int LAYOUT_SHAREMALLITEMHOMENAV = 127;
+  private static final int LAYOUT_SHAREMALLITEMGOODSOTHER = 127;
 
-  private static final int LAYOUT_SHAREMALLITEMHOMESTORE = 128;
+  private static final int LAYOUT_SHAREMALLITEMGOODSSPECS = 128;
 
-  private static final int LAYOUT_SHAREMALLITEMLISTORDERGOODS = 129;
+  private static final int LAYOUT_SHAREMALLITEMGROUPONTEAM = 129;
 
-  private static final int LAYOUT_SHAREMALLITEMMEALDETAIL = 130;
+  private static final int LAYOUT_SHAREMALLITEMHOMENAV = 130;
 
-  private static final int LAYOUT_SHAREMALLITEMMEALLISTORDER = 131;
+  private static final int LAYOUT_SHAREMALLITEMHOMESTORE = 131;
 
-  private static final int LAYOUT_SHAREMALLITEMMEALSREFUNDCODE = 132;
+  private static final int LAYOUT_SHAREMALLITEMLISTORDERGOODS = 132;
 
-  private static final int LAYOUT_SHAREMALLITEMMINECOUPON = 133;
+  private static final int LAYOUT_SHAREMALLITEMMEAL = 133;
 
-  private static final int LAYOUT_SHAREMALLITEMMINESHOPCOUPON = 134;
+  private static final int LAYOUT_SHAREMALLITEMMEALDETAIL = 134;
 
-  private static final int LAYOUT_SHAREMALLITEMO2OMEAL = 135;
+  private static final int LAYOUT_SHAREMALLITEMMEALLISTORDER = 135;
 
-  private static final int LAYOUT_SHAREMALLITEMORDERDETAILSO2O = 136;
+  private static final int LAYOUT_SHAREMALLITEMMEALSREFUNDCODE = 136;
 
-  private static final int LAYOUT_SHAREMALLITEMORDEREMPTY = 137;
+  private static final int LAYOUT_SHAREMALLITEMMINECOUPON = 137;
 
-  private static final int LAYOUT_SHAREMALLITEMORDERGOODSO2O = 138;
+  private static final int LAYOUT_SHAREMALLITEMMINESHOPCOUPON = 138;
 
-  private static final int LAYOUT_SHAREMALLITEMORDERMEALS = 139;
+  private static final int LAYOUT_SHAREMALLITEMO2OMEAL = 139;
 
-  private static final int LAYOUT_SHAREMALLITEMORDERPRESALE = 140;
+  private static final int LAYOUT_SHAREMALLITEMORDERDETAILSO2O = 140;
 
-  private static final int LAYOUT_SHAREMALLITEMORDERRECOMMENDGOOD = 141;
+  private static final int LAYOUT_SHAREMALLITEMORDEREMPTY = 141;
 
-  private static final int LAYOUT_SHAREMALLITEMSHOPCARTGOODS = 142;
+  private static final int LAYOUT_SHAREMALLITEMORDERGOODSO2O = 142;
 
-  private static final int LAYOUT_SHAREMALLITEMSHOPCARTSTORE = 143;
+  private static final int LAYOUT_SHAREMALLITEMORDERMEALS = 143;
 
-  private static final int LAYOUT_SHAREMALLITEMSTOREGOOD = 144;
+  private static final int LAYOUT_SHAREMALLITEMORDERPRESALE = 144;
 
-  private static final int LAYOUT_SHAREMALLITEMSTORELIST = 145;
+  private static final int LAYOUT_SHAREMALLITEMORDERRECOMMENDGOOD = 145;
 
-  private static final int LAYOUT_SHAREMALLITEMVIDEOMATERIAL = 146;
+  private static final int LAYOUT_SHAREMALLITEMSHOPCARTGOODS = 146;
 
-  private static final int LAYOUT_SHAREMALLITEMVIPDETAILTASK = 147;
+  private static final int LAYOUT_SHAREMALLITEMSHOPCARTSTORE = 147;
 
-  private static final int LAYOUT_SHAREMALLITEMVIPDYNAMIC = 148;
+  private static final int LAYOUT_SHAREMALLITEMSTORECOUPON = 148;
 
-  private static final int LAYOUT_SHAREMALLITEMVIPFOLLOWER = 149;
+  private static final int LAYOUT_SHAREMALLITEMSTOREFOLLOW = 149;
 
-  private static final int LAYOUT_SHAREMALLITEMVIPGIFT = 150;
+  private static final int LAYOUT_SHAREMALLITEMSTOREGOOD = 150;
 
-  private static final int LAYOUT_SHAREMALLITEMVIPINCOMEGOODS = 151;
+  private static final int LAYOUT_SHAREMALLITEMSTORELIST = 151;
 
-  private static final int LAYOUT_SHAREMALLITEMVIPLABELMEMBERADD = 152;
+  private static final int LAYOUT_SHAREMALLITEMVIDEOMATERIAL = 152;
 
-  private static final int LAYOUT_SHAREMALLITEMVIPRECORD = 153;
+  private static final int LAYOUT_SHAREMALLITEMVIPDETAILTASK = 153;
 
-  private static final int LAYOUT_SHAREMALLITEMVIPSTOREADDGOODS = 154;
+  private static final int LAYOUT_SHAREMALLITEMVIPDYNAMIC = 154;
 
-  private static final int LAYOUT_SHAREMALLITEMVIPSTORECATEGORYGOODS = 155;
+  private static final int LAYOUT_SHAREMALLITEMVIPFOLLOWER = 155;
 
-  private static final int LAYOUT_SHAREMALLITEMVIPSTOREDECORATIONTOP = 156;
+  private static final int LAYOUT_SHAREMALLITEMVIPGIFT = 156;
 
-  private static final int LAYOUT_SHAREMALLITEMVIPSTOREGOODS = 157;
+  private static final int LAYOUT_SHAREMALLITEMVIPINCOMEGOODS = 157;
 
-  private static final int LAYOUT_SHAREMALLITEMVIPSTOREGOODSMANAGER = 158;
+  private static final int LAYOUT_SHAREMALLITEMVIPLABELMEMBERADD = 158;
 
-  private static final int LAYOUT_SHAREMALLITEMVIPSTOREMULTIPIC = 159;
+  private static final int LAYOUT_SHAREMALLITEMVIPRECORD = 159;
 
-  private static final int LAYOUT_SHAREMALLLAYOUTEMPTY = 160;
+  private static final int LAYOUT_SHAREMALLITEMVIPSTOREADDGOODS = 160;
 
-  private static final int LAYOUT_SHAREMALLLAYOUTIMAGECODETWO = 161;
+  private static final int LAYOUT_SHAREMALLITEMVIPSTORECATEGORYGOODS = 161;
 
-  private static final int LAYOUT_SHAREMALLLAYOUTORDERADDRESS = 162;
+  private static final int LAYOUT_SHAREMALLITEMVIPSTOREDECORATIONTOP = 162;
 
-  private static final int LAYOUT_SHAREMALLLAYOUTPRESALESCHEDULE = 163;
+  private static final int LAYOUT_SHAREMALLITEMVIPSTOREGOODS = 163;
 
-  private static final int LAYOUT_SHAREMALLTOPCOUPONGOOD = 164;
+  private static final int LAYOUT_SHAREMALLITEMVIPSTOREGOODSMANAGER = 164;
 
-  private static final int LAYOUT_SHAREMALLVIEWMESSAGEEMPTY = 165;
+  private static final int LAYOUT_SHAREMALLITEMVIPSTOREMULTIPIC = 165;
 
-  private static final int LAYOUT_SHAREMALLVIPINTERESTS = 166;
+  private static final int LAYOUT_SHAREMALLLAYOUTEMPTY = 166;
 
-  private static final int LAYOUT_VIEWEMPTY = 167;
+  private static final int LAYOUT_SHAREMALLLAYOUTIMAGECODETWO = 167;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(167);
+  private static final int LAYOUT_SHAREMALLLAYOUTORDERADDRESS = 168;
+
+  private static final int LAYOUT_SHAREMALLLAYOUTPRESALESCHEDULE = 169;
+
+  private static final int LAYOUT_SHAREMALLTOPCOUPONGOOD = 170;
+
+  private static final int LAYOUT_SHAREMALLVIEWMESSAGEEMPTY = 171;
+
+  private static final int LAYOUT_SHAREMALLVIPINTERESTS = 172;
+
+  private static final int LAYOUT_VIEWEMPTY = 173;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(173);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.activity_bind_member_code, LAYOUT_ACTIVITYBINDMEMBERCODE);
@@ -524,6 +542,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.activity_meal_order_detail, LAYOUT_ACTIVITYMEALORDERDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.activity_o2o_order_detail, LAYOUT_ACTIVITYO2OORDERDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.activity_select_city, LAYOUT_ACTIVITYSELECTCITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.activity_store_detail_info, LAYOUT_ACTIVITYSTOREDETAILINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.activity_store_detail_license, LAYOUT_ACTIVITYSTOREDETAILLICENSE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.cash_out_activity_xrecyclerview, LAYOUT_CASHOUTACTIVITYXRECYCLERVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.cash_out_item, LAYOUT_CASHOUTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.dialog_deliver, LAYOUT_DIALOGDELIVER);
@@ -562,6 +582,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_mine_pre_sale_order_details_view, LAYOUT_SHAREMALLACTIVITYMINEPRESALEORDERDETAILSVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_o2o_navi, LAYOUT_SHAREMALLACTIVITYO2ONAVI);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_share_video, LAYOUT_SHAREMALLACTIVITYSHAREVIDEO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_store_detail, LAYOUT_SHAREMALLACTIVITYSTOREDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_suggestion_feedback, LAYOUT_SHAREMALLACTIVITYSUGGESTIONFEEDBACK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_tab_viewpager, LAYOUT_SHAREMALLACTIVITYTABVIEWPAGER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_tab_viewpager_flex, LAYOUT_SHAREMALLACTIVITYTABVIEWPAGERFLEX);
@@ -647,6 +668,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_home_nav, LAYOUT_SHAREMALLITEMHOMENAV);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_home_store, LAYOUT_SHAREMALLITEMHOMESTORE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_list_order_goods, LAYOUT_SHAREMALLITEMLISTORDERGOODS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_meal, LAYOUT_SHAREMALLITEMMEAL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_meal_detail, LAYOUT_SHAREMALLITEMMEALDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_meal_list_order, LAYOUT_SHAREMALLITEMMEALLISTORDER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_meals_refund_code, LAYOUT_SHAREMALLITEMMEALSREFUNDCODE);
@@ -661,6 +683,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_order_recommend_good, LAYOUT_SHAREMALLITEMORDERRECOMMENDGOOD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_shop_cart_goods, LAYOUT_SHAREMALLITEMSHOPCARTGOODS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_shop_cart_store, LAYOUT_SHAREMALLITEMSHOPCARTSTORE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_store_coupon, LAYOUT_SHAREMALLITEMSTORECOUPON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_store_follow, LAYOUT_SHAREMALLITEMSTOREFOLLOW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_store_good, LAYOUT_SHAREMALLITEMSTOREGOOD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_store_list, LAYOUT_SHAREMALLITEMSTORELIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_video_material, LAYOUT_SHAREMALLITEMVIDEOMATERIAL);
@@ -731,6 +755,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ActivitySelectCityBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_select_city is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYSTOREDETAILINFO: {
+          if("layout/activity_store_detail_info_0".equals(tag)) {
+            return new ActivityStoreDetailInfoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_store_detail_info is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYSTOREDETAILLICENSE: {
+          if("layout/activity_store_detail_license_0".equals(tag)) {
+            return new ActivityStoreDetailLicenseBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_store_detail_license is invalid. Received: " + tag);
         }
         case  LAYOUT_CASHOUTACTIVITYXRECYCLERVIEW: {
           if("layout/cash_out_activity_xrecyclerview_0".equals(tag)) {
@@ -959,6 +995,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new SharemallActivityShareVideoBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for sharemall_activity_share_video is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLACTIVITYSTOREDETAIL: {
+          if("layout/sharemall_activity_store_detail_0".equals(tag)) {
+            return new SharemallActivityStoreDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_activity_store_detail is invalid. Received: " + tag);
         }
         case  LAYOUT_SHAREMALLACTIVITYSUGGESTIONFEEDBACK: {
           if("layout/sharemall_activity_suggestion_feedback_0".equals(tag)) {
@@ -1470,6 +1512,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for sharemall_item_list_order_goods is invalid. Received: " + tag);
         }
+        case  LAYOUT_SHAREMALLITEMMEAL: {
+          if("layout/sharemall_item_meal_0".equals(tag)) {
+            return new SharemallItemMealBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_item_meal is invalid. Received: " + tag);
+        }
         case  LAYOUT_SHAREMALLITEMMEALDETAIL: {
           if("layout/sharemall_item_meal_detail_0".equals(tag)) {
             return new SharemallItemMealDetailBindingImpl(component, view);
@@ -1553,6 +1601,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new SharemallItemShopCartStoreBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for sharemall_item_shop_cart_store is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLITEMSTORECOUPON: {
+          if("layout/sharemall_item_store_coupon_0".equals(tag)) {
+            return new SharemallItemStoreCouponBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_item_store_coupon is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLITEMSTOREFOLLOW: {
+          if("layout/sharemall_item_store_follow_0".equals(tag)) {
+            return new SharemallItemStoreFollowBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_item_store_follow is invalid. Received: " + tag);
         }
         case  LAYOUT_SHAREMALLITEMSTOREGOOD: {
           if("layout/sharemall_item_store_good_0".equals(tag)) {
@@ -1832,7 +1892,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(167);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(173);
 
     static {
       sKeys.put("layout/activity_bind_member_code_0", com.welvenor.sharemall.R.layout.activity_bind_member_code);
@@ -1841,6 +1901,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_meal_order_detail_0", com.welvenor.sharemall.R.layout.activity_meal_order_detail);
       sKeys.put("layout/activity_o2o_order_detail_0", com.welvenor.sharemall.R.layout.activity_o2o_order_detail);
       sKeys.put("layout/activity_select_city_0", com.welvenor.sharemall.R.layout.activity_select_city);
+      sKeys.put("layout/activity_store_detail_info_0", com.welvenor.sharemall.R.layout.activity_store_detail_info);
+      sKeys.put("layout/activity_store_detail_license_0", com.welvenor.sharemall.R.layout.activity_store_detail_license);
       sKeys.put("layout/cash_out_activity_xrecyclerview_0", com.welvenor.sharemall.R.layout.cash_out_activity_xrecyclerview);
       sKeys.put("layout/cash_out_item_0", com.welvenor.sharemall.R.layout.cash_out_item);
       sKeys.put("layout/dialog_deliver_0", com.welvenor.sharemall.R.layout.dialog_deliver);
@@ -1879,6 +1941,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/sharemall_activity_mine_pre_sale_order_details_view_0", com.welvenor.sharemall.R.layout.sharemall_activity_mine_pre_sale_order_details_view);
       sKeys.put("layout/sharemall_activity_o2o_navi_0", com.welvenor.sharemall.R.layout.sharemall_activity_o2o_navi);
       sKeys.put("layout/sharemall_activity_share_video_0", com.welvenor.sharemall.R.layout.sharemall_activity_share_video);
+      sKeys.put("layout/sharemall_activity_store_detail_0", com.welvenor.sharemall.R.layout.sharemall_activity_store_detail);
       sKeys.put("layout/sharemall_activity_suggestion_feedback_0", com.welvenor.sharemall.R.layout.sharemall_activity_suggestion_feedback);
       sKeys.put("layout/sharemall_activity_tab_viewpager_0", com.welvenor.sharemall.R.layout.sharemall_activity_tab_viewpager);
       sKeys.put("layout/sharemall_activity_tab_viewpager_flex_0", com.welvenor.sharemall.R.layout.sharemall_activity_tab_viewpager_flex);
@@ -1964,6 +2027,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/sharemall_item_home_nav_0", com.welvenor.sharemall.R.layout.sharemall_item_home_nav);
       sKeys.put("layout/sharemall_item_home_store_0", com.welvenor.sharemall.R.layout.sharemall_item_home_store);
       sKeys.put("layout/sharemall_item_list_order_goods_0", com.welvenor.sharemall.R.layout.sharemall_item_list_order_goods);
+      sKeys.put("layout/sharemall_item_meal_0", com.welvenor.sharemall.R.layout.sharemall_item_meal);
       sKeys.put("layout/sharemall_item_meal_detail_0", com.welvenor.sharemall.R.layout.sharemall_item_meal_detail);
       sKeys.put("layout/sharemall_item_meal_list_order_0", com.welvenor.sharemall.R.layout.sharemall_item_meal_list_order);
       sKeys.put("layout/sharemall_item_meals_refund_code_0", com.welvenor.sharemall.R.layout.sharemall_item_meals_refund_code);
@@ -1978,6 +2042,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/sharemall_item_order_recommend_good_0", com.welvenor.sharemall.R.layout.sharemall_item_order_recommend_good);
       sKeys.put("layout/sharemall_item_shop_cart_goods_0", com.welvenor.sharemall.R.layout.sharemall_item_shop_cart_goods);
       sKeys.put("layout/sharemall_item_shop_cart_store_0", com.welvenor.sharemall.R.layout.sharemall_item_shop_cart_store);
+      sKeys.put("layout/sharemall_item_store_coupon_0", com.welvenor.sharemall.R.layout.sharemall_item_store_coupon);
+      sKeys.put("layout/sharemall_item_store_follow_0", com.welvenor.sharemall.R.layout.sharemall_item_store_follow);
       sKeys.put("layout/sharemall_item_store_good_0", com.welvenor.sharemall.R.layout.sharemall_item_store_good);
       sKeys.put("layout/sharemall_item_store_list_0", com.welvenor.sharemall.R.layout.sharemall_item_store_list);
       sKeys.put("layout/sharemall_item_video_material_0", com.welvenor.sharemall.R.layout.sharemall_item_video_material);

@@ -74,6 +74,8 @@ public class StoreDetailActivity extends BaseSkinActivity<SharemallActivityStore
     public static void start(Context context, String store_id) {
         if (TextUtils.isEmpty(store_id)) {
             ToastUtils.showShort(R.string.baselib_not_data);
+        } else {
+            JumpUtil.overlay(context, StoreDetailActivity.class, new FastBundle().putString("store_id", store_id));
         }
     }
 
@@ -403,11 +405,11 @@ public class StoreDetailActivity extends BaseSkinActivity<SharemallActivityStore
                     @Override
                     public void onComplete() {
                         super.onComplete();
-                        // This also runs after a navigation request, so the coupons are fetched
-                        // again whenever storeEntity is already set.
+                        // This also runs after a navigation request, so the meals and then the
+                        // coupons are fetched again whenever storeEntity is already set.
                         if (null != storeEntity && !TextUtils.isEmpty(storeEntity.getId())) {
-                            //获取优惠券
-                            getShopCoupon();
+                            //获取套餐，再获取优惠券
+                            doListMeals(storeEntity.getId());
                         }
                     }
                 });

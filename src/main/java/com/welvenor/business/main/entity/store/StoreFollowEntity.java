@@ -6,6 +6,8 @@ public class StoreFollowEntity implements Serializable {
 
     private int is_follower;
     private String id;
+    private String name;
+    private String logo_url;
 
     public int getIs_follower() {
         return is_follower;
@@ -17,5 +19,13 @@ public class StoreFollowEntity implements Serializable {
 
     public String getId() {
         return id;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public String getLogo_url() {
+        return logo_url;
     }
 }
