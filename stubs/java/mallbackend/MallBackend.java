@@ -122,6 +122,7 @@ public class MallBackend {
                 new HomeRoutes(),
                 new CouponRoutes(),
                 new MaterialRoutes(),
+                new OrderRoutes(),
         }) {
             part.register(this);
         }
@@ -132,6 +133,11 @@ public class MallBackend {
      */
     public static synchronized Store data() {
         return instance == null ? null : instance.store;
+    }
+
+    /** The route now answering "METHOD path", or null: a later part may serve it too. */
+    Route route(String key) {
+        return routes.get(key);
     }
 
     public void get(String path, Route route) {

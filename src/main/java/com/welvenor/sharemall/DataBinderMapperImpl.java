@@ -24,6 +24,7 @@ import com.welvenor.sharemall.databinding.ItemDialogReasonBindingImpl;
 import com.welvenor.sharemall.databinding.ItemGoodCollectBindingImpl;
 import com.welvenor.sharemall.databinding.ItemNativeWebBindingImpl;
 import com.welvenor.sharemall.databinding.ItemO2oStoreBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallActivityAddressAddBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallActivityBindPhoneBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallActivityCategoryGoodsBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallActivityChangePhoneBindingImpl;
@@ -33,6 +34,7 @@ import com.welvenor.sharemall.databinding.SharemallActivityCollegeListBindingImp
 import com.welvenor.sharemall.databinding.SharemallActivityCollegeSearchBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallActivityDepositRefundBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallActivityFillInvitationCodeBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallActivityFillOrderFormBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallActivityFloorBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallActivityForgetPasswordBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallActivityGoodsCommentBindingImpl;
@@ -41,6 +43,7 @@ import com.welvenor.sharemall.databinding.SharemallActivityGoodsDetailsBargainBi
 import com.welvenor.sharemall.databinding.SharemallActivityGoodsMaterialBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallActivityGuidePageBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallActivityHomeInfoBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallActivityInvoiceBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallActivityLoginHomeBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallActivityLoginPhoneBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallActivityMainBindingImpl;
@@ -51,6 +54,9 @@ import com.welvenor.sharemall.databinding.SharemallActivityMealsRefundDetailedBi
 import com.welvenor.sharemall.databinding.SharemallActivityMinePreSaleOrderDetailsBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallActivityMinePreSaleOrderDetailsViewBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallActivityO2oNaviBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallActivityOrderInfoBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallActivityOrderPayOnlineBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallActivitySetPayPasswordBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallActivityShareVideoBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallActivitySuggestionFeedbackBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallActivityTabViewpagerBindingImpl;
@@ -96,6 +102,8 @@ import com.welvenor.sharemall.databinding.SharemallItemBargainMemberBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallItemCollegeMessageBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallItemCollegeNavBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallItemCustomListGoodBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallItemFillOrderFormDetailsBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallItemFillOrderGoodsO2oBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallItemFloorBannerBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallItemFloorBargainBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallItemFloorBargainHorizontalBindingImpl;
@@ -213,309 +221,325 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ITEMO2OSTORE = 16;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYBINDPHONE = 17;
+  private static final int LAYOUT_SHAREMALLACTIVITYADDRESSADD = 17;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYCATEGORYGOODS = 18;
+  private static final int LAYOUT_SHAREMALLACTIVITYBINDPHONE = 18;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYCHANGEPHONE = 19;
+  private static final int LAYOUT_SHAREMALLACTIVITYCATEGORYGOODS = 19;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYCOLLEGE = 20;
+  private static final int LAYOUT_SHAREMALLACTIVITYCHANGEPHONE = 20;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYCOLLEGEDETAIL = 21;
+  private static final int LAYOUT_SHAREMALLACTIVITYCOLLEGE = 21;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYCOLLEGELIST = 22;
+  private static final int LAYOUT_SHAREMALLACTIVITYCOLLEGEDETAIL = 22;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYCOLLEGESEARCH = 23;
+  private static final int LAYOUT_SHAREMALLACTIVITYCOLLEGELIST = 23;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYDEPOSITREFUND = 24;
+  private static final int LAYOUT_SHAREMALLACTIVITYCOLLEGESEARCH = 24;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYFILLINVITATIONCODE = 25;
+  private static final int LAYOUT_SHAREMALLACTIVITYDEPOSITREFUND = 25;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYFLOOR = 26;
+  private static final int LAYOUT_SHAREMALLACTIVITYFILLINVITATIONCODE = 26;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYFORGETPASSWORD = 27;
+  private static final int LAYOUT_SHAREMALLACTIVITYFILLORDERFORM = 27;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYGOODSCOMMENT = 28;
+  private static final int LAYOUT_SHAREMALLACTIVITYFLOOR = 28;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYGOODSDETAILS = 29;
+  private static final int LAYOUT_SHAREMALLACTIVITYFORGETPASSWORD = 29;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYGOODSDETAILSBARGAIN = 30;
+  private static final int LAYOUT_SHAREMALLACTIVITYGOODSCOMMENT = 30;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYGOODSMATERIAL = 31;
+  private static final int LAYOUT_SHAREMALLACTIVITYGOODSDETAILS = 31;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYGUIDEPAGE = 32;
+  private static final int LAYOUT_SHAREMALLACTIVITYGOODSDETAILSBARGAIN = 32;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYHOMEINFO = 33;
+  private static final int LAYOUT_SHAREMALLACTIVITYGOODSMATERIAL = 33;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYLOGINHOME = 34;
+  private static final int LAYOUT_SHAREMALLACTIVITYGUIDEPAGE = 34;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYLOGINPHONE = 35;
+  private static final int LAYOUT_SHAREMALLACTIVITYHOMEINFO = 35;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYMAIN = 36;
+  private static final int LAYOUT_SHAREMALLACTIVITYINVOICE = 36;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYMEALDETAIL = 37;
+  private static final int LAYOUT_SHAREMALLACTIVITYLOGINHOME = 37;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYMEALSAPPLYREFUND = 38;
+  private static final int LAYOUT_SHAREMALLACTIVITYLOGINPHONE = 38;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYMEALSCODE = 39;
+  private static final int LAYOUT_SHAREMALLACTIVITYMAIN = 39;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYMEALSREFUNDDETAILED = 40;
+  private static final int LAYOUT_SHAREMALLACTIVITYMEALDETAIL = 40;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYMINEPRESALEORDERDETAILS = 41;
+  private static final int LAYOUT_SHAREMALLACTIVITYMEALSAPPLYREFUND = 41;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYMINEPRESALEORDERDETAILSVIEW = 42;
+  private static final int LAYOUT_SHAREMALLACTIVITYMEALSCODE = 42;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYO2ONAVI = 43;
+  private static final int LAYOUT_SHAREMALLACTIVITYMEALSREFUNDDETAILED = 43;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYSHAREVIDEO = 44;
+  private static final int LAYOUT_SHAREMALLACTIVITYMINEPRESALEORDERDETAILS = 44;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYSUGGESTIONFEEDBACK = 45;
+  private static final int LAYOUT_SHAREMALLACTIVITYMINEPRESALEORDERDETAILSVIEW = 45;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYTABVIEWPAGER = 46;
+  private static final int LAYOUT_SHAREMALLACTIVITYO2ONAVI = 46;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYTABVIEWPAGERFLEX = 47;
+  private static final int LAYOUT_SHAREMALLACTIVITYORDERINFO = 47;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYTABVIEWPAGERPRESALE = 48;
+  private static final int LAYOUT_SHAREMALLACTIVITYORDERPAYONLINE = 48;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYTABVIEWPAGERSLID = 49;
+  private static final int LAYOUT_SHAREMALLACTIVITYSETPAYPASSWORD = 49;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYUPLOADMATERIAL = 50;
+  private static final int LAYOUT_SHAREMALLACTIVITYSHAREVIDEO = 50;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYVIDEOMATERIAL = 51;
+  private static final int LAYOUT_SHAREMALLACTIVITYSUGGESTIONFEEDBACK = 51;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYVIPAPPLYSUCCESS = 52;
+  private static final int LAYOUT_SHAREMALLACTIVITYTABVIEWPAGER = 52;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYVIPAPPLYWEBVIEW = 53;
+  private static final int LAYOUT_SHAREMALLACTIVITYTABVIEWPAGERFLEX = 53;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYVIPBALANCE = 54;
+  private static final int LAYOUT_SHAREMALLACTIVITYTABVIEWPAGERPRESALE = 54;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYVIPFOLLOWER = 55;
+  private static final int LAYOUT_SHAREMALLACTIVITYTABVIEWPAGERSLID = 55;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYVIPGIFTDETAIL = 56;
+  private static final int LAYOUT_SHAREMALLACTIVITYUPLOADMATERIAL = 56;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYVIPLABELMEMBERADD = 57;
+  private static final int LAYOUT_SHAREMALLACTIVITYVIDEOMATERIAL = 57;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYVIPSTOREGOODSMANAGER = 58;
+  private static final int LAYOUT_SHAREMALLACTIVITYVIPAPPLYSUCCESS = 58;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYVIPDYNAMIC = 59;
+  private static final int LAYOUT_SHAREMALLACTIVITYVIPAPPLYWEBVIEW = 59;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYVIPINCOMEDETAIL = 60;
+  private static final int LAYOUT_SHAREMALLACTIVITYVIPBALANCE = 60;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYVIPNOTICEDETAIL = 61;
+  private static final int LAYOUT_SHAREMALLACTIVITYVIPFOLLOWER = 61;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYXRECYCLERVIEW = 62;
+  private static final int LAYOUT_SHAREMALLACTIVITYVIPGIFTDETAIL = 62;
 
-  private static final int LAYOUT_SHAREMALLDIALOGCUSTOMCONFIRM = 63;
+  private static final int LAYOUT_SHAREMALLACTIVITYVIPLABELMEMBERADD = 63;
 
-  private static final int LAYOUT_SHAREMALLDIALOGFRAGMENTGOODSBUY = 64;
+  private static final int LAYOUT_SHAREMALLACTIVITYVIPSTOREGOODSMANAGER = 64;
 
-  private static final int LAYOUT_SHAREMALLDIALOGFRAGMENTGOODSCOUPON = 65;
+  private static final int LAYOUT_SHAREMALLACTIVITYVIPDYNAMIC = 65;
 
-  private static final int LAYOUT_SHAREMALLDIALOGFRAGMENTMOMENTSHARE = 66;
+  private static final int LAYOUT_SHAREMALLACTIVITYVIPINCOMEDETAIL = 66;
 
-  private static final int LAYOUT_SHAREMALLDIALOGFRAGMENTSERVICE = 67;
+  private static final int LAYOUT_SHAREMALLACTIVITYVIPNOTICEDETAIL = 67;
 
-  private static final int LAYOUT_SHAREMALLDIALOGSHAREBARGAIN = 68;
+  private static final int LAYOUT_SHAREMALLACTIVITYXRECYCLERVIEW = 68;
 
-  private static final int LAYOUT_SHAREMALLDIALOGSHAREGOODS = 69;
+  private static final int LAYOUT_SHAREMALLDIALOGCUSTOMCONFIRM = 69;
 
-  private static final int LAYOUT_SHAREMALLDIALOGSHAREIMG = 70;
+  private static final int LAYOUT_SHAREMALLDIALOGFRAGMENTGOODSBUY = 70;
 
-  private static final int LAYOUT_SHAREMALLDIALOGSHAREMINIPROGRAM = 71;
+  private static final int LAYOUT_SHAREMALLDIALOGFRAGMENTGOODSCOUPON = 71;
 
-  private static final int LAYOUT_SHAREMALLDIALOGSHAREVIDEO = 72;
+  private static final int LAYOUT_SHAREMALLDIALOGFRAGMENTMOMENTSHARE = 72;
 
-  private static final int LAYOUT_SHAREMALLFRAGMENTCOLLEGE = 73;
+  private static final int LAYOUT_SHAREMALLDIALOGFRAGMENTSERVICE = 73;
 
-  private static final int LAYOUT_SHAREMALLFRAGMENTCOLLEGECATEGORY = 74;
+  private static final int LAYOUT_SHAREMALLDIALOGSHAREBARGAIN = 74;
 
-  private static final int LAYOUT_SHAREMALLFRAGMENTFILTERGOODS = 75;
+  private static final int LAYOUT_SHAREMALLDIALOGSHAREGOODS = 75;
 
-  private static final int LAYOUT_SHAREMALLFRAGMENTFRAGMENT = 76;
+  private static final int LAYOUT_SHAREMALLDIALOGSHAREIMG = 76;
 
-  private static final int LAYOUT_SHAREMALLFRAGMENTHOME = 77;
+  private static final int LAYOUT_SHAREMALLDIALOGSHAREMINIPROGRAM = 77;
 
-  private static final int LAYOUT_SHAREMALLFRAGMENTMINECOUPON = 78;
+  private static final int LAYOUT_SHAREMALLDIALOGSHAREVIDEO = 78;
 
-  private static final int LAYOUT_SHAREMALLFRAGMENTSECKILLITEMLIST = 79;
+  private static final int LAYOUT_SHAREMALLFRAGMENTCOLLEGE = 79;
 
-  private static final int LAYOUT_SHAREMALLFRAGMENTSHOPCART = 80;
+  private static final int LAYOUT_SHAREMALLFRAGMENTCOLLEGECATEGORY = 80;
 
-  private static final int LAYOUT_SHAREMALLFRAGMENTVIDEOMATERIAL = 81;
+  private static final int LAYOUT_SHAREMALLFRAGMENTFILTERGOODS = 81;
 
-  private static final int LAYOUT_SHAREMALLFRAGMENTVIDEOPLAYER = 82;
+  private static final int LAYOUT_SHAREMALLFRAGMENTFRAGMENT = 82;
 
-  private static final int LAYOUT_SHAREMALLFRAGMENTXRECYCLERVIEW = 83;
+  private static final int LAYOUT_SHAREMALLFRAGMENTHOME = 83;
 
-  private static final int LAYOUT_SHAREMALLITEMBARGAINGOODS = 84;
+  private static final int LAYOUT_SHAREMALLFRAGMENTMINECOUPON = 84;
 
-  private static final int LAYOUT_SHAREMALLITEMBARGAINMEMBER = 85;
+  private static final int LAYOUT_SHAREMALLFRAGMENTSECKILLITEMLIST = 85;
 
-  private static final int LAYOUT_SHAREMALLITEMCOLLEGEMESSAGE = 86;
+  private static final int LAYOUT_SHAREMALLFRAGMENTSHOPCART = 86;
 
-  private static final int LAYOUT_SHAREMALLITEMCOLLEGENAV = 87;
+  private static final int LAYOUT_SHAREMALLFRAGMENTVIDEOMATERIAL = 87;
 
-  private static final int LAYOUT_SHAREMALLITEMCUSTOMLISTGOOD = 88;
+  private static final int LAYOUT_SHAREMALLFRAGMENTVIDEOPLAYER = 88;
 
-  private static final int LAYOUT_SHAREMALLITEMFLOORBANNER = 89;
+  private static final int LAYOUT_SHAREMALLFRAGMENTXRECYCLERVIEW = 89;
 
-  private static final int LAYOUT_SHAREMALLITEMFLOORBARGAIN = 90;
+  private static final int LAYOUT_SHAREMALLITEMBARGAINGOODS = 90;
 
-  private static final int LAYOUT_SHAREMALLITEMFLOORBARGAINHORIZONTAL = 91;
+  private static final int LAYOUT_SHAREMALLITEMBARGAINMEMBER = 91;
 
-  private static final int LAYOUT_SHAREMALLITEMFLOORCOUPON = 92;
+  private static final int LAYOUT_SHAREMALLITEMCOLLEGEMESSAGE = 92;
 
-  private static final int LAYOUT_SHAREMALLITEMFLOORCOUPONITEM = 93;
+  private static final int LAYOUT_SHAREMALLITEMCOLLEGENAV = 93;
 
-  private static final int LAYOUT_SHAREMALLITEMFLOORGOODS = 94;
+  private static final int LAYOUT_SHAREMALLITEMCUSTOMLISTGOOD = 94;
 
-  private static final int LAYOUT_SHAREMALLITEMFLOORGOODSBARGAIN = 95;
+  private static final int LAYOUT_SHAREMALLITEMFILLORDERFORMDETAILS = 95;
 
-  private static final int LAYOUT_SHAREMALLITEMFLOORGOODSBARGAINHOR = 96;
+  private static final int LAYOUT_SHAREMALLITEMFILLORDERGOODSO2O = 96;
 
-  private static final int LAYOUT_SHAREMALLITEMFLOORGROUPON = 97;
+  private static final int LAYOUT_SHAREMALLITEMFLOORBANNER = 97;
 
-  private static final int LAYOUT_SHAREMALLITEMFLOORGROUPONGOODS = 98;
+  private static final int LAYOUT_SHAREMALLITEMFLOORBARGAIN = 98;
 
-  private static final int LAYOUT_SHAREMALLITEMFLOORGROUPONHORGOODS = 99;
+  private static final int LAYOUT_SHAREMALLITEMFLOORBARGAINHORIZONTAL = 99;
 
-  private static final int LAYOUT_SHAREMALLITEMFLOORGROUPONHORIZONTAL = 100;
+  private static final int LAYOUT_SHAREMALLITEMFLOORCOUPON = 100;
 
-  private static final int LAYOUT_SHAREMALLITEMFLOORMULTIPIC = 101;
+  private static final int LAYOUT_SHAREMALLITEMFLOORCOUPONITEM = 101;
 
-  private static final int LAYOUT_SHAREMALLITEMFLOORNAVIGATION = 102;
+  private static final int LAYOUT_SHAREMALLITEMFLOORGOODS = 102;
 
-  private static final int LAYOUT_SHAREMALLITEMFLOORNOTICE = 103;
+  private static final int LAYOUT_SHAREMALLITEMFLOORGOODSBARGAIN = 103;
 
-  private static final int LAYOUT_SHAREMALLITEMFLOORPRESALEGOODS = 104;
+  private static final int LAYOUT_SHAREMALLITEMFLOORGOODSBARGAINHOR = 104;
 
-  private static final int LAYOUT_SHAREMALLITEMFLOORSECKILL = 105;
+  private static final int LAYOUT_SHAREMALLITEMFLOORGROUPON = 105;
 
-  private static final int LAYOUT_SHAREMALLITEMFLOORSECKILLHORGOODS = 106;
+  private static final int LAYOUT_SHAREMALLITEMFLOORGROUPONGOODS = 106;
 
-  private static final int LAYOUT_SHAREMALLITEMFLOORSECKILLHORIZONTAL = 107;
+  private static final int LAYOUT_SHAREMALLITEMFLOORGROUPONHORGOODS = 107;
 
-  private static final int LAYOUT_SHAREMALLITEMGOODSBARGAINTOP = 108;
+  private static final int LAYOUT_SHAREMALLITEMFLOORGROUPONHORIZONTAL = 108;
 
-  private static final int LAYOUT_SHAREMALLITEMGOODSCATEGORY = 109;
+  private static final int LAYOUT_SHAREMALLITEMFLOORMULTIPIC = 109;
 
-  private static final int LAYOUT_SHAREMALLITEMGOODSCOMMENT = 110;
+  private static final int LAYOUT_SHAREMALLITEMFLOORNAVIGATION = 110;
 
-  private static final int LAYOUT_SHAREMALLITEMGOODSCOUPON = 111;
+  private static final int LAYOUT_SHAREMALLITEMFLOORNOTICE = 111;
 
-  private static final int LAYOUT_SHAREMALLITEMGOODSDETAILWEBVIEW = 112;
+  private static final int LAYOUT_SHAREMALLITEMFLOORPRESALEGOODS = 112;
 
-  private static final int LAYOUT_SHAREMALLITEMGOODSDETAILEDCOUPON = 113;
+  private static final int LAYOUT_SHAREMALLITEMFLOORSECKILL = 113;
 
-  private static final int LAYOUT_SHAREMALLITEMGOODSDETAILSBANNER = 114;
+  private static final int LAYOUT_SHAREMALLITEMFLOORSECKILLHORGOODS = 114;
 
-  private static final int LAYOUT_SHAREMALLITEMGOODSDETAILSCOMMENT = 115;
+  private static final int LAYOUT_SHAREMALLITEMFLOORSECKILLHORIZONTAL = 115;
 
-  private static final int LAYOUT_SHAREMALLITEMGOODSDETAILSGROUP = 116;
+  private static final int LAYOUT_SHAREMALLITEMGOODSBARGAINTOP = 116;
 
-  private static final int LAYOUT_SHAREMALLITEMGOODSDETAILSINFO = 117;
+  private static final int LAYOUT_SHAREMALLITEMGOODSCATEGORY = 117;
 
-  private static final int LAYOUT_SHAREMALLITEMGOODSDETAILSMATERIAL = 118;
+  private static final int LAYOUT_SHAREMALLITEMGOODSCOMMENT = 118;
 
-  private static final int LAYOUT_SHAREMALLITEMGOODSDETAILSSTORE = 119;
+  private static final int LAYOUT_SHAREMALLITEMGOODSCOUPON = 119;
 
-  private static final int LAYOUT_SHAREMALLITEMGOODSDETAILSWEB = 120;
+  private static final int LAYOUT_SHAREMALLITEMGOODSDETAILWEBVIEW = 120;
 
-  private static final int LAYOUT_SHAREMALLITEMGOODSHOME = 121;
+  private static final int LAYOUT_SHAREMALLITEMGOODSDETAILEDCOUPON = 121;
 
-  private static final int LAYOUT_SHAREMALLITEMGOODSLABEL = 122;
+  private static final int LAYOUT_SHAREMALLITEMGOODSDETAILSBANNER = 122;
 
-  private static final int LAYOUT_SHAREMALLITEMGOODSMATERIAL = 123;
+  private static final int LAYOUT_SHAREMALLITEMGOODSDETAILSCOMMENT = 123;
 
-  private static final int LAYOUT_SHAREMALLITEMGOODSOTHER = 124;
+  private static final int LAYOUT_SHAREMALLITEMGOODSDETAILSGROUP = 124;
 
-  private static final int LAYOUT_SHAREMALLITEMGOODSSPECS = 125;
+  private static final int LAYOUT_SHAREMALLITEMGOODSDETAILSINFO = 125;
 
-  private static final int LAYOUT_SHAREMALLITEMGROUPONTEAM = 126;
+  private static final int LAYOUT_SHAREMALLITEMGOODSDETAILSMATERIAL = 126;
 
-  private static final int LAYOUT_SHAREMALLITEMHOMENAV = 127;
+  private static final int LAYOUT_SHAREMALLITEMGOODSDETAILSSTORE = 127;
 
-  private static final int LAYOUT_SHAREMALLITEMHOMESTORE = 128;
+  private static final int LAYOUT_SHAREMALLITEMGOODSDETAILSWEB = 128;
 
-  private static final int LAYOUT_SHAREMALLITEMLISTORDERGOODS = 129;
+  private static final int LAYOUT_SHAREMALLITEMGOODSHOME = 129;
 
-  private static final int LAYOUT_SHAREMALLITEMMEALDETAIL = 130;
+  private static final int LAYOUT_SHAREMALLITEMGOODSLABEL = 130;
 
-  private static final int LAYOUT_SHAREMALLITEMMEALLISTORDER = 131;
+  private static final int LAYOUT_SHAREMALLITEMGOODSMATERIAL = 131;
 
-  private static final int LAYOUT_SHAREMALLITEMMEALSREFUNDCODE = 132;
+  private static final int LAYOUT_SHAREMALLITEMGOODSOTHER = 132;
 
-  private static final int LAYOUT_SHAREMALLITEMMINECOUPON = 133;
+  private static final int LAYOUT_SHAREMALLITEMGOODSSPECS = 133;
 
-  private static final int LAYOUT_SHAREMALLITEMMINESHOPCOUPON = 134;
+  private static final int LAYOUT_SHAREMALLITEMGROUPONTEAM = 134;
 
-  private static final int LAYOUT_SHAREMALLITEMO2OMEAL = 135;
+  private static final int LAYOUT_SHAREMALLITEMHOMENAV = 135;
 
-  private static final int LAYOUT_SHAREMALLITEMORDERDETAILSO2O = 136;
+  private static final int LAYOUT_SHAREMALLITEMHOMESTORE = 136;
 
-  private static final int LAYOUT_SHAREMALLITEMORDEREMPTY = 137;
+  private static final int LAYOUT_SHAREMALLITEMLISTORDERGOODS = 137;
 
-  private static final int LAYOUT_SHAREMALLITEMORDERGOODSO2O = 138;
+  private static final int LAYOUT_SHAREMALLITEMMEALDETAIL = 138;
 
-  private static final int LAYOUT_SHAREMALLITEMORDERMEALS = 139;
+  private static final int LAYOUT_SHAREMALLITEMMEALLISTORDER = 139;
 
-  private static final int LAYOUT_SHAREMALLITEMORDERPRESALE = 140;
+  private static final int LAYOUT_SHAREMALLITEMMEALSREFUNDCODE = 140;
 
-  private static final int LAYOUT_SHAREMALLITEMORDERRECOMMENDGOOD = 141;
+  private static final int LAYOUT_SHAREMALLITEMMINECOUPON = 141;
 
-  private static final int LAYOUT_SHAREMALLITEMSHOPCARTGOODS = 142;
+  private static final int LAYOUT_SHAREMALLITEMMINESHOPCOUPON = 142;
 
-  private static final int LAYOUT_SHAREMALLITEMSHOPCARTSTORE = 143;
+  private static final int LAYOUT_SHAREMALLITEMO2OMEAL = 143;
 
-  private static final int LAYOUT_SHAREMALLITEMSTOREGOOD = 144;
+  private static final int LAYOUT_SHAREMALLITEMORDERDETAILSO2O = 144;
 
-  private static final int LAYOUT_SHAREMALLITEMSTORELIST = 145;
+  private static final int LAYOUT_SHAREMALLITEMORDEREMPTY = 145;
 
-  private static final int LAYOUT_SHAREMALLITEMVIDEOMATERIAL = 146;
+  private static final int LAYOUT_SHAREMALLITEMORDERGOODSO2O = 146;
 
-  private static final int LAYOUT_SHAREMALLITEMVIPDETAILTASK = 147;
+  private static final int LAYOUT_SHAREMALLITEMORDERMEALS = 147;
 
-  private static final int LAYOUT_SHAREMALLITEMVIPDYNAMIC = 148;
+  private static final int LAYOUT_SHAREMALLITEMORDERPRESALE = 148;
 
-  private static final int LAYOUT_SHAREMALLITEMVIPFOLLOWER = 149;
+  private static final int LAYOUT_SHAREMALLITEMORDERRECOMMENDGOOD = 149;
 
-  private static final int LAYOUT_SHAREMALLITEMVIPGIFT = 150;
+  private static final int LAYOUT_SHAREMALLITEMSHOPCARTGOODS = 150;
 
-  private static final int LAYOUT_SHAREMALLITEMVIPINCOMEGOODS = 151;
+  private static final int LAYOUT_SHAREMALLITEMSHOPCARTSTORE = 151;
 
-  private static final int LAYOUT_SHAREMALLITEMVIPLABELMEMBERADD = 152;
+  private static final int LAYOUT_SHAREMALLITEMSTOREGOOD = 152;
 
-  private static final int LAYOUT_SHAREMALLITEMVIPRECORD = 153;
+  private static final int LAYOUT_SHAREMALLITEMSTORELIST = 153;
 
-  private static final int LAYOUT_SHAREMALLITEMVIPSTOREADDGOODS = 154;
+  private static final int LAYOUT_SHAREMALLITEMVIDEOMATERIAL = 154;
 
-  private static final int LAYOUT_SHAREMALLITEMVIPSTORECATEGORYGOODS = 155;
+  private static final int LAYOUT_SHAREMALLITEMVIPDETAILTASK = 155;
 
-  private static final int LAYOUT_SHAREMALLITEMVIPSTOREDECORATIONTOP = 156;
+  private static final int LAYOUT_SHAREMALLITEMVIPDYNAMIC = 156;
 
-  private static final int LAYOUT_SHAREMALLITEMVIPSTOREGOODS = 157;
+  private static final int LAYOUT_SHAREMALLITEMVIPFOLLOWER = 157;
 
-  private static final int LAYOUT_SHAREMALLITEMVIPSTOREGOODSMANAGER = 158;
+  private static final int LAYOUT_SHAREMALLITEMVIPGIFT = 158;
 
-  private static final int LAYOUT_SHAREMALLITEMVIPSTOREMULTIPIC = 159;
+  private static final int LAYOUT_SHAREMALLITEMVIPINCOMEGOODS = 159;
 
-  private static final int LAYOUT_SHAREMALLLAYOUTEMPTY = 160;
+  private static final int LAYOUT_SHAREMALLITEMVIPLABELMEMBERADD = 160;
 
-  private static final int LAYOUT_SHAREMALLLAYOUTIMAGECODETWO = 161;
+  private static final int LAYOUT_SHAREMALLITEMVIPRECORD = 161;
 
-  private static final int LAYOUT_SHAREMALLLAYOUTORDERADDRESS = 162;
+  private static final int LAYOUT_SHAREMALLITEMVIPSTOREADDGOODS = 162;
 
-  private static final int LAYOUT_SHAREMALLLAYOUTPRESALESCHEDULE = 163;
+  private static final int LAYOUT_SHAREMALLITEMVIPSTORECATEGORYGOODS = 163;
 
-  private static final int LAYOUT_SHAREMALLTOPCOUPONGOOD = 164;
+  private static final int LAYOUT_SHAREMALLITEMVIPSTOREDECORATIONTOP = 164;
 
-  private static final int LAYOUT_SHAREMALLVIEWMESSAGEEMPTY = 165;
+  private static final int LAYOUT_SHAREMALLITEMVIPSTOREGOODS = 165;
 
-  private static final int LAYOUT_SHAREMALLVIPINTERESTS = 166;
+  private static final int LAYOUT_SHAREMALLITEMVIPSTOREGOODSMANAGER = 166;
 
-  private static final int LAYOUT_VIEWEMPTY = 167;
+  private static final int LAYOUT_SHAREMALLITEMVIPSTOREMULTIPIC = 167;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(167);
+  private static final int LAYOUT_SHAREMALLLAYOUTEMPTY = 168;
+
+  private static final int LAYOUT_SHAREMALLLAYOUTIMAGECODETWO = 169;
+
+  private static final int LAYOUT_SHAREMALLLAYOUTORDERADDRESS = 170;
+
+  private static final int LAYOUT_SHAREMALLLAYOUTPRESALESCHEDULE = 171;
+
+  private static final int LAYOUT_SHAREMALLTOPCOUPONGOOD = 172;
+
+  private static final int LAYOUT_SHAREMALLVIEWMESSAGEEMPTY = 173;
+
+  private static final int LAYOUT_SHAREMALLVIPINTERESTS = 174;
+
+  private static final int LAYOUT_VIEWEMPTY = 175;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(175);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.activity_bind_member_code, LAYOUT_ACTIVITYBINDMEMBERCODE);
@@ -534,6 +558,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.item_good_collect, LAYOUT_ITEMGOODCOLLECT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.item_native_web, LAYOUT_ITEMNATIVEWEB);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.item_o2o_store, LAYOUT_ITEMO2OSTORE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_address_add, LAYOUT_SHAREMALLACTIVITYADDRESSADD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_bind_phone, LAYOUT_SHAREMALLACTIVITYBINDPHONE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_category_goods, LAYOUT_SHAREMALLACTIVITYCATEGORYGOODS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_change_phone, LAYOUT_SHAREMALLACTIVITYCHANGEPHONE);
@@ -543,6 +568,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_college_search, LAYOUT_SHAREMALLACTIVITYCOLLEGESEARCH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_deposit_refund, LAYOUT_SHAREMALLACTIVITYDEPOSITREFUND);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_fill_invitation_code, LAYOUT_SHAREMALLACTIVITYFILLINVITATIONCODE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_fill_order_form, LAYOUT_SHAREMALLACTIVITYFILLORDERFORM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_floor, LAYOUT_SHAREMALLACTIVITYFLOOR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_forget_password, LAYOUT_SHAREMALLACTIVITYFORGETPASSWORD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_goods_comment, LAYOUT_SHAREMALLACTIVITYGOODSCOMMENT);
@@ -551,6 +577,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_goods_material, LAYOUT_SHAREMALLACTIVITYGOODSMATERIAL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_guide_page, LAYOUT_SHAREMALLACTIVITYGUIDEPAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_home_info, LAYOUT_SHAREMALLACTIVITYHOMEINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_invoice, LAYOUT_SHAREMALLACTIVITYINVOICE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_login_home, LAYOUT_SHAREMALLACTIVITYLOGINHOME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_login_phone, LAYOUT_SHAREMALLACTIVITYLOGINPHONE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_main, LAYOUT_SHAREMALLACTIVITYMAIN);
@@ -561,6 +588,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_mine_pre_sale_order_details, LAYOUT_SHAREMALLACTIVITYMINEPRESALEORDERDETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_mine_pre_sale_order_details_view, LAYOUT_SHAREMALLACTIVITYMINEPRESALEORDERDETAILSVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_o2o_navi, LAYOUT_SHAREMALLACTIVITYO2ONAVI);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_order_info, LAYOUT_SHAREMALLACTIVITYORDERINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_order_pay_online, LAYOUT_SHAREMALLACTIVITYORDERPAYONLINE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_set_pay_password, LAYOUT_SHAREMALLACTIVITYSETPAYPASSWORD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_share_video, LAYOUT_SHAREMALLACTIVITYSHAREVIDEO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_suggestion_feedback, LAYOUT_SHAREMALLACTIVITYSUGGESTIONFEEDBACK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_tab_viewpager, LAYOUT_SHAREMALLACTIVITYTABVIEWPAGER);
@@ -606,6 +636,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_college_message, LAYOUT_SHAREMALLITEMCOLLEGEMESSAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_college_nav, LAYOUT_SHAREMALLITEMCOLLEGENAV);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_custom_list_good, LAYOUT_SHAREMALLITEMCUSTOMLISTGOOD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_fill_order_form_details, LAYOUT_SHAREMALLITEMFILLORDERFORMDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_fill_order_goods_o2o, LAYOUT_SHAREMALLITEMFILLORDERGOODSO2O);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_floor_banner, LAYOUT_SHAREMALLITEMFLOORBANNER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_floor_bargain, LAYOUT_SHAREMALLITEMFLOORBARGAIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_floor_bargain_horizontal, LAYOUT_SHAREMALLITEMFLOORBARGAINHORIZONTAL);
@@ -792,6 +824,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_o2o_store is invalid. Received: " + tag);
         }
+        case  LAYOUT_SHAREMALLACTIVITYADDRESSADD: {
+          if("layout/sharemall_activity_address_add_0".equals(tag)) {
+            return new SharemallActivityAddressAddBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_activity_address_add is invalid. Received: " + tag);
+        }
         case  LAYOUT_SHAREMALLACTIVITYBINDPHONE: {
           if("layout/sharemall_activity_bind_phone_0".equals(tag)) {
             return new SharemallActivityBindPhoneBindingImpl(component, view);
@@ -846,6 +884,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for sharemall_activity_fill_invitation_code is invalid. Received: " + tag);
         }
+        case  LAYOUT_SHAREMALLACTIVITYFILLORDERFORM: {
+          if("layout/sharemall_activity_fill_order_form_0".equals(tag)) {
+            return new SharemallActivityFillOrderFormBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_activity_fill_order_form is invalid. Received: " + tag);
+        }
         case  LAYOUT_SHAREMALLACTIVITYFLOOR: {
           if("layout/sharemall_activity_floor_0".equals(tag)) {
             return new SharemallActivityFloorBindingImpl(component, view);
@@ -893,6 +937,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new SharemallActivityHomeInfoBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for sharemall_activity_home_info is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLACTIVITYINVOICE: {
+          if("layout/sharemall_activity_invoice_0".equals(tag)) {
+            return new SharemallActivityInvoiceBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_activity_invoice is invalid. Received: " + tag);
         }
         case  LAYOUT_SHAREMALLACTIVITYLOGINHOME: {
           if("layout/sharemall_activity_login_home_0".equals(tag)) {
@@ -953,6 +1003,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new SharemallActivityO2oNaviBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for sharemall_activity_o2o_navi is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLACTIVITYORDERINFO: {
+          if("layout/sharemall_activity_order_info_0".equals(tag)) {
+            return new SharemallActivityOrderInfoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_activity_order_info is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLACTIVITYORDERPAYONLINE: {
+          if("layout/sharemall_activity_order_pay_online_0".equals(tag)) {
+            return new SharemallActivityOrderPayOnlineBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_activity_order_pay_online is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLACTIVITYSETPAYPASSWORD: {
+          if("layout/sharemall_activity_set_pay_password_0".equals(tag)) {
+            return new SharemallActivitySetPayPasswordBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_activity_set_pay_password is invalid. Received: " + tag);
         }
         case  LAYOUT_SHAREMALLACTIVITYSHAREVIDEO: {
           if("layout/sharemall_activity_share_video_0".equals(tag)) {
@@ -1223,6 +1291,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new SharemallItemCustomListGoodBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for sharemall_item_custom_list_good is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLITEMFILLORDERFORMDETAILS: {
+          if("layout/sharemall_item_fill_order_form_details_0".equals(tag)) {
+            return new SharemallItemFillOrderFormDetailsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_item_fill_order_form_details is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLITEMFILLORDERGOODSO2O: {
+          if("layout/sharemall_item_fill_order_goods_o2o_0".equals(tag)) {
+            return new SharemallItemFillOrderGoodsO2oBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_item_fill_order_goods_o2o is invalid. Received: " + tag);
         }
         case  LAYOUT_SHAREMALLITEMFLOORBANNER: {
           if("layout/sharemall_item_floor_banner_0".equals(tag)) {
@@ -1832,7 +1912,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(167);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(175);
 
     static {
       sKeys.put("layout/activity_bind_member_code_0", com.welvenor.sharemall.R.layout.activity_bind_member_code);
@@ -1851,6 +1931,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_good_collect_0", com.welvenor.sharemall.R.layout.item_good_collect);
       sKeys.put("layout/item_native_web_0", com.welvenor.sharemall.R.layout.item_native_web);
       sKeys.put("layout/item_o2o_store_0", com.welvenor.sharemall.R.layout.item_o2o_store);
+      sKeys.put("layout/sharemall_activity_address_add_0", com.welvenor.sharemall.R.layout.sharemall_activity_address_add);
       sKeys.put("layout/sharemall_activity_bind_phone_0", com.welvenor.sharemall.R.layout.sharemall_activity_bind_phone);
       sKeys.put("layout/sharemall_activity_category_goods_0", com.welvenor.sharemall.R.layout.sharemall_activity_category_goods);
       sKeys.put("layout/sharemall_activity_change_phone_0", com.welvenor.sharemall.R.layout.sharemall_activity_change_phone);
@@ -1860,6 +1941,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/sharemall_activity_college_search_0", com.welvenor.sharemall.R.layout.sharemall_activity_college_search);
       sKeys.put("layout/sharemall_activity_deposit_refund_0", com.welvenor.sharemall.R.layout.sharemall_activity_deposit_refund);
       sKeys.put("layout/sharemall_activity_fill_invitation_code_0", com.welvenor.sharemall.R.layout.sharemall_activity_fill_invitation_code);
+      sKeys.put("layout/sharemall_activity_fill_order_form_0", com.welvenor.sharemall.R.layout.sharemall_activity_fill_order_form);
       sKeys.put("layout/sharemall_activity_floor_0", com.welvenor.sharemall.R.layout.sharemall_activity_floor);
       sKeys.put("layout/sharemall_activity_forget_password_0", com.welvenor.sharemall.R.layout.sharemall_activity_forget_password);
       sKeys.put("layout/sharemall_activity_goods_comment_0", com.welvenor.sharemall.R.layout.sharemall_activity_goods_comment);
@@ -1868,6 +1950,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/sharemall_activity_goods_material_0", com.welvenor.sharemall.R.layout.sharemall_activity_goods_material);
       sKeys.put("layout/sharemall_activity_guide_page_0", com.welvenor.sharemall.R.layout.sharemall_activity_guide_page);
       sKeys.put("layout/sharemall_activity_home_info_0", com.welvenor.sharemall.R.layout.sharemall_activity_home_info);
+      sKeys.put("layout/sharemall_activity_invoice_0", com.welvenor.sharemall.R.layout.sharemall_activity_invoice);
       sKeys.put("layout/sharemall_activity_login_home_0", com.welvenor.sharemall.R.layout.sharemall_activity_login_home);
       sKeys.put("layout/sharemall_activity_login_phone_0", com.welvenor.sharemall.R.layout.sharemall_activity_login_phone);
       sKeys.put("layout/sharemall_activity_main_0", com.welvenor.sharemall.R.layout.sharemall_activity_main);
@@ -1878,6 +1961,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/sharemall_activity_mine_pre_sale_order_details_0", com.welvenor.sharemall.R.layout.sharemall_activity_mine_pre_sale_order_details);
       sKeys.put("layout/sharemall_activity_mine_pre_sale_order_details_view_0", com.welvenor.sharemall.R.layout.sharemall_activity_mine_pre_sale_order_details_view);
       sKeys.put("layout/sharemall_activity_o2o_navi_0", com.welvenor.sharemall.R.layout.sharemall_activity_o2o_navi);
+      sKeys.put("layout/sharemall_activity_order_info_0", com.welvenor.sharemall.R.layout.sharemall_activity_order_info);
+      sKeys.put("layout/sharemall_activity_order_pay_online_0", com.welvenor.sharemall.R.layout.sharemall_activity_order_pay_online);
+      sKeys.put("layout/sharemall_activity_set_pay_password_0", com.welvenor.sharemall.R.layout.sharemall_activity_set_pay_password);
       sKeys.put("layout/sharemall_activity_share_video_0", com.welvenor.sharemall.R.layout.sharemall_activity_share_video);
       sKeys.put("layout/sharemall_activity_suggestion_feedback_0", com.welvenor.sharemall.R.layout.sharemall_activity_suggestion_feedback);
       sKeys.put("layout/sharemall_activity_tab_viewpager_0", com.welvenor.sharemall.R.layout.sharemall_activity_tab_viewpager);
@@ -1923,6 +2009,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/sharemall_item_college_message_0", com.welvenor.sharemall.R.layout.sharemall_item_college_message);
       sKeys.put("layout/sharemall_item_college_nav_0", com.welvenor.sharemall.R.layout.sharemall_item_college_nav);
       sKeys.put("layout/sharemall_item_custom_list_good_0", com.welvenor.sharemall.R.layout.sharemall_item_custom_list_good);
+      sKeys.put("layout/sharemall_item_fill_order_form_details_0", com.welvenor.sharemall.R.layout.sharemall_item_fill_order_form_details);
+      sKeys.put("layout/sharemall_item_fill_order_goods_o2o_0", com.welvenor.sharemall.R.layout.sharemall_item_fill_order_goods_o2o);
       sKeys.put("layout/sharemall_item_floor_banner_0", com.welvenor.sharemall.R.layout.sharemall_item_floor_banner);
       sKeys.put("layout/sharemall_item_floor_bargain_0", com.welvenor.sharemall.R.layout.sharemall_item_floor_bargain);
       sKeys.put("layout/sharemall_item_floor_bargain_horizontal_0", com.welvenor.sharemall.R.layout.sharemall_item_floor_bargain_horizontal);

@@ -66,6 +66,11 @@ public class Strings {
         }
     }
 
+    /** A number already whole (callers pass counts typed either way). */
+    public static int toInt(int value) {
+        return value;
+    }
+
     /**
      * The text as an int; a decimal ("2.00") is cut to its whole part, and null, blank or
      * malformed text is 0.

@@ -15,12 +15,17 @@ public abstract class SharemallLayoutOrderAddressBinding extends ViewDataBinding
   @Bindable
   protected AddressEntity mAddress;
 
+  @Bindable
+  protected View.OnClickListener mDoClick;
+
   protected SharemallLayoutOrderAddressBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivAddressRight) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ivAddressRight = ivAddressRight;
   }
 
   public abstract void setAddress(@Nullable AddressEntity address);
+
+  public abstract void setDoClick(@Nullable View.OnClickListener doClick);
 
   @Nullable
   public AddressEntity getAddress() {

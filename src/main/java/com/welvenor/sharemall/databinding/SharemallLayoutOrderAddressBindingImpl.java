@@ -27,9 +27,11 @@ public class SharemallLayoutOrderAddressBindingImpl extends SharemallLayoutOrder
     private final android.widget.TextView mboundView1;
     @NonNull
     private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView4;
 
     public SharemallLayoutOrderAddressBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private SharemallLayoutOrderAddressBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -41,6 +43,8 @@ public class SharemallLayoutOrderAddressBindingImpl extends SharemallLayoutOrder
         this.mboundView1.setTag(null);
         this.mboundView2 = (android.widget.TextView) bindings[2];
         this.mboundView2.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -48,7 +52,7 @@ public class SharemallLayoutOrderAddressBindingImpl extends SharemallLayoutOrder
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -69,6 +73,9 @@ public class SharemallLayoutOrderAddressBindingImpl extends SharemallLayoutOrder
         if (BR.address == variableId) {
             setAddress((com.welvenor.business.main.entity.order.AddressEntity) variable);
         }
+        else if (BR.doClick == variableId) {
+            setDoClick((android.view.View.OnClickListener) variable);
+        }
         else {
             variableSet = false;
         }
@@ -81,6 +88,15 @@ public class SharemallLayoutOrderAddressBindingImpl extends SharemallLayoutOrder
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(BR.address);
+        super.requestRebind();
+    }
+
+    public void setDoClick(@Nullable android.view.View.OnClickListener DoClick) {
+        this.mDoClick = DoClick;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.doClick);
         super.requestRebind();
     }
 
@@ -97,13 +113,15 @@ public class SharemallLayoutOrderAddressBindingImpl extends SharemallLayoutOrder
             mDirtyFlags = 0;
         }
         com.welvenor.business.main.entity.order.AddressEntity address = mAddress;
-        if ((dirtyFlags & 0x3L) != 0) {
+        android.view.View.OnClickListener doClick = mDoClick;
+        if ((dirtyFlags & 0x5L) != 0) {
     
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, address == null ? null : address.getName());
-        }
-        if ((dirtyFlags & 0x3L) != 0) {
-    
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, address == null ? null : address.getTel());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, address == null ? mboundView4.getResources().getString(R.string.sharemall_please_set_the_address_first) : address.getFull_name());
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+            this.mboundView0.setOnClickListener(doClick);
         }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -267,8 +267,9 @@ public class GoodsDetailedEntity extends AbsGoodsDetails implements Serializable
         this.item_type = item_type;
     }
 
+    /** The price the order form charges: one set for it (a bargain's end price), else the price. */
     public String getRealPrice() {
-        return realPrice;
+        return realPrice == null || realPrice.isEmpty() ? price : realPrice;
     }
 
     public void setRealPrice(String realPrice) {

@@ -7,6 +7,10 @@ public class AddressEntity implements Serializable {
     private String address_id;
     private String name;
     private String tel;
+    private String address;
+    /** The region and the street address in one line. */
+    private String full_name;
+    private int isTop;
 
     public String getAddress_id() {
         return address_id;
@@ -18,5 +22,17 @@ public class AddressEntity implements Serializable {
 
     public String getTel() {
         return tel;
+    }
+
+    public String getAddress() {
+        return address;
+    }
+
+    public String getFull_name() {
+        return full_name;
+    }
+
+    public int getIsTop() {
+        return isTop;
     }
 }

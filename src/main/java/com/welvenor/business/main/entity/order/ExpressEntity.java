@@ -14,9 +14,14 @@ public class ExpressEntity implements Serializable {
     public static class InfoBean implements Serializable {
 
         private String time;
+        private String context;
 
         public String getTime() {
             return time;
+        }
+
+        public String getContext() {
+            return context;
         }
     }
 }

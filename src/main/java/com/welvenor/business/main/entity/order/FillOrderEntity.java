@@ -21,6 +21,7 @@ public class FillOrderEntity implements Serializable {
     private int discountType;
     private float freight;
     private String orderNo;
+    private String remark;
 
     public int getOrder_type() {
         return order_type;
@@ -108,6 +109,10 @@ public class FillOrderEntity implements Serializable {
 
     public void setOrderNo(String orderNo) {
         this.orderNo = orderNo;
+    }
+
+    public void setRemark(String remark) {
+        this.remark = remark;
     }
 
     public static class Good implements Serializable {

@@ -14,6 +14,8 @@ import java.io.Serializable;
  */
 public class OrderSkusEntity extends AbsGoodsDetails implements Serializable {
 
+    /** The order line's id (refunds name it). */
+    private String order_sku_id;
     private int status;
     private int refund_status;
     /** The kind of goods, as GoodsDetailedEntity's item_type: 2 flash sale, 3 group buy, 5 pre-sale. */
@@ -56,6 +58,10 @@ public class OrderSkusEntity extends AbsGoodsDetails implements Serializable {
     @Override
     public Spanned getCustomTitle() {
         return Html.fromHtml(getTitle() == null ? "" : getTitle());
+    }
+
+    public String getOrder_sku_id() {
+        return order_sku_id;
     }
 
     public int getStatus() {

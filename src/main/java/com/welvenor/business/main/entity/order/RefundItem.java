@@ -5,7 +5,8 @@ import java.util.List;
 
 /**
  * A refund application: its number, state, amount and reason (a meal refund also names its coupon
- * codes).
+ * codes; a goods refund its type, 1 money only or 2 goods returned, its goods, shop and return
+ * waybill).
  */
 public class RefundItem implements Serializable {
 
@@ -18,6 +19,10 @@ public class RefundItem implements Serializable {
     private String remark;
     private String create_time;
     private List<String> exchange_codes;
+    private int type;
+    private String title;
+    private String shop_id;
+    private String logistics_no;
 
     public String getRefund_no() {
         return refund_no;
@@ -53,5 +58,21 @@ public class RefundItem implements Serializable {
 
     public List<String> getExchange_codes() {
         return exchange_codes;
+    }
+
+    public int getType() {
+        return type;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public String getShop_id() {
+        return shop_id;
+    }
+
+    public String getLogistics_no() {
+        return logistics_no;
     }
 }

@@ -93,6 +93,7 @@ import org.greenrobot.eventbus.EventBus;
 public class FillOrderFormActivity extends BaseSkinActivity<SharemallActivityFillOrderFormBinding> implements PayContract.View {
     private BaseRViewAdapter<ShopCartEntity, BaseViewHolder> adapter;
     private InvoiceEntity choiceInvoice;
+    private AddressEntity choiceAddress = new AddressEntity();
     private ArrayList<ShopCartEntity> shopCartEntities;
     private VipBalance vipBalance;
     private IdCardEntity idCardEntity;
