@@ -123,6 +123,7 @@ public class MallBackend {
                 new CouponRoutes(),
                 new MaterialRoutes(),
                 new StoreRoutes(),
+                new OrderRoutes(),
         }) {
             part.register(this);
         }
@@ -133,6 +134,11 @@ public class MallBackend {
      */
     public static synchronized Store data() {
         return instance == null ? null : instance.store;
+    }
+
+    /** The route now answering "METHOD path", or null: a later part may serve it too. */
+    Route route(String key) {
+        return routes.get(key);
     }
 
     public void get(String path, Route route) {

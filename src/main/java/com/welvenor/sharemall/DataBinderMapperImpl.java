@@ -26,6 +26,7 @@ import com.welvenor.sharemall.databinding.ItemDialogReasonBindingImpl;
 import com.welvenor.sharemall.databinding.ItemGoodCollectBindingImpl;
 import com.welvenor.sharemall.databinding.ItemNativeWebBindingImpl;
 import com.welvenor.sharemall.databinding.ItemO2oStoreBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallActivityAddressAddBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallActivityBindPhoneBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallActivityCategoryGoodsBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallActivityChangePhoneBindingImpl;
@@ -35,6 +36,7 @@ import com.welvenor.sharemall.databinding.SharemallActivityCollegeListBindingImp
 import com.welvenor.sharemall.databinding.SharemallActivityCollegeSearchBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallActivityDepositRefundBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallActivityFillInvitationCodeBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallActivityFillOrderFormBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallActivityFloorBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallActivityForgetPasswordBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallActivityGoodsCommentBindingImpl;
@@ -43,6 +45,7 @@ import com.welvenor.sharemall.databinding.SharemallActivityGoodsDetailsBargainBi
 import com.welvenor.sharemall.databinding.SharemallActivityGoodsMaterialBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallActivityGuidePageBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallActivityHomeInfoBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallActivityInvoiceBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallActivityLoginHomeBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallActivityLoginPhoneBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallActivityMainBindingImpl;
@@ -53,6 +56,9 @@ import com.welvenor.sharemall.databinding.SharemallActivityMealsRefundDetailedBi
 import com.welvenor.sharemall.databinding.SharemallActivityMinePreSaleOrderDetailsBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallActivityMinePreSaleOrderDetailsViewBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallActivityO2oNaviBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallActivityOrderInfoBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallActivityOrderPayOnlineBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallActivitySetPayPasswordBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallActivityShareVideoBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallActivityStoreDetailBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallActivitySuggestionFeedbackBindingImpl;
@@ -99,6 +105,8 @@ import com.welvenor.sharemall.databinding.SharemallItemBargainMemberBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallItemCollegeMessageBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallItemCollegeNavBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallItemCustomListGoodBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallItemFillOrderFormDetailsBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallItemFillOrderGoodsO2oBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallItemFloorBannerBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallItemFloorBargainBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallItemFloorBargainHorizontalBindingImpl;
@@ -223,317 +231,333 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ITEMO2OSTORE = 18;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYBINDPHONE = 19;
+  private static final int LAYOUT_SHAREMALLACTIVITYADDRESSADD = 19;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYCATEGORYGOODS = 20;
+  private static final int LAYOUT_SHAREMALLACTIVITYBINDPHONE = 20;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYCHANGEPHONE = 21;
+  private static final int LAYOUT_SHAREMALLACTIVITYCATEGORYGOODS = 21;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYCOLLEGE = 22;
+  private static final int LAYOUT_SHAREMALLACTIVITYCHANGEPHONE = 22;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYCOLLEGEDETAIL = 23;
+  private static final int LAYOUT_SHAREMALLACTIVITYCOLLEGE = 23;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYCOLLEGELIST = 24;
+  private static final int LAYOUT_SHAREMALLACTIVITYCOLLEGEDETAIL = 24;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYCOLLEGESEARCH = 25;
+  private static final int LAYOUT_SHAREMALLACTIVITYCOLLEGELIST = 25;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYDEPOSITREFUND = 26;
+  private static final int LAYOUT_SHAREMALLACTIVITYCOLLEGESEARCH = 26;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYFILLINVITATIONCODE = 27;
+  private static final int LAYOUT_SHAREMALLACTIVITYDEPOSITREFUND = 27;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYFLOOR = 28;
+  private static final int LAYOUT_SHAREMALLACTIVITYFILLINVITATIONCODE = 28;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYFORGETPASSWORD = 29;
+  private static final int LAYOUT_SHAREMALLACTIVITYFILLORDERFORM = 29;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYGOODSCOMMENT = 30;
+  private static final int LAYOUT_SHAREMALLACTIVITYFLOOR = 30;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYGOODSDETAILS = 31;
+  private static final int LAYOUT_SHAREMALLACTIVITYFORGETPASSWORD = 31;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYGOODSDETAILSBARGAIN = 32;
+  private static final int LAYOUT_SHAREMALLACTIVITYGOODSCOMMENT = 32;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYGOODSMATERIAL = 33;
+  private static final int LAYOUT_SHAREMALLACTIVITYGOODSDETAILS = 33;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYGUIDEPAGE = 34;
+  private static final int LAYOUT_SHAREMALLACTIVITYGOODSDETAILSBARGAIN = 34;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYHOMEINFO = 35;
+  private static final int LAYOUT_SHAREMALLACTIVITYGOODSMATERIAL = 35;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYLOGINHOME = 36;
+  private static final int LAYOUT_SHAREMALLACTIVITYGUIDEPAGE = 36;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYLOGINPHONE = 37;
+  private static final int LAYOUT_SHAREMALLACTIVITYHOMEINFO = 37;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYMAIN = 38;
+  private static final int LAYOUT_SHAREMALLACTIVITYINVOICE = 38;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYMEALDETAIL = 39;
+  private static final int LAYOUT_SHAREMALLACTIVITYLOGINHOME = 39;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYMEALSAPPLYREFUND = 40;
+  private static final int LAYOUT_SHAREMALLACTIVITYLOGINPHONE = 40;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYMEALSCODE = 41;
+  private static final int LAYOUT_SHAREMALLACTIVITYMAIN = 41;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYMEALSREFUNDDETAILED = 42;
+  private static final int LAYOUT_SHAREMALLACTIVITYMEALDETAIL = 42;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYMINEPRESALEORDERDETAILS = 43;
+  private static final int LAYOUT_SHAREMALLACTIVITYMEALSAPPLYREFUND = 43;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYMINEPRESALEORDERDETAILSVIEW = 44;
+  private static final int LAYOUT_SHAREMALLACTIVITYMEALSCODE = 44;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYO2ONAVI = 45;
+  private static final int LAYOUT_SHAREMALLACTIVITYMEALSREFUNDDETAILED = 45;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYSHAREVIDEO = 46;
+  private static final int LAYOUT_SHAREMALLACTIVITYMINEPRESALEORDERDETAILS = 46;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYSTOREDETAIL = 47;
+  private static final int LAYOUT_SHAREMALLACTIVITYMINEPRESALEORDERDETAILSVIEW = 47;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYSUGGESTIONFEEDBACK = 48;
+  private static final int LAYOUT_SHAREMALLACTIVITYO2ONAVI = 48;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYTABVIEWPAGER = 49;
+  private static final int LAYOUT_SHAREMALLACTIVITYORDERINFO = 49;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYTABVIEWPAGERFLEX = 50;
+  private static final int LAYOUT_SHAREMALLACTIVITYORDERPAYONLINE = 50;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYTABVIEWPAGERPRESALE = 51;
+  private static final int LAYOUT_SHAREMALLACTIVITYSETPAYPASSWORD = 51;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYTABVIEWPAGERSLID = 52;
+  private static final int LAYOUT_SHAREMALLACTIVITYSHAREVIDEO = 52;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYUPLOADMATERIAL = 53;
+  private static final int LAYOUT_SHAREMALLACTIVITYSTOREDETAIL = 53;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYVIDEOMATERIAL = 54;
+  private static final int LAYOUT_SHAREMALLACTIVITYSUGGESTIONFEEDBACK = 54;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYVIPAPPLYSUCCESS = 55;
+  private static final int LAYOUT_SHAREMALLACTIVITYTABVIEWPAGER = 55;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYVIPAPPLYWEBVIEW = 56;
+  private static final int LAYOUT_SHAREMALLACTIVITYTABVIEWPAGERFLEX = 56;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYVIPBALANCE = 57;
+  private static final int LAYOUT_SHAREMALLACTIVITYTABVIEWPAGERPRESALE = 57;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYVIPFOLLOWER = 58;
+  private static final int LAYOUT_SHAREMALLACTIVITYTABVIEWPAGERSLID = 58;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYVIPGIFTDETAIL = 59;
+  private static final int LAYOUT_SHAREMALLACTIVITYUPLOADMATERIAL = 59;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYVIPLABELMEMBERADD = 60;
+  private static final int LAYOUT_SHAREMALLACTIVITYVIDEOMATERIAL = 60;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYVIPSTOREGOODSMANAGER = 61;
+  private static final int LAYOUT_SHAREMALLACTIVITYVIPAPPLYSUCCESS = 61;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYVIPDYNAMIC = 62;
+  private static final int LAYOUT_SHAREMALLACTIVITYVIPAPPLYWEBVIEW = 62;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYVIPINCOMEDETAIL = 63;
+  private static final int LAYOUT_SHAREMALLACTIVITYVIPBALANCE = 63;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYVIPNOTICEDETAIL = 64;
+  private static final int LAYOUT_SHAREMALLACTIVITYVIPFOLLOWER = 64;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYXRECYCLERVIEW = 65;
+  private static final int LAYOUT_SHAREMALLACTIVITYVIPGIFTDETAIL = 65;
 
-  private static final int LAYOUT_SHAREMALLDIALOGCUSTOMCONFIRM = 66;
+  private static final int LAYOUT_SHAREMALLACTIVITYVIPLABELMEMBERADD = 66;
 
-  private static final int LAYOUT_SHAREMALLDIALOGFRAGMENTGOODSBUY = 67;
+  private static final int LAYOUT_SHAREMALLACTIVITYVIPSTOREGOODSMANAGER = 67;
 
-  private static final int LAYOUT_SHAREMALLDIALOGFRAGMENTGOODSCOUPON = 68;
+  private static final int LAYOUT_SHAREMALLACTIVITYVIPDYNAMIC = 68;
 
-  private static final int LAYOUT_SHAREMALLDIALOGFRAGMENTMOMENTSHARE = 69;
+  private static final int LAYOUT_SHAREMALLACTIVITYVIPINCOMEDETAIL = 69;
 
-  private static final int LAYOUT_SHAREMALLDIALOGFRAGMENTSERVICE = 70;
+  private static final int LAYOUT_SHAREMALLACTIVITYVIPNOTICEDETAIL = 70;
 
-  private static final int LAYOUT_SHAREMALLDIALOGSHAREBARGAIN = 71;
+  private static final int LAYOUT_SHAREMALLACTIVITYXRECYCLERVIEW = 71;
 
-  private static final int LAYOUT_SHAREMALLDIALOGSHAREGOODS = 72;
+  private static final int LAYOUT_SHAREMALLDIALOGCUSTOMCONFIRM = 72;
 
-  private static final int LAYOUT_SHAREMALLDIALOGSHAREIMG = 73;
+  private static final int LAYOUT_SHAREMALLDIALOGFRAGMENTGOODSBUY = 73;
 
-  private static final int LAYOUT_SHAREMALLDIALOGSHAREMINIPROGRAM = 74;
+  private static final int LAYOUT_SHAREMALLDIALOGFRAGMENTGOODSCOUPON = 74;
 
-  private static final int LAYOUT_SHAREMALLDIALOGSHAREVIDEO = 75;
+  private static final int LAYOUT_SHAREMALLDIALOGFRAGMENTMOMENTSHARE = 75;
 
-  private static final int LAYOUT_SHAREMALLFRAGMENTCOLLEGE = 76;
+  private static final int LAYOUT_SHAREMALLDIALOGFRAGMENTSERVICE = 76;
 
-  private static final int LAYOUT_SHAREMALLFRAGMENTCOLLEGECATEGORY = 77;
+  private static final int LAYOUT_SHAREMALLDIALOGSHAREBARGAIN = 77;
 
-  private static final int LAYOUT_SHAREMALLFRAGMENTFILTERGOODS = 78;
+  private static final int LAYOUT_SHAREMALLDIALOGSHAREGOODS = 78;
 
-  private static final int LAYOUT_SHAREMALLFRAGMENTFRAGMENT = 79;
+  private static final int LAYOUT_SHAREMALLDIALOGSHAREIMG = 79;
 
-  private static final int LAYOUT_SHAREMALLFRAGMENTHOME = 80;
+  private static final int LAYOUT_SHAREMALLDIALOGSHAREMINIPROGRAM = 80;
 
-  private static final int LAYOUT_SHAREMALLFRAGMENTMINECOUPON = 81;
+  private static final int LAYOUT_SHAREMALLDIALOGSHAREVIDEO = 81;
 
-  private static final int LAYOUT_SHAREMALLFRAGMENTSECKILLITEMLIST = 82;
+  private static final int LAYOUT_SHAREMALLFRAGMENTCOLLEGE = 82;
 
-  private static final int LAYOUT_SHAREMALLFRAGMENTSHOPCART = 83;
+  private static final int LAYOUT_SHAREMALLFRAGMENTCOLLEGECATEGORY = 83;
 
-  private static final int LAYOUT_SHAREMALLFRAGMENTVIDEOMATERIAL = 84;
+  private static final int LAYOUT_SHAREMALLFRAGMENTFILTERGOODS = 84;
 
-  private static final int LAYOUT_SHAREMALLFRAGMENTVIDEOPLAYER = 85;
+  private static final int LAYOUT_SHAREMALLFRAGMENTFRAGMENT = 85;
 
-  private static final int LAYOUT_SHAREMALLFRAGMENTXRECYCLERVIEW = 86;
+  private static final int LAYOUT_SHAREMALLFRAGMENTHOME = 86;
 
-  private static final int LAYOUT_SHAREMALLITEMBARGAINGOODS = 87;
+  private static final int LAYOUT_SHAREMALLFRAGMENTMINECOUPON = 87;
 
-  private static final int LAYOUT_SHAREMALLITEMBARGAINMEMBER = 88;
+  private static final int LAYOUT_SHAREMALLFRAGMENTSECKILLITEMLIST = 88;
 
-  private static final int LAYOUT_SHAREMALLITEMCOLLEGEMESSAGE = 89;
+  private static final int LAYOUT_SHAREMALLFRAGMENTSHOPCART = 89;
 
-  private static final int LAYOUT_SHAREMALLITEMCOLLEGENAV = 90;
+  private static final int LAYOUT_SHAREMALLFRAGMENTVIDEOMATERIAL = 90;
 
-  private static final int LAYOUT_SHAREMALLITEMCUSTOMLISTGOOD = 91;
+  private static final int LAYOUT_SHAREMALLFRAGMENTVIDEOPLAYER = 91;
 
-  private static final int LAYOUT_SHAREMALLITEMFLOORBANNER = 92;
+  private static final int LAYOUT_SHAREMALLFRAGMENTXRECYCLERVIEW = 92;
 
-  private static final int LAYOUT_SHAREMALLITEMFLOORBARGAIN = 93;
+  private static final int LAYOUT_SHAREMALLITEMBARGAINGOODS = 93;
 
-  private static final int LAYOUT_SHAREMALLITEMFLOORBARGAINHORIZONTAL = 94;
+  private static final int LAYOUT_SHAREMALLITEMBARGAINMEMBER = 94;
 
-  private static final int LAYOUT_SHAREMALLITEMFLOORCOUPON = 95;
+  private static final int LAYOUT_SHAREMALLITEMCOLLEGEMESSAGE = 95;
 
-  private static final int LAYOUT_SHAREMALLITEMFLOORCOUPONITEM = 96;
+  private static final int LAYOUT_SHAREMALLITEMCOLLEGENAV = 96;
 
-  private static final int LAYOUT_SHAREMALLITEMFLOORGOODS = 97;
+  private static final int LAYOUT_SHAREMALLITEMCUSTOMLISTGOOD = 97;
 
-  private static final int LAYOUT_SHAREMALLITEMFLOORGOODSBARGAIN = 98;
+  private static final int LAYOUT_SHAREMALLITEMFILLORDERFORMDETAILS = 98;
 
-  private static final int LAYOUT_SHAREMALLITEMFLOORGOODSBARGAINHOR = 99;
+  private static final int LAYOUT_SHAREMALLITEMFILLORDERGOODSO2O = 99;
 
-  private static final int LAYOUT_SHAREMALLITEMFLOORGROUPON = 100;
+  private static final int LAYOUT_SHAREMALLITEMFLOORBANNER = 100;
 
-  private static final int LAYOUT_SHAREMALLITEMFLOORGROUPONGOODS = 101;
+  private static final int LAYOUT_SHAREMALLITEMFLOORBARGAIN = 101;
 
-  private static final int LAYOUT_SHAREMALLITEMFLOORGROUPONHORGOODS = 102;
+  private static final int LAYOUT_SHAREMALLITEMFLOORBARGAINHORIZONTAL = 102;
 
-  private static final int LAYOUT_SHAREMALLITEMFLOORGROUPONHORIZONTAL = 103;
+  private static final int LAYOUT_SHAREMALLITEMFLOORCOUPON = 103;
 
-  private static final int LAYOUT_SHAREMALLITEMFLOORMULTIPIC = 104;
+  private static final int LAYOUT_SHAREMALLITEMFLOORCOUPONITEM = 104;
 
-  private static final int LAYOUT_SHAREMALLITEMFLOORNAVIGATION = 105;
+  private static final int LAYOUT_SHAREMALLITEMFLOORGOODS = 105;
 
-  private static final int LAYOUT_SHAREMALLITEMFLOORNOTICE = 106;
+  private static final int LAYOUT_SHAREMALLITEMFLOORGOODSBARGAIN = 106;
 
-  private static final int LAYOUT_SHAREMALLITEMFLOORPRESALEGOODS = 107;
+  private static final int LAYOUT_SHAREMALLITEMFLOORGOODSBARGAINHOR = 107;
 
-  private static final int LAYOUT_SHAREMALLITEMFLOORSECKILL = 108;
+  private static final int LAYOUT_SHAREMALLITEMFLOORGROUPON = 108;
 
-  private static final int LAYOUT_SHAREMALLITEMFLOORSECKILLHORGOODS = 109;
+  private static final int LAYOUT_SHAREMALLITEMFLOORGROUPONGOODS = 109;
 
-  private static final int LAYOUT_SHAREMALLITEMFLOORSECKILLHORIZONTAL = 110;
+  private static final int LAYOUT_SHAREMALLITEMFLOORGROUPONHORGOODS = 110;
 
-  private static final int LAYOUT_SHAREMALLITEMGOODSBARGAINTOP = 111;
+  private static final int LAYOUT_SHAREMALLITEMFLOORGROUPONHORIZONTAL = 111;
 
-  private static final int LAYOUT_SHAREMALLITEMGOODSCATEGORY = 112;
+  private static final int LAYOUT_SHAREMALLITEMFLOORMULTIPIC = 112;
 
-  private static final int LAYOUT_SHAREMALLITEMGOODSCOMMENT = 113;
+  private static final int LAYOUT_SHAREMALLITEMFLOORNAVIGATION = 113;
 
-  private static final int LAYOUT_SHAREMALLITEMGOODSCOUPON = 114;
+  private static final int LAYOUT_SHAREMALLITEMFLOORNOTICE = 114;
 
-  private static final int LAYOUT_SHAREMALLITEMGOODSDETAILWEBVIEW = 115;
+  private static final int LAYOUT_SHAREMALLITEMFLOORPRESALEGOODS = 115;
 
-  private static final int LAYOUT_SHAREMALLITEMGOODSDETAILEDCOUPON = 116;
+  private static final int LAYOUT_SHAREMALLITEMFLOORSECKILL = 116;
 
-  private static final int LAYOUT_SHAREMALLITEMGOODSDETAILSBANNER = 117;
+  private static final int LAYOUT_SHAREMALLITEMFLOORSECKILLHORGOODS = 117;
 
-  private static final int LAYOUT_SHAREMALLITEMGOODSDETAILSCOMMENT = 118;
+  private static final int LAYOUT_SHAREMALLITEMFLOORSECKILLHORIZONTAL = 118;
 
-  private static final int LAYOUT_SHAREMALLITEMGOODSDETAILSGROUP = 119;
+  private static final int LAYOUT_SHAREMALLITEMGOODSBARGAINTOP = 119;
 
-  private static final int LAYOUT_SHAREMALLITEMGOODSDETAILSINFO = 120;
+  private static final int LAYOUT_SHAREMALLITEMGOODSCATEGORY = 120;
 
-  private static final int LAYOUT_SHAREMALLITEMGOODSDETAILSMATERIAL = 121;
+  private static final int LAYOUT_SHAREMALLITEMGOODSCOMMENT = 121;
 
-  private static final int LAYOUT_SHAREMALLITEMGOODSDETAILSSTORE = 122;
+  private static final int LAYOUT_SHAREMALLITEMGOODSCOUPON = 122;
 
-  private static final int LAYOUT_SHAREMALLITEMGOODSDETAILSWEB = 123;
+  private static final int LAYOUT_SHAREMALLITEMGOODSDETAILWEBVIEW = 123;
 
-  private static final int LAYOUT_SHAREMALLITEMGOODSHOME = 124;
+  private static final int LAYOUT_SHAREMALLITEMGOODSDETAILEDCOUPON = 124;
 
-  private static final int LAYOUT_SHAREMALLITEMGOODSLABEL = 125;
+  private static final int LAYOUT_SHAREMALLITEMGOODSDETAILSBANNER = 125;
 
-  private static final int LAYOUT_SHAREMALLITEMGOODSMATERIAL = 126;
+  private static final int LAYOUT_SHAREMALLITEMGOODSDETAILSCOMMENT = 126;
 
-  private static final int LAYOUT_SHAREMALLITEMGOODSOTHER = 127;
+  private static final int LAYOUT_SHAREMALLITEMGOODSDETAILSGROUP = 127;
 
-  private static final int LAYOUT_SHAREMALLITEMGOODSSPECS = 128;
+  private static final int LAYOUT_SHAREMALLITEMGOODSDETAILSINFO = 128;
 
-  private static final int LAYOUT_SHAREMALLITEMGROUPONTEAM = 129;
+  private static final int LAYOUT_SHAREMALLITEMGOODSDETAILSMATERIAL = 129;
 
-  private static final int LAYOUT_SHAREMALLITEMHOMENAV = 130;
+  private static final int LAYOUT_SHAREMALLITEMGOODSDETAILSSTORE = 130;
 
-  private static final int LAYOUT_SHAREMALLITEMHOMESTORE = 131;
+  private static final int LAYOUT_SHAREMALLITEMGOODSDETAILSWEB = 131;
 
-  private static final int LAYOUT_SHAREMALLITEMLISTORDERGOODS = 132;
+  private static final int LAYOUT_SHAREMALLITEMGOODSHOME = 132;
 
-  private static final int LAYOUT_SHAREMALLITEMMEAL = 133;
+  private static final int LAYOUT_SHAREMALLITEMGOODSLABEL = 133;
 
-  private static final int LAYOUT_SHAREMALLITEMMEALDETAIL = 134;
+  private static final int LAYOUT_SHAREMALLITEMGOODSMATERIAL = 134;
 
-  private static final int LAYOUT_SHAREMALLITEMMEALLISTORDER = 135;
+  private static final int LAYOUT_SHAREMALLITEMGOODSOTHER = 135;
 
-  private static final int LAYOUT_SHAREMALLITEMMEALSREFUNDCODE = 136;
+  private static final int LAYOUT_SHAREMALLITEMGOODSSPECS = 136;
 
-  private static final int LAYOUT_SHAREMALLITEMMINECOUPON = 137;
+  private static final int LAYOUT_SHAREMALLITEMGROUPONTEAM = 137;
 
-  private static final int LAYOUT_SHAREMALLITEMMINESHOPCOUPON = 138;
+  private static final int LAYOUT_SHAREMALLITEMHOMENAV = 138;
 
-  private static final int LAYOUT_SHAREMALLITEMO2OMEAL = 139;
+  private static final int LAYOUT_SHAREMALLITEMHOMESTORE = 139;
 
-  private static final int LAYOUT_SHAREMALLITEMORDERDETAILSO2O = 140;
+  private static final int LAYOUT_SHAREMALLITEMLISTORDERGOODS = 140;
 
-  private static final int LAYOUT_SHAREMALLITEMORDEREMPTY = 141;
+  private static final int LAYOUT_SHAREMALLITEMMEAL = 141;
 
-  private static final int LAYOUT_SHAREMALLITEMORDERGOODSO2O = 142;
+  private static final int LAYOUT_SHAREMALLITEMMEALDETAIL = 142;
 
-  private static final int LAYOUT_SHAREMALLITEMORDERMEALS = 143;
+  private static final int LAYOUT_SHAREMALLITEMMEALLISTORDER = 143;
 
-  private static final int LAYOUT_SHAREMALLITEMORDERPRESALE = 144;
+  private static final int LAYOUT_SHAREMALLITEMMEALSREFUNDCODE = 144;
 
-  private static final int LAYOUT_SHAREMALLITEMORDERRECOMMENDGOOD = 145;
+  private static final int LAYOUT_SHAREMALLITEMMINECOUPON = 145;
 
-  private static final int LAYOUT_SHAREMALLITEMSHOPCARTGOODS = 146;
+  private static final int LAYOUT_SHAREMALLITEMMINESHOPCOUPON = 146;
 
-  private static final int LAYOUT_SHAREMALLITEMSHOPCARTSTORE = 147;
+  private static final int LAYOUT_SHAREMALLITEMO2OMEAL = 147;
 
-  private static final int LAYOUT_SHAREMALLITEMSTORECOUPON = 148;
+  private static final int LAYOUT_SHAREMALLITEMORDERDETAILSO2O = 148;
 
-  private static final int LAYOUT_SHAREMALLITEMSTOREFOLLOW = 149;
+  private static final int LAYOUT_SHAREMALLITEMORDEREMPTY = 149;
 
-  private static final int LAYOUT_SHAREMALLITEMSTOREGOOD = 150;
+  private static final int LAYOUT_SHAREMALLITEMORDERGOODSO2O = 150;
 
-  private static final int LAYOUT_SHAREMALLITEMSTORELIST = 151;
+  private static final int LAYOUT_SHAREMALLITEMORDERMEALS = 151;
 
-  private static final int LAYOUT_SHAREMALLITEMVIDEOMATERIAL = 152;
+  private static final int LAYOUT_SHAREMALLITEMORDERPRESALE = 152;
 
-  private static final int LAYOUT_SHAREMALLITEMVIPDETAILTASK = 153;
+  private static final int LAYOUT_SHAREMALLITEMORDERRECOMMENDGOOD = 153;
 
-  private static final int LAYOUT_SHAREMALLITEMVIPDYNAMIC = 154;
+  private static final int LAYOUT_SHAREMALLITEMSHOPCARTGOODS = 154;
 
-  private static final int LAYOUT_SHAREMALLITEMVIPFOLLOWER = 155;
+  private static final int LAYOUT_SHAREMALLITEMSHOPCARTSTORE = 155;
 
-  private static final int LAYOUT_SHAREMALLITEMVIPGIFT = 156;
+  private static final int LAYOUT_SHAREMALLITEMSTORECOUPON = 156;
 
-  private static final int LAYOUT_SHAREMALLITEMVIPINCOMEGOODS = 157;
+  private static final int LAYOUT_SHAREMALLITEMSTOREFOLLOW = 157;
 
-  private static final int LAYOUT_SHAREMALLITEMVIPLABELMEMBERADD = 158;
+  private static final int LAYOUT_SHAREMALLITEMSTOREGOOD = 158;
 
-  private static final int LAYOUT_SHAREMALLITEMVIPRECORD = 159;
+  private static final int LAYOUT_SHAREMALLITEMSTORELIST = 159;
 
-  private static final int LAYOUT_SHAREMALLITEMVIPSTOREADDGOODS = 160;
+  private static final int LAYOUT_SHAREMALLITEMVIDEOMATERIAL = 160;
 
-  private static final int LAYOUT_SHAREMALLITEMVIPSTORECATEGORYGOODS = 161;
+  private static final int LAYOUT_SHAREMALLITEMVIPDETAILTASK = 161;
 
-  private static final int LAYOUT_SHAREMALLITEMVIPSTOREDECORATIONTOP = 162;
+  private static final int LAYOUT_SHAREMALLITEMVIPDYNAMIC = 162;
 
-  private static final int LAYOUT_SHAREMALLITEMVIPSTOREGOODS = 163;
+  private static final int LAYOUT_SHAREMALLITEMVIPFOLLOWER = 163;
 
-  private static final int LAYOUT_SHAREMALLITEMVIPSTOREGOODSMANAGER = 164;
+  private static final int LAYOUT_SHAREMALLITEMVIPGIFT = 164;
 
-  private static final int LAYOUT_SHAREMALLITEMVIPSTOREMULTIPIC = 165;
+  private static final int LAYOUT_SHAREMALLITEMVIPINCOMEGOODS = 165;
 
-  private static final int LAYOUT_SHAREMALLLAYOUTEMPTY = 166;
+  private static final int LAYOUT_SHAREMALLITEMVIPLABELMEMBERADD = 166;
 
-  private static final int LAYOUT_SHAREMALLLAYOUTIMAGECODETWO = 167;
+  private static final int LAYOUT_SHAREMALLITEMVIPRECORD = 167;
 
-  private static final int LAYOUT_SHAREMALLLAYOUTORDERADDRESS = 168;
+  private static final int LAYOUT_SHAREMALLITEMVIPSTOREADDGOODS = 168;
 
-  private static final int LAYOUT_SHAREMALLLAYOUTPRESALESCHEDULE = 169;
+  private static final int LAYOUT_SHAREMALLITEMVIPSTORECATEGORYGOODS = 169;
 
-  private static final int LAYOUT_SHAREMALLTOPCOUPONGOOD = 170;
+  private static final int LAYOUT_SHAREMALLITEMVIPSTOREDECORATIONTOP = 170;
 
-  private static final int LAYOUT_SHAREMALLVIEWMESSAGEEMPTY = 171;
+  private static final int LAYOUT_SHAREMALLITEMVIPSTOREGOODS = 171;
 
-  private static final int LAYOUT_SHAREMALLVIPINTERESTS = 172;
+  private static final int LAYOUT_SHAREMALLITEMVIPSTOREGOODSMANAGER = 172;
 
-  private static final int LAYOUT_VIEWEMPTY = 173;
+  private static final int LAYOUT_SHAREMALLITEMVIPSTOREMULTIPIC = 173;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(173);
+  private static final int LAYOUT_SHAREMALLLAYOUTEMPTY = 174;
+
+  private static final int LAYOUT_SHAREMALLLAYOUTIMAGECODETWO = 175;
+
+  private static final int LAYOUT_SHAREMALLLAYOUTORDERADDRESS = 176;
+
+  private static final int LAYOUT_SHAREMALLLAYOUTPRESALESCHEDULE = 177;
+
+  private static final int LAYOUT_SHAREMALLTOPCOUPONGOOD = 178;
+
+  private static final int LAYOUT_SHAREMALLVIEWMESSAGEEMPTY = 179;
+
+  private static final int LAYOUT_SHAREMALLVIPINTERESTS = 180;
+
+  private static final int LAYOUT_VIEWEMPTY = 181;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(181);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.activity_bind_member_code, LAYOUT_ACTIVITYBINDMEMBERCODE);
@@ -554,6 +578,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.item_good_collect, LAYOUT_ITEMGOODCOLLECT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.item_native_web, LAYOUT_ITEMNATIVEWEB);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.item_o2o_store, LAYOUT_ITEMO2OSTORE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_address_add, LAYOUT_SHAREMALLACTIVITYADDRESSADD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_bind_phone, LAYOUT_SHAREMALLACTIVITYBINDPHONE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_category_goods, LAYOUT_SHAREMALLACTIVITYCATEGORYGOODS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_change_phone, LAYOUT_SHAREMALLACTIVITYCHANGEPHONE);
@@ -563,6 +588,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_college_search, LAYOUT_SHAREMALLACTIVITYCOLLEGESEARCH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_deposit_refund, LAYOUT_SHAREMALLACTIVITYDEPOSITREFUND);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_fill_invitation_code, LAYOUT_SHAREMALLACTIVITYFILLINVITATIONCODE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_fill_order_form, LAYOUT_SHAREMALLACTIVITYFILLORDERFORM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_floor, LAYOUT_SHAREMALLACTIVITYFLOOR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_forget_password, LAYOUT_SHAREMALLACTIVITYFORGETPASSWORD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_goods_comment, LAYOUT_SHAREMALLACTIVITYGOODSCOMMENT);
@@ -571,6 +597,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_goods_material, LAYOUT_SHAREMALLACTIVITYGOODSMATERIAL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_guide_page, LAYOUT_SHAREMALLACTIVITYGUIDEPAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_home_info, LAYOUT_SHAREMALLACTIVITYHOMEINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_invoice, LAYOUT_SHAREMALLACTIVITYINVOICE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_login_home, LAYOUT_SHAREMALLACTIVITYLOGINHOME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_login_phone, LAYOUT_SHAREMALLACTIVITYLOGINPHONE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_main, LAYOUT_SHAREMALLACTIVITYMAIN);
@@ -581,6 +608,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_mine_pre_sale_order_details, LAYOUT_SHAREMALLACTIVITYMINEPRESALEORDERDETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_mine_pre_sale_order_details_view, LAYOUT_SHAREMALLACTIVITYMINEPRESALEORDERDETAILSVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_o2o_navi, LAYOUT_SHAREMALLACTIVITYO2ONAVI);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_order_info, LAYOUT_SHAREMALLACTIVITYORDERINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_order_pay_online, LAYOUT_SHAREMALLACTIVITYORDERPAYONLINE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_set_pay_password, LAYOUT_SHAREMALLACTIVITYSETPAYPASSWORD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_share_video, LAYOUT_SHAREMALLACTIVITYSHAREVIDEO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_store_detail, LAYOUT_SHAREMALLACTIVITYSTOREDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_suggestion_feedback, LAYOUT_SHAREMALLACTIVITYSUGGESTIONFEEDBACK);
@@ -627,6 +657,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_college_message, LAYOUT_SHAREMALLITEMCOLLEGEMESSAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_college_nav, LAYOUT_SHAREMALLITEMCOLLEGENAV);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_custom_list_good, LAYOUT_SHAREMALLITEMCUSTOMLISTGOOD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_fill_order_form_details, LAYOUT_SHAREMALLITEMFILLORDERFORMDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_fill_order_goods_o2o, LAYOUT_SHAREMALLITEMFILLORDERGOODSO2O);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_floor_banner, LAYOUT_SHAREMALLITEMFLOORBANNER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_floor_bargain, LAYOUT_SHAREMALLITEMFLOORBARGAIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_floor_bargain_horizontal, LAYOUT_SHAREMALLITEMFLOORBARGAINHORIZONTAL);
@@ -828,6 +860,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_o2o_store is invalid. Received: " + tag);
         }
+        case  LAYOUT_SHAREMALLACTIVITYADDRESSADD: {
+          if("layout/sharemall_activity_address_add_0".equals(tag)) {
+            return new SharemallActivityAddressAddBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_activity_address_add is invalid. Received: " + tag);
+        }
         case  LAYOUT_SHAREMALLACTIVITYBINDPHONE: {
           if("layout/sharemall_activity_bind_phone_0".equals(tag)) {
             return new SharemallActivityBindPhoneBindingImpl(component, view);
@@ -882,6 +920,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for sharemall_activity_fill_invitation_code is invalid. Received: " + tag);
         }
+        case  LAYOUT_SHAREMALLACTIVITYFILLORDERFORM: {
+          if("layout/sharemall_activity_fill_order_form_0".equals(tag)) {
+            return new SharemallActivityFillOrderFormBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_activity_fill_order_form is invalid. Received: " + tag);
+        }
         case  LAYOUT_SHAREMALLACTIVITYFLOOR: {
           if("layout/sharemall_activity_floor_0".equals(tag)) {
             return new SharemallActivityFloorBindingImpl(component, view);
@@ -929,6 +973,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new SharemallActivityHomeInfoBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for sharemall_activity_home_info is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLACTIVITYINVOICE: {
+          if("layout/sharemall_activity_invoice_0".equals(tag)) {
+            return new SharemallActivityInvoiceBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_activity_invoice is invalid. Received: " + tag);
         }
         case  LAYOUT_SHAREMALLACTIVITYLOGINHOME: {
           if("layout/sharemall_activity_login_home_0".equals(tag)) {
@@ -989,6 +1039,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new SharemallActivityO2oNaviBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for sharemall_activity_o2o_navi is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLACTIVITYORDERINFO: {
+          if("layout/sharemall_activity_order_info_0".equals(tag)) {
+            return new SharemallActivityOrderInfoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_activity_order_info is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLACTIVITYORDERPAYONLINE: {
+          if("layout/sharemall_activity_order_pay_online_0".equals(tag)) {
+            return new SharemallActivityOrderPayOnlineBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_activity_order_pay_online is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLACTIVITYSETPAYPASSWORD: {
+          if("layout/sharemall_activity_set_pay_password_0".equals(tag)) {
+            return new SharemallActivitySetPayPasswordBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_activity_set_pay_password is invalid. Received: " + tag);
         }
         case  LAYOUT_SHAREMALLACTIVITYSHAREVIDEO: {
           if("layout/sharemall_activity_share_video_0".equals(tag)) {
@@ -1265,6 +1333,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new SharemallItemCustomListGoodBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for sharemall_item_custom_list_good is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLITEMFILLORDERFORMDETAILS: {
+          if("layout/sharemall_item_fill_order_form_details_0".equals(tag)) {
+            return new SharemallItemFillOrderFormDetailsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_item_fill_order_form_details is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLITEMFILLORDERGOODSO2O: {
+          if("layout/sharemall_item_fill_order_goods_o2o_0".equals(tag)) {
+            return new SharemallItemFillOrderGoodsO2oBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_item_fill_order_goods_o2o is invalid. Received: " + tag);
         }
         case  LAYOUT_SHAREMALLITEMFLOORBANNER: {
           if("layout/sharemall_item_floor_banner_0".equals(tag)) {
@@ -1892,7 +1972,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(173);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(181);
 
     static {
       sKeys.put("layout/activity_bind_member_code_0", com.welvenor.sharemall.R.layout.activity_bind_member_code);
@@ -1913,6 +1993,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_good_collect_0", com.welvenor.sharemall.R.layout.item_good_collect);
       sKeys.put("layout/item_native_web_0", com.welvenor.sharemall.R.layout.item_native_web);
       sKeys.put("layout/item_o2o_store_0", com.welvenor.sharemall.R.layout.item_o2o_store);
+      sKeys.put("layout/sharemall_activity_address_add_0", com.welvenor.sharemall.R.layout.sharemall_activity_address_add);
       sKeys.put("layout/sharemall_activity_bind_phone_0", com.welvenor.sharemall.R.layout.sharemall_activity_bind_phone);
       sKeys.put("layout/sharemall_activity_category_goods_0", com.welvenor.sharemall.R.layout.sharemall_activity_category_goods);
       sKeys.put("layout/sharemall_activity_change_phone_0", com.welvenor.sharemall.R.layout.sharemall_activity_change_phone);
@@ -1922,6 +2003,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/sharemall_activity_college_search_0", com.welvenor.sharemall.R.layout.sharemall_activity_college_search);
       sKeys.put("layout/sharemall_activity_deposit_refund_0", com.welvenor.sharemall.R.layout.sharemall_activity_deposit_refund);
       sKeys.put("layout/sharemall_activity_fill_invitation_code_0", com.welvenor.sharemall.R.layout.sharemall_activity_fill_invitation_code);
+      sKeys.put("layout/sharemall_activity_fill_order_form_0", com.welvenor.sharemall.R.layout.sharemall_activity_fill_order_form);
       sKeys.put("layout/sharemall_activity_floor_0", com.welvenor.sharemall.R.layout.sharemall_activity_floor);
       sKeys.put("layout/sharemall_activity_forget_password_0", com.welvenor.sharemall.R.layout.sharemall_activity_forget_password);
       sKeys.put("layout/sharemall_activity_goods_comment_0", com.welvenor.sharemall.R.layout.sharemall_activity_goods_comment);
@@ -1930,6 +2012,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/sharemall_activity_goods_material_0", com.welvenor.sharemall.R.layout.sharemall_activity_goods_material);
       sKeys.put("layout/sharemall_activity_guide_page_0", com.welvenor.sharemall.R.layout.sharemall_activity_guide_page);
       sKeys.put("layout/sharemall_activity_home_info_0", com.welvenor.sharemall.R.layout.sharemall_activity_home_info);
+      sKeys.put("layout/sharemall_activity_invoice_0", com.welvenor.sharemall.R.layout.sharemall_activity_invoice);
       sKeys.put("layout/sharemall_activity_login_home_0", com.welvenor.sharemall.R.layout.sharemall_activity_login_home);
       sKeys.put("layout/sharemall_activity_login_phone_0", com.welvenor.sharemall.R.layout.sharemall_activity_login_phone);
       sKeys.put("layout/sharemall_activity_main_0", com.welvenor.sharemall.R.layout.sharemall_activity_main);
@@ -1940,6 +2023,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/sharemall_activity_mine_pre_sale_order_details_0", com.welvenor.sharemall.R.layout.sharemall_activity_mine_pre_sale_order_details);
       sKeys.put("layout/sharemall_activity_mine_pre_sale_order_details_view_0", com.welvenor.sharemall.R.layout.sharemall_activity_mine_pre_sale_order_details_view);
       sKeys.put("layout/sharemall_activity_o2o_navi_0", com.welvenor.sharemall.R.layout.sharemall_activity_o2o_navi);
+      sKeys.put("layout/sharemall_activity_order_info_0", com.welvenor.sharemall.R.layout.sharemall_activity_order_info);
+      sKeys.put("layout/sharemall_activity_order_pay_online_0", com.welvenor.sharemall.R.layout.sharemall_activity_order_pay_online);
+      sKeys.put("layout/sharemall_activity_set_pay_password_0", com.welvenor.sharemall.R.layout.sharemall_activity_set_pay_password);
       sKeys.put("layout/sharemall_activity_share_video_0", com.welvenor.sharemall.R.layout.sharemall_activity_share_video);
       sKeys.put("layout/sharemall_activity_store_detail_0", com.welvenor.sharemall.R.layout.sharemall_activity_store_detail);
       sKeys.put("layout/sharemall_activity_suggestion_feedback_0", com.welvenor.sharemall.R.layout.sharemall_activity_suggestion_feedback);
@@ -1986,6 +2072,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/sharemall_item_college_message_0", com.welvenor.sharemall.R.layout.sharemall_item_college_message);
       sKeys.put("layout/sharemall_item_college_nav_0", com.welvenor.sharemall.R.layout.sharemall_item_college_nav);
       sKeys.put("layout/sharemall_item_custom_list_good_0", com.welvenor.sharemall.R.layout.sharemall_item_custom_list_good);
+      sKeys.put("layout/sharemall_item_fill_order_form_details_0", com.welvenor.sharemall.R.layout.sharemall_item_fill_order_form_details);
+      sKeys.put("layout/sharemall_item_fill_order_goods_o2o_0", com.welvenor.sharemall.R.layout.sharemall_item_fill_order_goods_o2o);
       sKeys.put("layout/sharemall_item_floor_banner_0", com.welvenor.sharemall.R.layout.sharemall_item_floor_banner);
       sKeys.put("layout/sharemall_item_floor_bargain_0", com.welvenor.sharemall.R.layout.sharemall_item_floor_bargain);
       sKeys.put("layout/sharemall_item_floor_bargain_horizontal_0", com.welvenor.sharemall.R.layout.sharemall_item_floor_bargain_horizontal);
