@@ -777,7 +777,7 @@ class GoodsRoutes implements MallBackend.Routes {
     /** Where the home and coupon areas keep their activity goods, and the item_type they have. */
     private static final String[][] OTHER_GOODS = {
             {"home", "seckill_goods", "2"}, {"home", "seckill_yesterday", "2"}, {"home", "seckill_tomorrow", "2"},
-            {"home", "groupon_goods", "3"}, {"home", "presale_goods", "5"}, {"coupon", "presale_goods", "5"}};
+            {"home", "groupon_goods", "3"}, {"coupon", "presale_goods", "5"}};
 
     /**
      * Goods the home and coupon areas list (seckill, group buying, pre-sale), as the goods pages

@@ -20,6 +20,7 @@ import com.google.gson.Gson;
 import com.welvenor.business.main.entity.good.GoodsDetailedEntity;
 import com.welvenor.business.main.entity.o2o.O2OStoreEntity;
 import com.welvenor.business.main.entity.order.OrderDetailsEntity;
+import com.welvenor.business.main.entity.vip.VIPGiftEntity;
 import com.welvenor.sharemall.BR;
 import com.welvenor.sharemall.R;
 import com.welvenor.sharemall.databinding.*;
@@ -70,6 +71,10 @@ public class UnusedBindingsTest {
                 {R.layout.sharemall_item_goods_label, SharemallItemGoodsLabelBinding.class},
                 {R.layout.sharemall_view_message_empty, SharemallViewMessageEmptyBinding.class},
                 {R.layout.view_empty, ViewEmptyBinding.class},
+                {R.layout.sharemall_item_goods_type, SharemallItemGoodsTypeBinding.class, BR.item, json("{\"item_type\":3}", GoodsDetailedEntity.class)},
+                {R.layout.sharemall_item_goods_vip, SharemallItemGoodsVipBinding.class, BR.position, 1,
+                        BR.item, json("{\"title\":\"礼包\",\"showPrice\":\"99\"}", VIPGiftEntity.class)},
+                {R.layout.sharemall_item_sign_record, SharemallItemSignRecordBinding.class, BR.isEnable, true, BR.text, "第1天"},
         };
     }
 

@@ -131,6 +131,15 @@ public abstract class BaseActivity<B extends ViewDataBinding> extends RxAppCompa
         return findViewById(R.id.iv_setting);
     }
 
+    public ImageView getLeftSettingImage() {
+        return findViewById(R.id.iv_back);
+    }
+
+    /** The title bar that holds tv_title. */
+    public View getTitleBar() {
+        return (View) getTvTitle().getParent();
+    }
+
     public Context getContext() {
         return this;
     }

@@ -13,7 +13,7 @@ import java.util.List;
 public abstract class BaseXRecyclerFragment<B extends ViewDataBinding, T> extends BaseFragment<B> implements XERecyclerView.LoadingListener {
 
     protected XERecyclerView xRecyclerView;
-    protected BaseRViewAdapter adapter;
+    protected BaseRViewAdapter<T, ?> adapter;
     /** The 0-based index of the page being loaded. */
     protected int startPage;
     /** What the load under way is: 0 a refresh (page 0 again), 1 a further page. */

@@ -21,4 +21,22 @@ public class MarginBindingAdapter {
             view.setLayoutParams(params);
         }
     }
+
+    @BindingAdapter("android:layout_marginLeft")
+    public static void setMarginLeft(View view, float margin) {
+        ViewGroup.LayoutParams params = view.getLayoutParams();
+        if (params instanceof ViewGroup.MarginLayoutParams) {
+            ((ViewGroup.MarginLayoutParams) params).leftMargin = Math.round(margin);
+            view.setLayoutParams(params);
+        }
+    }
+
+    @BindingAdapter("android:layout_marginRight")
+    public static void setMarginRight(View view, float margin) {
+        ViewGroup.LayoutParams params = view.getLayoutParams();
+        if (params instanceof ViewGroup.MarginLayoutParams) {
+            ((ViewGroup.MarginLayoutParams) params).rightMargin = Math.round(margin);
+            view.setLayoutParams(params);
+        }
+    }
 }

@@ -73,10 +73,15 @@ public class ShopCartActivity extends BaseActivity<SharemallFragmentShopCartBind
         mBinding.xrvData.setAdapter(adapter = new BaseRViewAdapter<BaseEntity, BaseViewHolder>(this, mBinding.xrvData,
                 R.layout.baselib_include_no_data_view2, new EmptyLayoutEntity(R.mipmap.sharemall_ic_goods_empty,
                 getString(R.string.sharemall_goods_cart_empty))) {
+            /** One view type per row kind, so a reloaded cart never binds a goods to a shop row. */
+            @Override
+            public int getItemViewType(int position) {
+                return isShowEmpty() ? super.getItemViewType(position) : getItem(position) instanceof StoreEntity ? 0 : 1;
+            }
+
             @Override
             public int layoutResId(int viewType) {
-                return getItem(viewType) instanceof StoreEntity ? R.layout.sharemall_item_shop_cart_store
-                        : R.layout.sharemall_item_shop_cart_goods;
+                return viewType == 0 ? R.layout.sharemall_item_shop_cart_store : R.layout.sharemall_item_shop_cart_goods;
             }
 
             @Override

@@ -1,5 +1,3 @@
-// PENDING (not compiled: src/test/pending is outside the build): passes once FloorTabCell and FloorGoodsCell in the build and registered in HomeFragment.registerCells (see its comment);
-// then move it to the same package under src/test/java.
 package com.welvenor.sharemall.ui.home;
 
 import static org.junit.Assert.assertEquals;

@@ -1,5 +1,3 @@
-// PENDING (not compiled: src/test/pending is outside the build): passes once PreSaleAreaActivity and PreSaleListFragment in the build (GoodsDetailsActivity);
-// then move it to the same package under src/test/java.
 package com.welvenor.sharemall.ui.home.presale;
 
 import static org.junit.Assert.assertEquals;
@@ -38,8 +36,8 @@ public class PreSaleAreaActivityTest {
         PreSaleAreaActivity area = Robolectric.buildActivity(PreSaleAreaActivity.class).setup().get();
         ViewPager pager = area.findViewById(R.id.vp_group);
         Fragment onSale = area.getSupportFragmentManager().getFragments().get(0);
-        // On sale: the first page of 20 of the 23; no remind button.
-        Backend.await(() -> list(onSale).getAdapter().getItemCount() == 20);
+        // On sale now: PS1001 and PS1003; no remind button.
+        Backend.await(() -> list(onSale).getAdapter().getItemCount() == 2);
         assertEquals(View.GONE, list(onSale).getChildAt(0).findViewById(R.id.sctv_join).getVisibility());
 
         area.findViewById(R.id.ll_starting).performClick();
@@ -47,11 +45,11 @@ public class PreSaleAreaActivityTest {
         assertEquals(View.VISIBLE, area.findViewById(R.id.v_starting).getVisibility());
         assertEquals(View.GONE, area.findViewById(R.id.v_start).getVisibility());
         Fragment coming = ((androidx.fragment.app.FragmentPagerAdapter) pager.getAdapter()).getItem(1);
-        Backend.await(() -> coming.getView() != null && list(coming).getAdapter().getItemCount() == 3);
+        Backend.await(() -> coming.getView() != null && list(coming).getAdapter().getItemCount() == 1);
         TextView remind = list(coming).getChildAt(0).findViewById(R.id.sctv_join);
         assertEquals("提醒我", remind.getText().toString());
         remind.performClick();
         Backend.await(() -> "取消提醒".equals(((TextView) list(coming).getChildAt(0).findViewById(R.id.sctv_join)).getText().toString()));
-        assertEquals(1, RetrofitApiFactory.createApi(PreSaleApi.class).getPreSaleRemainStatus("YS101").blockingFirst().getData().getIs_remind());
+        assertEquals(1, RetrofitApiFactory.createApi(PreSaleApi.class).getPreSaleRemainStatus("PS1002").blockingFirst().getData().getIs_remind());
     }
 }

@@ -1,5 +1,3 @@
-// PENDING (not compiled: src/test/pending is outside the build): passes once SeckillAreaActivity, SeckillListFragment and FloorAdapter in the build (GoodsDetailsActivity, the goods classes FloorAdapter names, and MobclickParams working under Robolectric);
-// then move it to the same package under src/test/java.
 package com.welvenor.sharemall.ui.home.seckill;
 
 import static org.junit.Assert.assertEquals;
