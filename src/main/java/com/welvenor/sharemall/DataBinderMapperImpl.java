@@ -58,7 +58,6 @@ import com.welvenor.sharemall.databinding.SharemallActivityMinePreSaleOrderDetai
 import com.welvenor.sharemall.databinding.SharemallActivityO2oNaviBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallActivityOrderInfoBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallActivityOrderPayOnlineBindingImpl;
-import com.welvenor.sharemall.databinding.SharemallActivitySearchBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallActivitySetPayPasswordBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallActivityShareVideoBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallActivityStoreDetailBindingImpl;
@@ -299,277 +298,275 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_SHAREMALLACTIVITYORDERPAYONLINE = 50;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYSEARCH = 51;
+  private static final int LAYOUT_SHAREMALLACTIVITYSETPAYPASSWORD = 51;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYSETPAYPASSWORD = 52;
+  private static final int LAYOUT_SHAREMALLACTIVITYSHAREVIDEO = 52;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYSHAREVIDEO = 53;
+  private static final int LAYOUT_SHAREMALLACTIVITYSTOREDETAIL = 53;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYSTOREDETAIL = 54;
+  private static final int LAYOUT_SHAREMALLACTIVITYSUGGESTIONFEEDBACK = 54;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYSUGGESTIONFEEDBACK = 55;
+  private static final int LAYOUT_SHAREMALLACTIVITYTABVIEWPAGER = 55;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYTABVIEWPAGER = 56;
+  private static final int LAYOUT_SHAREMALLACTIVITYTABVIEWPAGERFLEX = 56;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYTABVIEWPAGERFLEX = 57;
+  private static final int LAYOUT_SHAREMALLACTIVITYTABVIEWPAGERPRESALE = 57;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYTABVIEWPAGERPRESALE = 58;
+  private static final int LAYOUT_SHAREMALLACTIVITYTABVIEWPAGERSLID = 58;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYTABVIEWPAGERSLID = 59;
+  private static final int LAYOUT_SHAREMALLACTIVITYUPLOADMATERIAL = 59;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYUPLOADMATERIAL = 60;
+  private static final int LAYOUT_SHAREMALLACTIVITYVIDEOMATERIAL = 60;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYVIDEOMATERIAL = 61;
+  private static final int LAYOUT_SHAREMALLACTIVITYVIPAPPLYSUCCESS = 61;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYVIPAPPLYSUCCESS = 62;
+  private static final int LAYOUT_SHAREMALLACTIVITYVIPAPPLYWEBVIEW = 62;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYVIPAPPLYWEBVIEW = 63;
+  private static final int LAYOUT_SHAREMALLACTIVITYVIPBALANCE = 63;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYVIPBALANCE = 64;
+  private static final int LAYOUT_SHAREMALLACTIVITYVIPFOLLOWER = 64;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYVIPFOLLOWER = 65;
+  private static final int LAYOUT_SHAREMALLACTIVITYVIPGIFTDETAIL = 65;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYVIPGIFTDETAIL = 66;
+  private static final int LAYOUT_SHAREMALLACTIVITYVIPLABELMEMBERADD = 66;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYVIPLABELMEMBERADD = 67;
+  private static final int LAYOUT_SHAREMALLACTIVITYVIPSTOREGOODSMANAGER = 67;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYVIPSTOREGOODSMANAGER = 68;
+  private static final int LAYOUT_SHAREMALLACTIVITYVIPDYNAMIC = 68;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYVIPDYNAMIC = 69;
+  private static final int LAYOUT_SHAREMALLACTIVITYVIPINCOMEDETAIL = 69;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYVIPINCOMEDETAIL = 70;
+  private static final int LAYOUT_SHAREMALLACTIVITYVIPNOTICEDETAIL = 70;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYVIPNOTICEDETAIL = 71;
+  private static final int LAYOUT_SHAREMALLACTIVITYXRECYCLERVIEW = 71;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYXRECYCLERVIEW = 72;
+  private static final int LAYOUT_SHAREMALLDIALOGCUSTOMCONFIRM = 72;
 
-  private static final int LAYOUT_SHAREMALLDIALOGCUSTOMCONFIRM = 73;
+  private static final int LAYOUT_SHAREMALLDIALOGFRAGMENTGOODSBUY = 73;
 
-  private static final int LAYOUT_SHAREMALLDIALOGFRAGMENTGOODSBUY = 74;
+  private static final int LAYOUT_SHAREMALLDIALOGFRAGMENTGOODSCOUPON = 74;
 
-  private static final int LAYOUT_SHAREMALLDIALOGFRAGMENTGOODSCOUPON = 75;
+  private static final int LAYOUT_SHAREMALLDIALOGFRAGMENTMOMENTSHARE = 75;
 
-  private static final int LAYOUT_SHAREMALLDIALOGFRAGMENTMOMENTSHARE = 76;
+  private static final int LAYOUT_SHAREMALLDIALOGFRAGMENTSERVICE = 76;
 
-  private static final int LAYOUT_SHAREMALLDIALOGFRAGMENTSERVICE = 77;
+  private static final int LAYOUT_SHAREMALLDIALOGSHAREBARGAIN = 77;
 
-  private static final int LAYOUT_SHAREMALLDIALOGSHAREBARGAIN = 78;
+  private static final int LAYOUT_SHAREMALLDIALOGSHAREGOODS = 78;
 
-  private static final int LAYOUT_SHAREMALLDIALOGSHAREGOODS = 79;
+  private static final int LAYOUT_SHAREMALLDIALOGSHAREIMG = 79;
 
-  private static final int LAYOUT_SHAREMALLDIALOGSHAREIMG = 80;
+  private static final int LAYOUT_SHAREMALLDIALOGSHAREMINIPROGRAM = 80;
 
-  private static final int LAYOUT_SHAREMALLDIALOGSHAREMINIPROGRAM = 81;
+  private static final int LAYOUT_SHAREMALLDIALOGSHAREVIDEO = 81;
 
-  private static final int LAYOUT_SHAREMALLDIALOGSHAREVIDEO = 82;
+  private static final int LAYOUT_SHAREMALLFRAGMENTCOLLEGE = 82;
 
-  private static final int LAYOUT_SHAREMALLFRAGMENTCOLLEGE = 83;
+  private static final int LAYOUT_SHAREMALLFRAGMENTCOLLEGECATEGORY = 83;
 
-  private static final int LAYOUT_SHAREMALLFRAGMENTCOLLEGECATEGORY = 84;
+  private static final int LAYOUT_SHAREMALLFRAGMENTFILTERGOODS = 84;
 
-  private static final int LAYOUT_SHAREMALLFRAGMENTFILTERGOODS = 85;
+  private static final int LAYOUT_SHAREMALLFRAGMENTFRAGMENT = 85;
 
-  private static final int LAYOUT_SHAREMALLFRAGMENTFRAGMENT = 86;
+  private static final int LAYOUT_SHAREMALLFRAGMENTHOME = 86;
 
-  private static final int LAYOUT_SHAREMALLFRAGMENTHOME = 87;
+  private static final int LAYOUT_SHAREMALLFRAGMENTMINECOUPON = 87;
 
-  private static final int LAYOUT_SHAREMALLFRAGMENTMINECOUPON = 88;
+  private static final int LAYOUT_SHAREMALLFRAGMENTSECKILLITEMLIST = 88;
 
-  private static final int LAYOUT_SHAREMALLFRAGMENTSECKILLITEMLIST = 89;
+  private static final int LAYOUT_SHAREMALLFRAGMENTSHOPCART = 89;
 
-  private static final int LAYOUT_SHAREMALLFRAGMENTSHOPCART = 90;
+  private static final int LAYOUT_SHAREMALLFRAGMENTVIDEOMATERIAL = 90;
 
-  private static final int LAYOUT_SHAREMALLFRAGMENTVIDEOMATERIAL = 91;
+  private static final int LAYOUT_SHAREMALLFRAGMENTVIDEOPLAYER = 91;
 
-  private static final int LAYOUT_SHAREMALLFRAGMENTVIDEOPLAYER = 92;
+  private static final int LAYOUT_SHAREMALLFRAGMENTXRECYCLERVIEW = 92;
 
-  private static final int LAYOUT_SHAREMALLFRAGMENTXRECYCLERVIEW = 93;
+  private static final int LAYOUT_SHAREMALLITEMBARGAINGOODS = 93;
 
-  private static final int LAYOUT_SHAREMALLITEMBARGAINGOODS = 94;
+  private static final int LAYOUT_SHAREMALLITEMBARGAINMEMBER = 94;
 
-  private static final int LAYOUT_SHAREMALLITEMBARGAINMEMBER = 95;
+  private static final int LAYOUT_SHAREMALLITEMCOLLEGEMESSAGE = 95;
 
-  private static final int LAYOUT_SHAREMALLITEMCOLLEGEMESSAGE = 96;
+  private static final int LAYOUT_SHAREMALLITEMCOLLEGENAV = 96;
 
-  private static final int LAYOUT_SHAREMALLITEMCOLLEGENAV = 97;
+  private static final int LAYOUT_SHAREMALLITEMCUSTOMLISTGOOD = 97;
 
-  private static final int LAYOUT_SHAREMALLITEMCUSTOMLISTGOOD = 98;
+  private static final int LAYOUT_SHAREMALLITEMFILLORDERFORMDETAILS = 98;
 
-  private static final int LAYOUT_SHAREMALLITEMFILLORDERFORMDETAILS = 99;
+  private static final int LAYOUT_SHAREMALLITEMFILLORDERGOODSO2O = 99;
 
-  private static final int LAYOUT_SHAREMALLITEMFILLORDERGOODSO2O = 100;
+  private static final int LAYOUT_SHAREMALLITEMFLOORBANNER = 100;
 
-  private static final int LAYOUT_SHAREMALLITEMFLOORBANNER = 101;
+  private static final int LAYOUT_SHAREMALLITEMFLOORBARGAIN = 101;
 
-  private static final int LAYOUT_SHAREMALLITEMFLOORBARGAIN = 102;
+  private static final int LAYOUT_SHAREMALLITEMFLOORBARGAINHORIZONTAL = 102;
 
-  private static final int LAYOUT_SHAREMALLITEMFLOORBARGAINHORIZONTAL = 103;
+  private static final int LAYOUT_SHAREMALLITEMFLOORCOUPON = 103;
 
-  private static final int LAYOUT_SHAREMALLITEMFLOORCOUPON = 104;
+  private static final int LAYOUT_SHAREMALLITEMFLOORCOUPONITEM = 104;
 
-  private static final int LAYOUT_SHAREMALLITEMFLOORCOUPONITEM = 105;
+  private static final int LAYOUT_SHAREMALLITEMFLOORGOODS = 105;
 
-  private static final int LAYOUT_SHAREMALLITEMFLOORGOODS = 106;
+  private static final int LAYOUT_SHAREMALLITEMFLOORGOODSBARGAIN = 106;
 
-  private static final int LAYOUT_SHAREMALLITEMFLOORGOODSBARGAIN = 107;
+  private static final int LAYOUT_SHAREMALLITEMFLOORGOODSBARGAINHOR = 107;
 
-  private static final int LAYOUT_SHAREMALLITEMFLOORGOODSBARGAINHOR = 108;
+  private static final int LAYOUT_SHAREMALLITEMFLOORGROUPON = 108;
 
-  private static final int LAYOUT_SHAREMALLITEMFLOORGROUPON = 109;
+  private static final int LAYOUT_SHAREMALLITEMFLOORGROUPONGOODS = 109;
 
-  private static final int LAYOUT_SHAREMALLITEMFLOORGROUPONGOODS = 110;
+  private static final int LAYOUT_SHAREMALLITEMFLOORGROUPONHORGOODS = 110;
 
-  private static final int LAYOUT_SHAREMALLITEMFLOORGROUPONHORGOODS = 111;
+  private static final int LAYOUT_SHAREMALLITEMFLOORGROUPONHORIZONTAL = 111;
 
-  private static final int LAYOUT_SHAREMALLITEMFLOORGROUPONHORIZONTAL = 112;
+  private static final int LAYOUT_SHAREMALLITEMFLOORMULTIPIC = 112;
 
-  private static final int LAYOUT_SHAREMALLITEMFLOORMULTIPIC = 113;
+  private static final int LAYOUT_SHAREMALLITEMFLOORNAVIGATION = 113;
 
-  private static final int LAYOUT_SHAREMALLITEMFLOORNAVIGATION = 114;
+  private static final int LAYOUT_SHAREMALLITEMFLOORNOTICE = 114;
 
-  private static final int LAYOUT_SHAREMALLITEMFLOORNOTICE = 115;
+  private static final int LAYOUT_SHAREMALLITEMFLOORPRESALEGOODS = 115;
 
-  private static final int LAYOUT_SHAREMALLITEMFLOORPRESALEGOODS = 116;
+  private static final int LAYOUT_SHAREMALLITEMFLOORSECKILL = 116;
 
-  private static final int LAYOUT_SHAREMALLITEMFLOORSECKILL = 117;
+  private static final int LAYOUT_SHAREMALLITEMFLOORSECKILLHORGOODS = 117;
 
-  private static final int LAYOUT_SHAREMALLITEMFLOORSECKILLHORGOODS = 118;
+  private static final int LAYOUT_SHAREMALLITEMFLOORSECKILLHORIZONTAL = 118;
 
-  private static final int LAYOUT_SHAREMALLITEMFLOORSECKILLHORIZONTAL = 119;
+  private static final int LAYOUT_SHAREMALLITEMGOODSBARGAINTOP = 119;
 
-  private static final int LAYOUT_SHAREMALLITEMGOODSBARGAINTOP = 120;
+  private static final int LAYOUT_SHAREMALLITEMGOODSCATEGORY = 120;
 
-  private static final int LAYOUT_SHAREMALLITEMGOODSCATEGORY = 121;
+  private static final int LAYOUT_SHAREMALLITEMGOODSCOMMENT = 121;
 
-  private static final int LAYOUT_SHAREMALLITEMGOODSCOMMENT = 122;
+  private static final int LAYOUT_SHAREMALLITEMGOODSCOUPON = 122;
 
-  private static final int LAYOUT_SHAREMALLITEMGOODSCOUPON = 123;
+  private static final int LAYOUT_SHAREMALLITEMGOODSDETAILWEBVIEW = 123;
 
-  private static final int LAYOUT_SHAREMALLITEMGOODSDETAILWEBVIEW = 124;
+  private static final int LAYOUT_SHAREMALLITEMGOODSDETAILEDCOUPON = 124;
 
-  private static final int LAYOUT_SHAREMALLITEMGOODSDETAILEDCOUPON = 125;
+  private static final int LAYOUT_SHAREMALLITEMGOODSDETAILSBANNER = 125;
 
-  private static final int LAYOUT_SHAREMALLITEMGOODSDETAILSBANNER = 126;
+  private static final int LAYOUT_SHAREMALLITEMGOODSDETAILSCOMMENT = 126;
 
-  private static final int LAYOUT_SHAREMALLITEMGOODSDETAILSCOMMENT = 127;
+  private static final int LAYOUT_SHAREMALLITEMGOODSDETAILSGROUP = 127;
 
-  private static final int LAYOUT_SHAREMALLITEMGOODSDETAILSGROUP = 128;
+  private static final int LAYOUT_SHAREMALLITEMGOODSDETAILSINFO = 128;
 
-  private static final int LAYOUT_SHAREMALLITEMGOODSDETAILSINFO = 129;
+  private static final int LAYOUT_SHAREMALLITEMGOODSDETAILSMATERIAL = 129;
 
-  private static final int LAYOUT_SHAREMALLITEMGOODSDETAILSMATERIAL = 130;
+  private static final int LAYOUT_SHAREMALLITEMGOODSDETAILSSTORE = 130;
 
-  private static final int LAYOUT_SHAREMALLITEMGOODSDETAILSSTORE = 131;
+  private static final int LAYOUT_SHAREMALLITEMGOODSDETAILSWEB = 131;
 
-  private static final int LAYOUT_SHAREMALLITEMGOODSDETAILSWEB = 132;
+  private static final int LAYOUT_SHAREMALLITEMGOODSHOME = 132;
 
-  private static final int LAYOUT_SHAREMALLITEMGOODSHOME = 133;
+  private static final int LAYOUT_SHAREMALLITEMGOODSLABEL = 133;
 
-  private static final int LAYOUT_SHAREMALLITEMGOODSLABEL = 134;
+  private static final int LAYOUT_SHAREMALLITEMGOODSMATERIAL = 134;
 
-  private static final int LAYOUT_SHAREMALLITEMGOODSMATERIAL = 135;
+  private static final int LAYOUT_SHAREMALLITEMGOODSOTHER = 135;
 
-  private static final int LAYOUT_SHAREMALLITEMGOODSOTHER = 136;
+  private static final int LAYOUT_SHAREMALLITEMGOODSSPECS = 136;
 
-  private static final int LAYOUT_SHAREMALLITEMGOODSSPECS = 137;
+  private static final int LAYOUT_SHAREMALLITEMGOODSTYPE = 137;
 
-  private static final int LAYOUT_SHAREMALLITEMGOODSTYPE = 138;
+  private static final int LAYOUT_SHAREMALLITEMGOODSVIP = 138;
 
-  private static final int LAYOUT_SHAREMALLITEMGOODSVIP = 139;
+  private static final int LAYOUT_SHAREMALLITEMGROUPONTEAM = 139;
 
-  private static final int LAYOUT_SHAREMALLITEMGROUPONTEAM = 140;
+  private static final int LAYOUT_SHAREMALLITEMHOMENAV = 140;
 
-  private static final int LAYOUT_SHAREMALLITEMHOMENAV = 141;
+  private static final int LAYOUT_SHAREMALLITEMHOMESTORE = 141;
 
-  private static final int LAYOUT_SHAREMALLITEMHOMESTORE = 142;
+  private static final int LAYOUT_SHAREMALLITEMLISTORDERGOODS = 142;
 
-  private static final int LAYOUT_SHAREMALLITEMLISTORDERGOODS = 143;
+  private static final int LAYOUT_SHAREMALLITEMMEAL = 143;
 
-  private static final int LAYOUT_SHAREMALLITEMMEAL = 144;
+  private static final int LAYOUT_SHAREMALLITEMMEALDETAIL = 144;
 
-  private static final int LAYOUT_SHAREMALLITEMMEALDETAIL = 145;
+  private static final int LAYOUT_SHAREMALLITEMMEALLISTORDER = 145;
 
-  private static final int LAYOUT_SHAREMALLITEMMEALLISTORDER = 146;
+  private static final int LAYOUT_SHAREMALLITEMMEALSREFUNDCODE = 146;
 
-  private static final int LAYOUT_SHAREMALLITEMMEALSREFUNDCODE = 147;
+  private static final int LAYOUT_SHAREMALLITEMMINECOUPON = 147;
 
-  private static final int LAYOUT_SHAREMALLITEMMINECOUPON = 148;
+  private static final int LAYOUT_SHAREMALLITEMMINESHOPCOUPON = 148;
 
-  private static final int LAYOUT_SHAREMALLITEMMINESHOPCOUPON = 149;
+  private static final int LAYOUT_SHAREMALLITEMO2OMEAL = 149;
 
-  private static final int LAYOUT_SHAREMALLITEMO2OMEAL = 150;
+  private static final int LAYOUT_SHAREMALLITEMORDERDETAILSO2O = 150;
 
-  private static final int LAYOUT_SHAREMALLITEMORDERDETAILSO2O = 151;
+  private static final int LAYOUT_SHAREMALLITEMORDEREMPTY = 151;
 
-  private static final int LAYOUT_SHAREMALLITEMORDEREMPTY = 152;
+  private static final int LAYOUT_SHAREMALLITEMORDERGOODSO2O = 152;
 
-  private static final int LAYOUT_SHAREMALLITEMORDERGOODSO2O = 153;
+  private static final int LAYOUT_SHAREMALLITEMORDERMEALS = 153;
 
-  private static final int LAYOUT_SHAREMALLITEMORDERMEALS = 154;
+  private static final int LAYOUT_SHAREMALLITEMORDERPRESALE = 154;
 
-  private static final int LAYOUT_SHAREMALLITEMORDERPRESALE = 155;
+  private static final int LAYOUT_SHAREMALLITEMORDERRECOMMENDGOOD = 155;
 
-  private static final int LAYOUT_SHAREMALLITEMORDERRECOMMENDGOOD = 156;
+  private static final int LAYOUT_SHAREMALLITEMSHOPCARTGOODS = 156;
 
-  private static final int LAYOUT_SHAREMALLITEMSHOPCARTGOODS = 157;
+  private static final int LAYOUT_SHAREMALLITEMSHOPCARTSTORE = 157;
 
-  private static final int LAYOUT_SHAREMALLITEMSHOPCARTSTORE = 158;
+  private static final int LAYOUT_SHAREMALLITEMSIGNRECORD = 158;
 
-  private static final int LAYOUT_SHAREMALLITEMSIGNRECORD = 159;
+  private static final int LAYOUT_SHAREMALLITEMSTORECOUPON = 159;
 
-  private static final int LAYOUT_SHAREMALLITEMSTORECOUPON = 160;
+  private static final int LAYOUT_SHAREMALLITEMSTOREFOLLOW = 160;
 
-  private static final int LAYOUT_SHAREMALLITEMSTOREFOLLOW = 161;
+  private static final int LAYOUT_SHAREMALLITEMSTOREGOOD = 161;
 
-  private static final int LAYOUT_SHAREMALLITEMSTOREGOOD = 162;
+  private static final int LAYOUT_SHAREMALLITEMSTORELIST = 162;
 
-  private static final int LAYOUT_SHAREMALLITEMSTORELIST = 163;
+  private static final int LAYOUT_SHAREMALLITEMVIDEOMATERIAL = 163;
 
-  private static final int LAYOUT_SHAREMALLITEMVIDEOMATERIAL = 164;
+  private static final int LAYOUT_SHAREMALLITEMVIPDETAILTASK = 164;
 
-  private static final int LAYOUT_SHAREMALLITEMVIPDETAILTASK = 165;
+  private static final int LAYOUT_SHAREMALLITEMVIPDYNAMIC = 165;
 
-  private static final int LAYOUT_SHAREMALLITEMVIPDYNAMIC = 166;
+  private static final int LAYOUT_SHAREMALLITEMVIPFOLLOWER = 166;
 
-  private static final int LAYOUT_SHAREMALLITEMVIPFOLLOWER = 167;
+  private static final int LAYOUT_SHAREMALLITEMVIPGIFT = 167;
 
-  private static final int LAYOUT_SHAREMALLITEMVIPGIFT = 168;
+  private static final int LAYOUT_SHAREMALLITEMVIPINCOMEGOODS = 168;
 
-  private static final int LAYOUT_SHAREMALLITEMVIPINCOMEGOODS = 169;
+  private static final int LAYOUT_SHAREMALLITEMVIPLABELMEMBERADD = 169;
 
-  private static final int LAYOUT_SHAREMALLITEMVIPLABELMEMBERADD = 170;
+  private static final int LAYOUT_SHAREMALLITEMVIPRECORD = 170;
 
-  private static final int LAYOUT_SHAREMALLITEMVIPRECORD = 171;
+  private static final int LAYOUT_SHAREMALLITEMVIPSTOREADDGOODS = 171;
 
-  private static final int LAYOUT_SHAREMALLITEMVIPSTOREADDGOODS = 172;
+  private static final int LAYOUT_SHAREMALLITEMVIPSTORECATEGORYGOODS = 172;
 
-  private static final int LAYOUT_SHAREMALLITEMVIPSTORECATEGORYGOODS = 173;
+  private static final int LAYOUT_SHAREMALLITEMVIPSTOREDECORATIONTOP = 173;
 
-  private static final int LAYOUT_SHAREMALLITEMVIPSTOREDECORATIONTOP = 174;
+  private static final int LAYOUT_SHAREMALLITEMVIPSTOREGOODS = 174;
 
-  private static final int LAYOUT_SHAREMALLITEMVIPSTOREGOODS = 175;
+  private static final int LAYOUT_SHAREMALLITEMVIPSTOREGOODSMANAGER = 175;
 
-  private static final int LAYOUT_SHAREMALLITEMVIPSTOREGOODSMANAGER = 176;
+  private static final int LAYOUT_SHAREMALLITEMVIPSTOREMULTIPIC = 176;
 
-  private static final int LAYOUT_SHAREMALLITEMVIPSTOREMULTIPIC = 177;
+  private static final int LAYOUT_SHAREMALLLAYOUTEMPTY = 177;
 
-  private static final int LAYOUT_SHAREMALLLAYOUTEMPTY = 178;
+  private static final int LAYOUT_SHAREMALLLAYOUTIMAGECODETWO = 178;
 
-  private static final int LAYOUT_SHAREMALLLAYOUTIMAGECODETWO = 179;
+  private static final int LAYOUT_SHAREMALLLAYOUTORDERADDRESS = 179;
 
-  private static final int LAYOUT_SHAREMALLLAYOUTORDERADDRESS = 180;
+  private static final int LAYOUT_SHAREMALLLAYOUTPRESALESCHEDULE = 180;
 
-  private static final int LAYOUT_SHAREMALLLAYOUTPRESALESCHEDULE = 181;
+  private static final int LAYOUT_SHAREMALLTOPCOUPONGOOD = 181;
 
-  private static final int LAYOUT_SHAREMALLTOPCOUPONGOOD = 182;
+  private static final int LAYOUT_SHAREMALLVIEWMESSAGEEMPTY = 182;
 
-  private static final int LAYOUT_SHAREMALLVIEWMESSAGEEMPTY = 183;
+  private static final int LAYOUT_SHAREMALLVIPINTERESTS = 183;
 
-  private static final int LAYOUT_SHAREMALLVIPINTERESTS = 184;
+  private static final int LAYOUT_VIEWEMPTY = 184;
 
-  private static final int LAYOUT_VIEWEMPTY = 185;
-
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(185);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(184);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.activity_bind_member_code, LAYOUT_ACTIVITYBINDMEMBERCODE);
@@ -622,7 +619,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_o2o_navi, LAYOUT_SHAREMALLACTIVITYO2ONAVI);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_order_info, LAYOUT_SHAREMALLACTIVITYORDERINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_order_pay_online, LAYOUT_SHAREMALLACTIVITYORDERPAYONLINE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_search, LAYOUT_SHAREMALLACTIVITYSEARCH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_set_pay_password, LAYOUT_SHAREMALLACTIVITYSETPAYPASSWORD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_share_video, LAYOUT_SHAREMALLACTIVITYSHAREVIDEO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_store_detail, LAYOUT_SHAREMALLACTIVITYSTOREDETAIL);
@@ -1067,12 +1063,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new SharemallActivityOrderPayOnlineBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for sharemall_activity_order_pay_online is invalid. Received: " + tag);
-        }
-        case  LAYOUT_SHAREMALLACTIVITYSEARCH: {
-          if("layout/sharemall_activity_search_0".equals(tag)) {
-            return new SharemallActivitySearchBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for sharemall_activity_search is invalid. Received: " + tag);
         }
         case  LAYOUT_SHAREMALLACTIVITYSETPAYPASSWORD: {
           if("layout/sharemall_activity_set_pay_password_0".equals(tag)) {
@@ -2012,7 +2002,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(185);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(184);
 
     static {
       sKeys.put("layout/activity_bind_member_code_0", com.welvenor.sharemall.R.layout.activity_bind_member_code);
@@ -2065,7 +2055,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/sharemall_activity_o2o_navi_0", com.welvenor.sharemall.R.layout.sharemall_activity_o2o_navi);
       sKeys.put("layout/sharemall_activity_order_info_0", com.welvenor.sharemall.R.layout.sharemall_activity_order_info);
       sKeys.put("layout/sharemall_activity_order_pay_online_0", com.welvenor.sharemall.R.layout.sharemall_activity_order_pay_online);
-      sKeys.put("layout/sharemall_activity_search_0", com.welvenor.sharemall.R.layout.sharemall_activity_search);
       sKeys.put("layout/sharemall_activity_set_pay_password_0", com.welvenor.sharemall.R.layout.sharemall_activity_set_pay_password);
       sKeys.put("layout/sharemall_activity_share_video_0", com.welvenor.sharemall.R.layout.sharemall_activity_share_video);
       sKeys.put("layout/sharemall_activity_store_detail_0", com.welvenor.sharemall.R.layout.sharemall_activity_store_detail);
