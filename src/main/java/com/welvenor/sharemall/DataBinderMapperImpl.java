@@ -144,6 +144,8 @@ import com.welvenor.sharemall.databinding.SharemallItemGoodsLabelBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallItemGoodsMaterialBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallItemGoodsOtherBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallItemGoodsSpecsBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallItemGoodsTypeBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallItemGoodsVipBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallItemGrouponTeamBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallItemHomeNavBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallItemHomeStoreBindingImpl;
@@ -163,6 +165,7 @@ import com.welvenor.sharemall.databinding.SharemallItemOrderPreSaleBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallItemOrderRecommendGoodBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallItemShopCartGoodsBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallItemShopCartStoreBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallItemSignRecordBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallItemStoreCouponBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallItemStoreFollowBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallItemStoreGoodBindingImpl;
@@ -467,97 +470,103 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_SHAREMALLITEMGOODSSPECS = 136;
 
-  private static final int LAYOUT_SHAREMALLITEMGROUPONTEAM = 137;
+  private static final int LAYOUT_SHAREMALLITEMGOODSTYPE = 137;
 
-  private static final int LAYOUT_SHAREMALLITEMHOMENAV = 138;
+  private static final int LAYOUT_SHAREMALLITEMGOODSVIP = 138;
 
-  private static final int LAYOUT_SHAREMALLITEMHOMESTORE = 139;
+  private static final int LAYOUT_SHAREMALLITEMGROUPONTEAM = 139;
 
-  private static final int LAYOUT_SHAREMALLITEMLISTORDERGOODS = 140;
+  private static final int LAYOUT_SHAREMALLITEMHOMENAV = 140;
 
-  private static final int LAYOUT_SHAREMALLITEMMEAL = 141;
+  private static final int LAYOUT_SHAREMALLITEMHOMESTORE = 141;
 
-  private static final int LAYOUT_SHAREMALLITEMMEALDETAIL = 142;
+  private static final int LAYOUT_SHAREMALLITEMLISTORDERGOODS = 142;
 
-  private static final int LAYOUT_SHAREMALLITEMMEALLISTORDER = 143;
+  private static final int LAYOUT_SHAREMALLITEMMEAL = 143;
 
-  private static final int LAYOUT_SHAREMALLITEMMEALSREFUNDCODE = 144;
+  private static final int LAYOUT_SHAREMALLITEMMEALDETAIL = 144;
 
-  private static final int LAYOUT_SHAREMALLITEMMINECOUPON = 145;
+  private static final int LAYOUT_SHAREMALLITEMMEALLISTORDER = 145;
 
-  private static final int LAYOUT_SHAREMALLITEMMINESHOPCOUPON = 146;
+  private static final int LAYOUT_SHAREMALLITEMMEALSREFUNDCODE = 146;
 
-  private static final int LAYOUT_SHAREMALLITEMO2OMEAL = 147;
+  private static final int LAYOUT_SHAREMALLITEMMINECOUPON = 147;
 
-  private static final int LAYOUT_SHAREMALLITEMORDERDETAILSO2O = 148;
+  private static final int LAYOUT_SHAREMALLITEMMINESHOPCOUPON = 148;
 
-  private static final int LAYOUT_SHAREMALLITEMORDEREMPTY = 149;
+  private static final int LAYOUT_SHAREMALLITEMO2OMEAL = 149;
 
-  private static final int LAYOUT_SHAREMALLITEMORDERGOODSO2O = 150;
+  private static final int LAYOUT_SHAREMALLITEMORDERDETAILSO2O = 150;
 
-  private static final int LAYOUT_SHAREMALLITEMORDERMEALS = 151;
+  private static final int LAYOUT_SHAREMALLITEMORDEREMPTY = 151;
 
-  private static final int LAYOUT_SHAREMALLITEMORDERPRESALE = 152;
+  private static final int LAYOUT_SHAREMALLITEMORDERGOODSO2O = 152;
 
-  private static final int LAYOUT_SHAREMALLITEMORDERRECOMMENDGOOD = 153;
+  private static final int LAYOUT_SHAREMALLITEMORDERMEALS = 153;
 
-  private static final int LAYOUT_SHAREMALLITEMSHOPCARTGOODS = 154;
+  private static final int LAYOUT_SHAREMALLITEMORDERPRESALE = 154;
 
-  private static final int LAYOUT_SHAREMALLITEMSHOPCARTSTORE = 155;
+  private static final int LAYOUT_SHAREMALLITEMORDERRECOMMENDGOOD = 155;
 
-  private static final int LAYOUT_SHAREMALLITEMSTORECOUPON = 156;
+  private static final int LAYOUT_SHAREMALLITEMSHOPCARTGOODS = 156;
 
-  private static final int LAYOUT_SHAREMALLITEMSTOREFOLLOW = 157;
+  private static final int LAYOUT_SHAREMALLITEMSHOPCARTSTORE = 157;
 
-  private static final int LAYOUT_SHAREMALLITEMSTOREGOOD = 158;
+  private static final int LAYOUT_SHAREMALLITEMSIGNRECORD = 158;
 
-  private static final int LAYOUT_SHAREMALLITEMSTORELIST = 159;
+  private static final int LAYOUT_SHAREMALLITEMSTORECOUPON = 159;
 
-  private static final int LAYOUT_SHAREMALLITEMVIDEOMATERIAL = 160;
+  private static final int LAYOUT_SHAREMALLITEMSTOREFOLLOW = 160;
 
-  private static final int LAYOUT_SHAREMALLITEMVIPDETAILTASK = 161;
+  private static final int LAYOUT_SHAREMALLITEMSTOREGOOD = 161;
 
-  private static final int LAYOUT_SHAREMALLITEMVIPDYNAMIC = 162;
+  private static final int LAYOUT_SHAREMALLITEMSTORELIST = 162;
 
-  private static final int LAYOUT_SHAREMALLITEMVIPFOLLOWER = 163;
+  private static final int LAYOUT_SHAREMALLITEMVIDEOMATERIAL = 163;
 
-  private static final int LAYOUT_SHAREMALLITEMVIPGIFT = 164;
+  private static final int LAYOUT_SHAREMALLITEMVIPDETAILTASK = 164;
 
-  private static final int LAYOUT_SHAREMALLITEMVIPINCOMEGOODS = 165;
+  private static final int LAYOUT_SHAREMALLITEMVIPDYNAMIC = 165;
 
-  private static final int LAYOUT_SHAREMALLITEMVIPLABELMEMBERADD = 166;
+  private static final int LAYOUT_SHAREMALLITEMVIPFOLLOWER = 166;
 
-  private static final int LAYOUT_SHAREMALLITEMVIPRECORD = 167;
+  private static final int LAYOUT_SHAREMALLITEMVIPGIFT = 167;
 
-  private static final int LAYOUT_SHAREMALLITEMVIPSTOREADDGOODS = 168;
+  private static final int LAYOUT_SHAREMALLITEMVIPINCOMEGOODS = 168;
 
-  private static final int LAYOUT_SHAREMALLITEMVIPSTORECATEGORYGOODS = 169;
+  private static final int LAYOUT_SHAREMALLITEMVIPLABELMEMBERADD = 169;
 
-  private static final int LAYOUT_SHAREMALLITEMVIPSTOREDECORATIONTOP = 170;
+  private static final int LAYOUT_SHAREMALLITEMVIPRECORD = 170;
 
-  private static final int LAYOUT_SHAREMALLITEMVIPSTOREGOODS = 171;
+  private static final int LAYOUT_SHAREMALLITEMVIPSTOREADDGOODS = 171;
 
-  private static final int LAYOUT_SHAREMALLITEMVIPSTOREGOODSMANAGER = 172;
+  private static final int LAYOUT_SHAREMALLITEMVIPSTORECATEGORYGOODS = 172;
 
-  private static final int LAYOUT_SHAREMALLITEMVIPSTOREMULTIPIC = 173;
+  private static final int LAYOUT_SHAREMALLITEMVIPSTOREDECORATIONTOP = 173;
 
-  private static final int LAYOUT_SHAREMALLLAYOUTEMPTY = 174;
+  private static final int LAYOUT_SHAREMALLITEMVIPSTOREGOODS = 174;
 
-  private static final int LAYOUT_SHAREMALLLAYOUTIMAGECODETWO = 175;
+  private static final int LAYOUT_SHAREMALLITEMVIPSTOREGOODSMANAGER = 175;
 
-  private static final int LAYOUT_SHAREMALLLAYOUTORDERADDRESS = 176;
+  private static final int LAYOUT_SHAREMALLITEMVIPSTOREMULTIPIC = 176;
 
-  private static final int LAYOUT_SHAREMALLLAYOUTPRESALESCHEDULE = 177;
+  private static final int LAYOUT_SHAREMALLLAYOUTEMPTY = 177;
 
-  private static final int LAYOUT_SHAREMALLTOPCOUPONGOOD = 178;
+  private static final int LAYOUT_SHAREMALLLAYOUTIMAGECODETWO = 178;
 
-  private static final int LAYOUT_SHAREMALLVIEWMESSAGEEMPTY = 179;
+  private static final int LAYOUT_SHAREMALLLAYOUTORDERADDRESS = 179;
 
-  private static final int LAYOUT_SHAREMALLVIPINTERESTS = 180;
+  private static final int LAYOUT_SHAREMALLLAYOUTPRESALESCHEDULE = 180;
 
-  private static final int LAYOUT_VIEWEMPTY = 181;
+  private static final int LAYOUT_SHAREMALLTOPCOUPONGOOD = 181;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(181);
+  private static final int LAYOUT_SHAREMALLVIEWMESSAGEEMPTY = 182;
+
+  private static final int LAYOUT_SHAREMALLVIPINTERESTS = 183;
+
+  private static final int LAYOUT_VIEWEMPTY = 184;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(184);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.activity_bind_member_code, LAYOUT_ACTIVITYBINDMEMBERCODE);
@@ -696,6 +705,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_goods_material, LAYOUT_SHAREMALLITEMGOODSMATERIAL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_goods_other, LAYOUT_SHAREMALLITEMGOODSOTHER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_goods_specs, LAYOUT_SHAREMALLITEMGOODSSPECS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_goods_type, LAYOUT_SHAREMALLITEMGOODSTYPE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_goods_vip, LAYOUT_SHAREMALLITEMGOODSVIP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_groupon_team, LAYOUT_SHAREMALLITEMGROUPONTEAM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_home_nav, LAYOUT_SHAREMALLITEMHOMENAV);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_home_store, LAYOUT_SHAREMALLITEMHOMESTORE);
@@ -715,6 +726,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_order_recommend_good, LAYOUT_SHAREMALLITEMORDERRECOMMENDGOOD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_shop_cart_goods, LAYOUT_SHAREMALLITEMSHOPCARTGOODS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_shop_cart_store, LAYOUT_SHAREMALLITEMSHOPCARTSTORE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_sign_record, LAYOUT_SHAREMALLITEMSIGNRECORD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_store_coupon, LAYOUT_SHAREMALLITEMSTORECOUPON);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_store_follow, LAYOUT_SHAREMALLITEMSTOREFOLLOW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_store_good, LAYOUT_SHAREMALLITEMSTOREGOOD);
@@ -1568,6 +1580,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for sharemall_item_goods_specs is invalid. Received: " + tag);
         }
+        case  LAYOUT_SHAREMALLITEMGOODSTYPE: {
+          if("layout/sharemall_item_goods_type_0".equals(tag)) {
+            return new SharemallItemGoodsTypeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_item_goods_type is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLITEMGOODSVIP: {
+          if("layout/sharemall_item_goods_vip_0".equals(tag)) {
+            return new SharemallItemGoodsVipBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_item_goods_vip is invalid. Received: " + tag);
+        }
         case  LAYOUT_SHAREMALLITEMGROUPONTEAM: {
           if("layout/sharemall_item_groupon_team_0".equals(tag)) {
             return new SharemallItemGrouponTeamBindingImpl(component, view);
@@ -1681,6 +1705,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new SharemallItemShopCartStoreBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for sharemall_item_shop_cart_store is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLITEMSIGNRECORD: {
+          if("layout/sharemall_item_sign_record_0".equals(tag)) {
+            return new SharemallItemSignRecordBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_item_sign_record is invalid. Received: " + tag);
         }
         case  LAYOUT_SHAREMALLITEMSTORECOUPON: {
           if("layout/sharemall_item_store_coupon_0".equals(tag)) {
@@ -1972,7 +2002,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(181);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(184);
 
     static {
       sKeys.put("layout/activity_bind_member_code_0", com.welvenor.sharemall.R.layout.activity_bind_member_code);
@@ -2111,6 +2141,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/sharemall_item_goods_material_0", com.welvenor.sharemall.R.layout.sharemall_item_goods_material);
       sKeys.put("layout/sharemall_item_goods_other_0", com.welvenor.sharemall.R.layout.sharemall_item_goods_other);
       sKeys.put("layout/sharemall_item_goods_specs_0", com.welvenor.sharemall.R.layout.sharemall_item_goods_specs);
+      sKeys.put("layout/sharemall_item_goods_type_0", com.welvenor.sharemall.R.layout.sharemall_item_goods_type);
+      sKeys.put("layout/sharemall_item_goods_vip_0", com.welvenor.sharemall.R.layout.sharemall_item_goods_vip);
       sKeys.put("layout/sharemall_item_groupon_team_0", com.welvenor.sharemall.R.layout.sharemall_item_groupon_team);
       sKeys.put("layout/sharemall_item_home_nav_0", com.welvenor.sharemall.R.layout.sharemall_item_home_nav);
       sKeys.put("layout/sharemall_item_home_store_0", com.welvenor.sharemall.R.layout.sharemall_item_home_store);
@@ -2130,6 +2162,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/sharemall_item_order_recommend_good_0", com.welvenor.sharemall.R.layout.sharemall_item_order_recommend_good);
       sKeys.put("layout/sharemall_item_shop_cart_goods_0", com.welvenor.sharemall.R.layout.sharemall_item_shop_cart_goods);
       sKeys.put("layout/sharemall_item_shop_cart_store_0", com.welvenor.sharemall.R.layout.sharemall_item_shop_cart_store);
+      sKeys.put("layout/sharemall_item_sign_record_0", com.welvenor.sharemall.R.layout.sharemall_item_sign_record);
       sKeys.put("layout/sharemall_item_store_coupon_0", com.welvenor.sharemall.R.layout.sharemall_item_store_coupon);
       sKeys.put("layout/sharemall_item_store_follow_0", com.welvenor.sharemall.R.layout.sharemall_item_store_follow);
       sKeys.put("layout/sharemall_item_store_good_0", com.welvenor.sharemall.R.layout.sharemall_item_store_good);
