@@ -602,7 +602,10 @@ class GoodsRoutes implements MallBackend.Routes {
         skus.add(orderSku(order));
         item.add("skus", skus);
         JsonObject t = new JsonObject();
-        t.addProperty("status", (int) num(team, "status"));
+        // as the order list reads a team: 1 grouping, 2 grouped
+        t.addProperty("status", (int) num(team, "status") + 1);
+        t.addProperty("team_id", str(team, "team_id"));
+        item.addProperty("payOrderNo", str(order, "payOrderNo"));
         t.addProperty("left_number", teamEntity(team).get("left_number").getAsString());
         item.add("team", t);
         return item;

@@ -124,6 +124,7 @@ public class MallBackend {
                 new MaterialRoutes(),
                 new StoreRoutes(),
                 new OrderRoutes(),
+                new MineRoutes(),
         }) {
             part.register(this);
         }

@@ -118,7 +118,7 @@ class OrderRoutes implements MallBackend.Routes {
             }
             return Store.page(rows, r.intParam("pageNo", 1), r.intParam("pageSize", 20));
         });
-        b.get("shopping/api/detail", r -> detail(order(r, "index")));
+        b.get("shopping/api/detail", r -> detail(order(r, r.param("index") != null ? "index" : "orderNo")));
         b.put("shopping/api/cancel", r -> {
             JsonObject o = order(r, "index");
             if (num(o, "status") != 1) throw new MallBackend.Fail("订单已支付，不能取消");
@@ -434,6 +434,8 @@ class OrderRoutes implements MallBackend.Routes {
         JsonObject row = shop.deepCopy();
         row.add("orderNo", o.get("orderNo"));
         row.add("index", o.get("orderNo"));
+        row.add("payOrderNo", o.get("payOrderNo"));
+        row.add("amount", o.get("amount"));
         row.add("status", o.get("status"));
         row.add("status_name", o.get("statusName"));
         row.add("expire_time", o.get("endTime"));
@@ -442,6 +444,8 @@ class OrderRoutes implements MallBackend.Routes {
 
     private static JsonObject detail(JsonObject o) {
         JsonObject d = new JsonObject(), info = new JsonObject();
+        // the lines of a shipped order are sent (isSend 1)
+        for (JsonElement sku : skus(o)) sku.getAsJsonObject().addProperty("isSend", o.has("logistics_no") ? 1 : 0);
         for (String k : new String[]{"orderNo", "payOrderNo", "status", "statusName", "itemAmount", "freight", "couponDiscount",
                 "consumerDiscount", "integralDiscount", "balanceDiscount", "amount", "createTime", "endTime"}) info.add(k, o.get(k));
         info.add("index", o.get("orderNo"));

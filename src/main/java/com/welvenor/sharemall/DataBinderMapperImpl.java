@@ -19,6 +19,7 @@ import com.welvenor.sharemall.databinding.ActivityStoreDetailLicenseBindingImpl;
 import com.welvenor.sharemall.databinding.CashOutActivityXrecyclerviewBindingImpl;
 import com.welvenor.sharemall.databinding.CashOutItemBindingImpl;
 import com.welvenor.sharemall.databinding.DialogDeliverBindingImpl;
+import com.welvenor.sharemall.databinding.DialogQrCodeBindingImpl;
 import com.welvenor.sharemall.databinding.ExoPlayerControlViewBindingImpl;
 import com.welvenor.sharemall.databinding.FragmentO2oBindingImpl;
 import com.welvenor.sharemall.databinding.ItemCitySearchBindingImpl;
@@ -53,12 +54,17 @@ import com.welvenor.sharemall.databinding.SharemallActivityMealDetailBindingImpl
 import com.welvenor.sharemall.databinding.SharemallActivityMealsApplyRefundBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallActivityMealsCodeBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallActivityMealsRefundDetailedBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallActivityMineCollectBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallActivityMineOrderDetailsBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallActivityMinePreSaleOrderDetailsBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallActivityMinePreSaleOrderDetailsViewBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallActivityO2oNaviBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallActivityOrderInfoBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallActivityOrderPayOnlineBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallActivityPayPasswordBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallActivitySearchBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallActivitySetPayPasswordBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallActivitySettingBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallActivityShareVideoBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallActivityStoreDetailBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallActivitySuggestionFeedbackBindingImpl;
@@ -78,6 +84,7 @@ import com.welvenor.sharemall.databinding.SharemallActivityVipStoreGoodsManagerB
 import com.welvenor.sharemall.databinding.SharemallActivityVipdynamicBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallActivityVipincomeDetailBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallActivityVipnoticeDetailBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallActivityWechatCardBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallActivityXrecyclerviewBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallDialogCustomConfirmBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallDialogFragmentGoodsBuyBindingImpl;
@@ -94,6 +101,7 @@ import com.welvenor.sharemall.databinding.SharemallFragmentCollegeCategoryBindin
 import com.welvenor.sharemall.databinding.SharemallFragmentFilterGoodsBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallFragmentFragmentBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallFragmentHomeBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallFragmentMineCenterBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallFragmentMineCouponBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallFragmentSeckillItemListBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallFragmentShopCartBindingImpl;
@@ -105,6 +113,7 @@ import com.welvenor.sharemall.databinding.SharemallItemBargainMemberBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallItemCollegeMessageBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallItemCollegeNavBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallItemCustomListGoodBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallItemFillOrderAuthBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallItemFillOrderFormDetailsBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallItemFillOrderGoodsO2oBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallItemFloorBannerBindingImpl;
@@ -146,23 +155,32 @@ import com.welvenor.sharemall.databinding.SharemallItemGoodsOtherBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallItemGoodsSpecsBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallItemGoodsTypeBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallItemGoodsVipBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallItemGroupMemberBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallItemGrouponTeamBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallItemHandFunctionBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallItemHomeNavBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallItemHomeStoreBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallItemListOrderGoodsBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallItemLogisticEmptyBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallItemMealBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallItemMealDetailBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallItemMealListOrderBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallItemMealsRefundCodeBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallItemMineCouponBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallItemMineOrderBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallItemMineShopCouponBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallItemO2oMealBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallItemOrderDetailsBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallItemOrderDetailsO2oBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallItemOrderEmptyBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallItemOrderGoodsO2oBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallItemOrderGroupBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallItemOrderGrouponMemberBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallItemOrderMealsBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallItemOrderPreSaleBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallItemOrderRecommendGoodBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallItemPacketGoodBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallItemPacketLogisticTrackBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallItemShopCartGoodsBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallItemShopCartStoreBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallItemSignRecordBindingImpl;
@@ -189,6 +207,7 @@ import com.welvenor.sharemall.databinding.SharemallLayoutImageCodeTwoBindingImpl
 import com.welvenor.sharemall.databinding.SharemallLayoutOrderAddressBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallLayoutPreSaleScheduleBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallTopCouponGoodBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallTopPacketLogisticDetailBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallViewMessageEmptyBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallVipInterestsBindingImpl;
 import com.welvenor.sharemall.databinding.ViewEmptyBindingImpl;
@@ -220,353 +239,391 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_DIALOGDELIVER = 11;
 
-  private static final int LAYOUT_EXOPLAYERCONTROLVIEW = 12;
+  private static final int LAYOUT_DIALOGQRCODE = 12;
 
-  private static final int LAYOUT_FRAGMENTO2O = 13;
+  private static final int LAYOUT_EXOPLAYERCONTROLVIEW = 13;
 
-  private static final int LAYOUT_ITEMCITYSEARCH = 14;
+  private static final int LAYOUT_FRAGMENTO2O = 14;
 
-  private static final int LAYOUT_ITEMDIALOGREASON = 15;
+  private static final int LAYOUT_ITEMCITYSEARCH = 15;
 
-  private static final int LAYOUT_ITEMGOODCOLLECT = 16;
+  private static final int LAYOUT_ITEMDIALOGREASON = 16;
 
-  private static final int LAYOUT_ITEMNATIVEWEB = 17;
+  private static final int LAYOUT_ITEMGOODCOLLECT = 17;
 
-  private static final int LAYOUT_ITEMO2OSTORE = 18;
+  private static final int LAYOUT_ITEMNATIVEWEB = 18;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYADDRESSADD = 19;
+  private static final int LAYOUT_ITEMO2OSTORE = 19;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYBINDPHONE = 20;
+  private static final int LAYOUT_SHAREMALLACTIVITYADDRESSADD = 20;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYCATEGORYGOODS = 21;
+  private static final int LAYOUT_SHAREMALLACTIVITYBINDPHONE = 21;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYCHANGEPHONE = 22;
+  private static final int LAYOUT_SHAREMALLACTIVITYCATEGORYGOODS = 22;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYCOLLEGE = 23;
+  private static final int LAYOUT_SHAREMALLACTIVITYCHANGEPHONE = 23;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYCOLLEGEDETAIL = 24;
+  private static final int LAYOUT_SHAREMALLACTIVITYCOLLEGE = 24;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYCOLLEGELIST = 25;
+  private static final int LAYOUT_SHAREMALLACTIVITYCOLLEGEDETAIL = 25;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYCOLLEGESEARCH = 26;
+  private static final int LAYOUT_SHAREMALLACTIVITYCOLLEGELIST = 26;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYDEPOSITREFUND = 27;
+  private static final int LAYOUT_SHAREMALLACTIVITYCOLLEGESEARCH = 27;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYFILLINVITATIONCODE = 28;
+  private static final int LAYOUT_SHAREMALLACTIVITYDEPOSITREFUND = 28;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYFILLORDERFORM = 29;
+  private static final int LAYOUT_SHAREMALLACTIVITYFILLINVITATIONCODE = 29;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYFLOOR = 30;
+  private static final int LAYOUT_SHAREMALLACTIVITYFILLORDERFORM = 30;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYFORGETPASSWORD = 31;
+  private static final int LAYOUT_SHAREMALLACTIVITYFLOOR = 31;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYGOODSCOMMENT = 32;
+  private static final int LAYOUT_SHAREMALLACTIVITYFORGETPASSWORD = 32;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYGOODSDETAILS = 33;
+  private static final int LAYOUT_SHAREMALLACTIVITYGOODSCOMMENT = 33;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYGOODSDETAILSBARGAIN = 34;
+  private static final int LAYOUT_SHAREMALLACTIVITYGOODSDETAILS = 34;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYGOODSMATERIAL = 35;
+  private static final int LAYOUT_SHAREMALLACTIVITYGOODSDETAILSBARGAIN = 35;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYGUIDEPAGE = 36;
+  private static final int LAYOUT_SHAREMALLACTIVITYGOODSMATERIAL = 36;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYHOMEINFO = 37;
+  private static final int LAYOUT_SHAREMALLACTIVITYGUIDEPAGE = 37;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYINVOICE = 38;
+  private static final int LAYOUT_SHAREMALLACTIVITYHOMEINFO = 38;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYLOGINHOME = 39;
+  private static final int LAYOUT_SHAREMALLACTIVITYINVOICE = 39;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYLOGINPHONE = 40;
+  private static final int LAYOUT_SHAREMALLACTIVITYLOGINHOME = 40;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYMAIN = 41;
+  private static final int LAYOUT_SHAREMALLACTIVITYLOGINPHONE = 41;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYMEALDETAIL = 42;
+  private static final int LAYOUT_SHAREMALLACTIVITYMAIN = 42;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYMEALSAPPLYREFUND = 43;
+  private static final int LAYOUT_SHAREMALLACTIVITYMEALDETAIL = 43;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYMEALSCODE = 44;
+  private static final int LAYOUT_SHAREMALLACTIVITYMEALSAPPLYREFUND = 44;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYMEALSREFUNDDETAILED = 45;
+  private static final int LAYOUT_SHAREMALLACTIVITYMEALSCODE = 45;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYMINEPRESALEORDERDETAILS = 46;
+  private static final int LAYOUT_SHAREMALLACTIVITYMEALSREFUNDDETAILED = 46;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYMINEPRESALEORDERDETAILSVIEW = 47;
+  private static final int LAYOUT_SHAREMALLACTIVITYMINECOLLECT = 47;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYO2ONAVI = 48;
+  private static final int LAYOUT_SHAREMALLACTIVITYMINEORDERDETAILS = 48;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYORDERINFO = 49;
+  private static final int LAYOUT_SHAREMALLACTIVITYMINEPRESALEORDERDETAILS = 49;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYORDERPAYONLINE = 50;
+  private static final int LAYOUT_SHAREMALLACTIVITYMINEPRESALEORDERDETAILSVIEW = 50;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYSETPAYPASSWORD = 51;
+  private static final int LAYOUT_SHAREMALLACTIVITYO2ONAVI = 51;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYSHAREVIDEO = 52;
+  private static final int LAYOUT_SHAREMALLACTIVITYORDERINFO = 52;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYSTOREDETAIL = 53;
+  private static final int LAYOUT_SHAREMALLACTIVITYORDERPAYONLINE = 53;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYSUGGESTIONFEEDBACK = 54;
+  private static final int LAYOUT_SHAREMALLACTIVITYPAYPASSWORD = 54;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYTABVIEWPAGER = 55;
+  private static final int LAYOUT_SHAREMALLACTIVITYSEARCH = 55;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYTABVIEWPAGERFLEX = 56;
+  private static final int LAYOUT_SHAREMALLACTIVITYSETPAYPASSWORD = 56;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYTABVIEWPAGERPRESALE = 57;
+  private static final int LAYOUT_SHAREMALLACTIVITYSETTING = 57;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYTABVIEWPAGERSLID = 58;
+  private static final int LAYOUT_SHAREMALLACTIVITYSHAREVIDEO = 58;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYUPLOADMATERIAL = 59;
+  private static final int LAYOUT_SHAREMALLACTIVITYSTOREDETAIL = 59;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYVIDEOMATERIAL = 60;
+  private static final int LAYOUT_SHAREMALLACTIVITYSUGGESTIONFEEDBACK = 60;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYVIPAPPLYSUCCESS = 61;
+  private static final int LAYOUT_SHAREMALLACTIVITYTABVIEWPAGER = 61;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYVIPAPPLYWEBVIEW = 62;
+  private static final int LAYOUT_SHAREMALLACTIVITYTABVIEWPAGERFLEX = 62;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYVIPBALANCE = 63;
+  private static final int LAYOUT_SHAREMALLACTIVITYTABVIEWPAGERPRESALE = 63;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYVIPFOLLOWER = 64;
+  private static final int LAYOUT_SHAREMALLACTIVITYTABVIEWPAGERSLID = 64;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYVIPGIFTDETAIL = 65;
+  private static final int LAYOUT_SHAREMALLACTIVITYUPLOADMATERIAL = 65;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYVIPLABELMEMBERADD = 66;
+  private static final int LAYOUT_SHAREMALLACTIVITYVIDEOMATERIAL = 66;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYVIPSTOREGOODSMANAGER = 67;
+  private static final int LAYOUT_SHAREMALLACTIVITYVIPAPPLYSUCCESS = 67;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYVIPDYNAMIC = 68;
+  private static final int LAYOUT_SHAREMALLACTIVITYVIPAPPLYWEBVIEW = 68;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYVIPINCOMEDETAIL = 69;
+  private static final int LAYOUT_SHAREMALLACTIVITYVIPBALANCE = 69;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYVIPNOTICEDETAIL = 70;
+  private static final int LAYOUT_SHAREMALLACTIVITYVIPFOLLOWER = 70;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYXRECYCLERVIEW = 71;
+  private static final int LAYOUT_SHAREMALLACTIVITYVIPGIFTDETAIL = 71;
 
-  private static final int LAYOUT_SHAREMALLDIALOGCUSTOMCONFIRM = 72;
+  private static final int LAYOUT_SHAREMALLACTIVITYVIPLABELMEMBERADD = 72;
 
-  private static final int LAYOUT_SHAREMALLDIALOGFRAGMENTGOODSBUY = 73;
+  private static final int LAYOUT_SHAREMALLACTIVITYVIPSTOREGOODSMANAGER = 73;
 
-  private static final int LAYOUT_SHAREMALLDIALOGFRAGMENTGOODSCOUPON = 74;
+  private static final int LAYOUT_SHAREMALLACTIVITYVIPDYNAMIC = 74;
 
-  private static final int LAYOUT_SHAREMALLDIALOGFRAGMENTMOMENTSHARE = 75;
+  private static final int LAYOUT_SHAREMALLACTIVITYVIPINCOMEDETAIL = 75;
 
-  private static final int LAYOUT_SHAREMALLDIALOGFRAGMENTSERVICE = 76;
+  private static final int LAYOUT_SHAREMALLACTIVITYVIPNOTICEDETAIL = 76;
 
-  private static final int LAYOUT_SHAREMALLDIALOGSHAREBARGAIN = 77;
+  private static final int LAYOUT_SHAREMALLACTIVITYWECHATCARD = 77;
 
-  private static final int LAYOUT_SHAREMALLDIALOGSHAREGOODS = 78;
+  private static final int LAYOUT_SHAREMALLACTIVITYXRECYCLERVIEW = 78;
 
-  private static final int LAYOUT_SHAREMALLDIALOGSHAREIMG = 79;
+  private static final int LAYOUT_SHAREMALLDIALOGCUSTOMCONFIRM = 79;
 
-  private static final int LAYOUT_SHAREMALLDIALOGSHAREMINIPROGRAM = 80;
+  private static final int LAYOUT_SHAREMALLDIALOGFRAGMENTGOODSBUY = 80;
 
-  private static final int LAYOUT_SHAREMALLDIALOGSHAREVIDEO = 81;
+  private static final int LAYOUT_SHAREMALLDIALOGFRAGMENTGOODSCOUPON = 81;
 
-  private static final int LAYOUT_SHAREMALLFRAGMENTCOLLEGE = 82;
+  private static final int LAYOUT_SHAREMALLDIALOGFRAGMENTMOMENTSHARE = 82;
 
-  private static final int LAYOUT_SHAREMALLFRAGMENTCOLLEGECATEGORY = 83;
+  private static final int LAYOUT_SHAREMALLDIALOGFRAGMENTSERVICE = 83;
 
-  private static final int LAYOUT_SHAREMALLFRAGMENTFILTERGOODS = 84;
+  private static final int LAYOUT_SHAREMALLDIALOGSHAREBARGAIN = 84;
 
-  private static final int LAYOUT_SHAREMALLFRAGMENTFRAGMENT = 85;
+  private static final int LAYOUT_SHAREMALLDIALOGSHAREGOODS = 85;
 
-  private static final int LAYOUT_SHAREMALLFRAGMENTHOME = 86;
+  private static final int LAYOUT_SHAREMALLDIALOGSHAREIMG = 86;
 
-  private static final int LAYOUT_SHAREMALLFRAGMENTMINECOUPON = 87;
+  private static final int LAYOUT_SHAREMALLDIALOGSHAREMINIPROGRAM = 87;
 
-  private static final int LAYOUT_SHAREMALLFRAGMENTSECKILLITEMLIST = 88;
+  private static final int LAYOUT_SHAREMALLDIALOGSHAREVIDEO = 88;
 
-  private static final int LAYOUT_SHAREMALLFRAGMENTSHOPCART = 89;
+  private static final int LAYOUT_SHAREMALLFRAGMENTCOLLEGE = 89;
 
-  private static final int LAYOUT_SHAREMALLFRAGMENTVIDEOMATERIAL = 90;
+  private static final int LAYOUT_SHAREMALLFRAGMENTCOLLEGECATEGORY = 90;
 
-  private static final int LAYOUT_SHAREMALLFRAGMENTVIDEOPLAYER = 91;
+  private static final int LAYOUT_SHAREMALLFRAGMENTFILTERGOODS = 91;
 
-  private static final int LAYOUT_SHAREMALLFRAGMENTXRECYCLERVIEW = 92;
+  private static final int LAYOUT_SHAREMALLFRAGMENTFRAGMENT = 92;
 
-  private static final int LAYOUT_SHAREMALLITEMBARGAINGOODS = 93;
+  private static final int LAYOUT_SHAREMALLFRAGMENTHOME = 93;
 
-  private static final int LAYOUT_SHAREMALLITEMBARGAINMEMBER = 94;
+  private static final int LAYOUT_SHAREMALLFRAGMENTMINECENTER = 94;
 
-  private static final int LAYOUT_SHAREMALLITEMCOLLEGEMESSAGE = 95;
+  private static final int LAYOUT_SHAREMALLFRAGMENTMINECOUPON = 95;
 
-  private static final int LAYOUT_SHAREMALLITEMCOLLEGENAV = 96;
+  private static final int LAYOUT_SHAREMALLFRAGMENTSECKILLITEMLIST = 96;
 
-  private static final int LAYOUT_SHAREMALLITEMCUSTOMLISTGOOD = 97;
+  private static final int LAYOUT_SHAREMALLFRAGMENTSHOPCART = 97;
 
-  private static final int LAYOUT_SHAREMALLITEMFILLORDERFORMDETAILS = 98;
+  private static final int LAYOUT_SHAREMALLFRAGMENTVIDEOMATERIAL = 98;
 
-  private static final int LAYOUT_SHAREMALLITEMFILLORDERGOODSO2O = 99;
+  private static final int LAYOUT_SHAREMALLFRAGMENTVIDEOPLAYER = 99;
 
-  private static final int LAYOUT_SHAREMALLITEMFLOORBANNER = 100;
+  private static final int LAYOUT_SHAREMALLFRAGMENTXRECYCLERVIEW = 100;
 
-  private static final int LAYOUT_SHAREMALLITEMFLOORBARGAIN = 101;
+  private static final int LAYOUT_SHAREMALLITEMBARGAINGOODS = 101;
 
-  private static final int LAYOUT_SHAREMALLITEMFLOORBARGAINHORIZONTAL = 102;
+  private static final int LAYOUT_SHAREMALLITEMBARGAINMEMBER = 102;
 
-  private static final int LAYOUT_SHAREMALLITEMFLOORCOUPON = 103;
+  private static final int LAYOUT_SHAREMALLITEMCOLLEGEMESSAGE = 103;
 
-  private static final int LAYOUT_SHAREMALLITEMFLOORCOUPONITEM = 104;
+  private static final int LAYOUT_SHAREMALLITEMCOLLEGENAV = 104;
 
-  private static final int LAYOUT_SHAREMALLITEMFLOORGOODS = 105;
+  private static final int LAYOUT_SHAREMALLITEMCUSTOMLISTGOOD = 105;
 
-  private static final int LAYOUT_SHAREMALLITEMFLOORGOODSBARGAIN = 106;
+  private static final int LAYOUT_SHAREMALLITEMFILLORDERAUTH = 106;
 
-  private static final int LAYOUT_SHAREMALLITEMFLOORGOODSBARGAINHOR = 107;
+  private static final int LAYOUT_SHAREMALLITEMFILLORDERFORMDETAILS = 107;
 
-  private static final int LAYOUT_SHAREMALLITEMFLOORGROUPON = 108;
+  private static final int LAYOUT_SHAREMALLITEMFILLORDERGOODSO2O = 108;
 
-  private static final int LAYOUT_SHAREMALLITEMFLOORGROUPONGOODS = 109;
+  private static final int LAYOUT_SHAREMALLITEMFLOORBANNER = 109;
 
-  private static final int LAYOUT_SHAREMALLITEMFLOORGROUPONHORGOODS = 110;
+  private static final int LAYOUT_SHAREMALLITEMFLOORBARGAIN = 110;
 
-  private static final int LAYOUT_SHAREMALLITEMFLOORGROUPONHORIZONTAL = 111;
+  private static final int LAYOUT_SHAREMALLITEMFLOORBARGAINHORIZONTAL = 111;
 
-  private static final int LAYOUT_SHAREMALLITEMFLOORMULTIPIC = 112;
+  private static final int LAYOUT_SHAREMALLITEMFLOORCOUPON = 112;
 
-  private static final int LAYOUT_SHAREMALLITEMFLOORNAVIGATION = 113;
+  private static final int LAYOUT_SHAREMALLITEMFLOORCOUPONITEM = 113;
 
-  private static final int LAYOUT_SHAREMALLITEMFLOORNOTICE = 114;
+  private static final int LAYOUT_SHAREMALLITEMFLOORGOODS = 114;
 
-  private static final int LAYOUT_SHAREMALLITEMFLOORPRESALEGOODS = 115;
+  private static final int LAYOUT_SHAREMALLITEMFLOORGOODSBARGAIN = 115;
 
-  private static final int LAYOUT_SHAREMALLITEMFLOORSECKILL = 116;
+  private static final int LAYOUT_SHAREMALLITEMFLOORGOODSBARGAINHOR = 116;
 
-  private static final int LAYOUT_SHAREMALLITEMFLOORSECKILLHORGOODS = 117;
+  private static final int LAYOUT_SHAREMALLITEMFLOORGROUPON = 117;
 
-  private static final int LAYOUT_SHAREMALLITEMFLOORSECKILLHORIZONTAL = 118;
+  private static final int LAYOUT_SHAREMALLITEMFLOORGROUPONGOODS = 118;
 
-  private static final int LAYOUT_SHAREMALLITEMGOODSBARGAINTOP = 119;
+  private static final int LAYOUT_SHAREMALLITEMFLOORGROUPONHORGOODS = 119;
 
-  private static final int LAYOUT_SHAREMALLITEMGOODSCATEGORY = 120;
+  private static final int LAYOUT_SHAREMALLITEMFLOORGROUPONHORIZONTAL = 120;
 
-  private static final int LAYOUT_SHAREMALLITEMGOODSCOMMENT = 121;
+  private static final int LAYOUT_SHAREMALLITEMFLOORMULTIPIC = 121;
 
-  private static final int LAYOUT_SHAREMALLITEMGOODSCOUPON = 122;
+  private static final int LAYOUT_SHAREMALLITEMFLOORNAVIGATION = 122;
 
-  private static final int LAYOUT_SHAREMALLITEMGOODSDETAILWEBVIEW = 123;
+  private static final int LAYOUT_SHAREMALLITEMFLOORNOTICE = 123;
 
-  private static final int LAYOUT_SHAREMALLITEMGOODSDETAILEDCOUPON = 124;
+  private static final int LAYOUT_SHAREMALLITEMFLOORPRESALEGOODS = 124;
 
-  private static final int LAYOUT_SHAREMALLITEMGOODSDETAILSBANNER = 125;
+  private static final int LAYOUT_SHAREMALLITEMFLOORSECKILL = 125;
 
-  private static final int LAYOUT_SHAREMALLITEMGOODSDETAILSCOMMENT = 126;
+  private static final int LAYOUT_SHAREMALLITEMFLOORSECKILLHORGOODS = 126;
 
-  private static final int LAYOUT_SHAREMALLITEMGOODSDETAILSGROUP = 127;
+  private static final int LAYOUT_SHAREMALLITEMFLOORSECKILLHORIZONTAL = 127;
 
-  private static final int LAYOUT_SHAREMALLITEMGOODSDETAILSINFO = 128;
+  private static final int LAYOUT_SHAREMALLITEMGOODSBARGAINTOP = 128;
 
-  private static final int LAYOUT_SHAREMALLITEMGOODSDETAILSMATERIAL = 129;
+  private static final int LAYOUT_SHAREMALLITEMGOODSCATEGORY = 129;
 
-  private static final int LAYOUT_SHAREMALLITEMGOODSDETAILSSTORE = 130;
+  private static final int LAYOUT_SHAREMALLITEMGOODSCOMMENT = 130;
 
-  private static final int LAYOUT_SHAREMALLITEMGOODSDETAILSWEB = 131;
+  private static final int LAYOUT_SHAREMALLITEMGOODSCOUPON = 131;
 
-  private static final int LAYOUT_SHAREMALLITEMGOODSHOME = 132;
+  private static final int LAYOUT_SHAREMALLITEMGOODSDETAILWEBVIEW = 132;
 
-  private static final int LAYOUT_SHAREMALLITEMGOODSLABEL = 133;
+  private static final int LAYOUT_SHAREMALLITEMGOODSDETAILEDCOUPON = 133;
 
-  private static final int LAYOUT_SHAREMALLITEMGOODSMATERIAL = 134;
+  private static final int LAYOUT_SHAREMALLITEMGOODSDETAILSBANNER = 134;
 
-  private static final int LAYOUT_SHAREMALLITEMGOODSOTHER = 135;
+  private static final int LAYOUT_SHAREMALLITEMGOODSDETAILSCOMMENT = 135;
 
-  private static final int LAYOUT_SHAREMALLITEMGOODSSPECS = 136;
+  private static final int LAYOUT_SHAREMALLITEMGOODSDETAILSGROUP = 136;
 
-  private static final int LAYOUT_SHAREMALLITEMGOODSTYPE = 137;
+  private static final int LAYOUT_SHAREMALLITEMGOODSDETAILSINFO = 137;
 
-  private static final int LAYOUT_SHAREMALLITEMGOODSVIP = 138;
+  private static final int LAYOUT_SHAREMALLITEMGOODSDETAILSMATERIAL = 138;
 
-  private static final int LAYOUT_SHAREMALLITEMGROUPONTEAM = 139;
+  private static final int LAYOUT_SHAREMALLITEMGOODSDETAILSSTORE = 139;
 
-  private static final int LAYOUT_SHAREMALLITEMHOMENAV = 140;
+  private static final int LAYOUT_SHAREMALLITEMGOODSDETAILSWEB = 140;
 
-  private static final int LAYOUT_SHAREMALLITEMHOMESTORE = 141;
+  private static final int LAYOUT_SHAREMALLITEMGOODSHOME = 141;
 
-  private static final int LAYOUT_SHAREMALLITEMLISTORDERGOODS = 142;
+  private static final int LAYOUT_SHAREMALLITEMGOODSLABEL = 142;
 
-  private static final int LAYOUT_SHAREMALLITEMMEAL = 143;
+  private static final int LAYOUT_SHAREMALLITEMGOODSMATERIAL = 143;
 
-  private static final int LAYOUT_SHAREMALLITEMMEALDETAIL = 144;
+  private static final int LAYOUT_SHAREMALLITEMGOODSOTHER = 144;
 
-  private static final int LAYOUT_SHAREMALLITEMMEALLISTORDER = 145;
+  private static final int LAYOUT_SHAREMALLITEMGOODSSPECS = 145;
 
-  private static final int LAYOUT_SHAREMALLITEMMEALSREFUNDCODE = 146;
+  private static final int LAYOUT_SHAREMALLITEMGOODSTYPE = 146;
 
-  private static final int LAYOUT_SHAREMALLITEMMINECOUPON = 147;
+  private static final int LAYOUT_SHAREMALLITEMGOODSVIP = 147;
 
-  private static final int LAYOUT_SHAREMALLITEMMINESHOPCOUPON = 148;
+  private static final int LAYOUT_SHAREMALLITEMGROUPMEMBER = 148;
 
-  private static final int LAYOUT_SHAREMALLITEMO2OMEAL = 149;
+  private static final int LAYOUT_SHAREMALLITEMGROUPONTEAM = 149;
 
-  private static final int LAYOUT_SHAREMALLITEMORDERDETAILSO2O = 150;
+  private static final int LAYOUT_SHAREMALLITEMHANDFUNCTION = 150;
 
-  private static final int LAYOUT_SHAREMALLITEMORDEREMPTY = 151;
+  private static final int LAYOUT_SHAREMALLITEMHOMENAV = 151;
 
-  private static final int LAYOUT_SHAREMALLITEMORDERGOODSO2O = 152;
+  private static final int LAYOUT_SHAREMALLITEMHOMESTORE = 152;
 
-  private static final int LAYOUT_SHAREMALLITEMORDERMEALS = 153;
+  private static final int LAYOUT_SHAREMALLITEMLISTORDERGOODS = 153;
 
-  private static final int LAYOUT_SHAREMALLITEMORDERPRESALE = 154;
+  private static final int LAYOUT_SHAREMALLITEMLOGISTICEMPTY = 154;
 
-  private static final int LAYOUT_SHAREMALLITEMORDERRECOMMENDGOOD = 155;
+  private static final int LAYOUT_SHAREMALLITEMMEAL = 155;
 
-  private static final int LAYOUT_SHAREMALLITEMSHOPCARTGOODS = 156;
+  private static final int LAYOUT_SHAREMALLITEMMEALDETAIL = 156;
 
-  private static final int LAYOUT_SHAREMALLITEMSHOPCARTSTORE = 157;
+  private static final int LAYOUT_SHAREMALLITEMMEALLISTORDER = 157;
 
-  private static final int LAYOUT_SHAREMALLITEMSIGNRECORD = 158;
+  private static final int LAYOUT_SHAREMALLITEMMEALSREFUNDCODE = 158;
 
-  private static final int LAYOUT_SHAREMALLITEMSTORECOUPON = 159;
+  private static final int LAYOUT_SHAREMALLITEMMINECOUPON = 159;
 
-  private static final int LAYOUT_SHAREMALLITEMSTOREFOLLOW = 160;
+  private static final int LAYOUT_SHAREMALLITEMMINEORDER = 160;
 
-  private static final int LAYOUT_SHAREMALLITEMSTOREGOOD = 161;
+  private static final int LAYOUT_SHAREMALLITEMMINESHOPCOUPON = 161;
 
-  private static final int LAYOUT_SHAREMALLITEMSTORELIST = 162;
+  private static final int LAYOUT_SHAREMALLITEMO2OMEAL = 162;
 
-  private static final int LAYOUT_SHAREMALLITEMVIDEOMATERIAL = 163;
+  private static final int LAYOUT_SHAREMALLITEMORDERDETAILS = 163;
 
-  private static final int LAYOUT_SHAREMALLITEMVIPDETAILTASK = 164;
+  private static final int LAYOUT_SHAREMALLITEMORDERDETAILSO2O = 164;
 
-  private static final int LAYOUT_SHAREMALLITEMVIPDYNAMIC = 165;
+  private static final int LAYOUT_SHAREMALLITEMORDEREMPTY = 165;
 
-  private static final int LAYOUT_SHAREMALLITEMVIPFOLLOWER = 166;
+  private static final int LAYOUT_SHAREMALLITEMORDERGOODSO2O = 166;
 
-  private static final int LAYOUT_SHAREMALLITEMVIPGIFT = 167;
+  private static final int LAYOUT_SHAREMALLITEMORDERGROUP = 167;
 
-  private static final int LAYOUT_SHAREMALLITEMVIPINCOMEGOODS = 168;
+  private static final int LAYOUT_SHAREMALLITEMORDERGROUPONMEMBER = 168;
 
-  private static final int LAYOUT_SHAREMALLITEMVIPLABELMEMBERADD = 169;
+  private static final int LAYOUT_SHAREMALLITEMORDERMEALS = 169;
 
-  private static final int LAYOUT_SHAREMALLITEMVIPRECORD = 170;
+  private static final int LAYOUT_SHAREMALLITEMORDERPRESALE = 170;
 
-  private static final int LAYOUT_SHAREMALLITEMVIPSTOREADDGOODS = 171;
+  private static final int LAYOUT_SHAREMALLITEMORDERRECOMMENDGOOD = 171;
 
-  private static final int LAYOUT_SHAREMALLITEMVIPSTORECATEGORYGOODS = 172;
+  private static final int LAYOUT_SHAREMALLITEMPACKETGOOD = 172;
 
-  private static final int LAYOUT_SHAREMALLITEMVIPSTOREDECORATIONTOP = 173;
+  private static final int LAYOUT_SHAREMALLITEMPACKETLOGISTICTRACK = 173;
 
-  private static final int LAYOUT_SHAREMALLITEMVIPSTOREGOODS = 174;
+  private static final int LAYOUT_SHAREMALLITEMSHOPCARTGOODS = 174;
 
-  private static final int LAYOUT_SHAREMALLITEMVIPSTOREGOODSMANAGER = 175;
+  private static final int LAYOUT_SHAREMALLITEMSHOPCARTSTORE = 175;
 
-  private static final int LAYOUT_SHAREMALLITEMVIPSTOREMULTIPIC = 176;
+  private static final int LAYOUT_SHAREMALLITEMSIGNRECORD = 176;
 
-  private static final int LAYOUT_SHAREMALLLAYOUTEMPTY = 177;
+  private static final int LAYOUT_SHAREMALLITEMSTORECOUPON = 177;
 
-  private static final int LAYOUT_SHAREMALLLAYOUTIMAGECODETWO = 178;
+  private static final int LAYOUT_SHAREMALLITEMSTOREFOLLOW = 178;
 
-  private static final int LAYOUT_SHAREMALLLAYOUTORDERADDRESS = 179;
+  private static final int LAYOUT_SHAREMALLITEMSTOREGOOD = 179;
 
-  private static final int LAYOUT_SHAREMALLLAYOUTPRESALESCHEDULE = 180;
+  private static final int LAYOUT_SHAREMALLITEMSTORELIST = 180;
 
-  private static final int LAYOUT_SHAREMALLTOPCOUPONGOOD = 181;
+  private static final int LAYOUT_SHAREMALLITEMVIDEOMATERIAL = 181;
 
-  private static final int LAYOUT_SHAREMALLVIEWMESSAGEEMPTY = 182;
+  private static final int LAYOUT_SHAREMALLITEMVIPDETAILTASK = 182;
 
-  private static final int LAYOUT_SHAREMALLVIPINTERESTS = 183;
+  private static final int LAYOUT_SHAREMALLITEMVIPDYNAMIC = 183;
 
-  private static final int LAYOUT_VIEWEMPTY = 184;
+  private static final int LAYOUT_SHAREMALLITEMVIPFOLLOWER = 184;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(184);
+  private static final int LAYOUT_SHAREMALLITEMVIPGIFT = 185;
+
+  private static final int LAYOUT_SHAREMALLITEMVIPINCOMEGOODS = 186;
+
+  private static final int LAYOUT_SHAREMALLITEMVIPLABELMEMBERADD = 187;
+
+  private static final int LAYOUT_SHAREMALLITEMVIPRECORD = 188;
+
+  private static final int LAYOUT_SHAREMALLITEMVIPSTOREADDGOODS = 189;
+
+  private static final int LAYOUT_SHAREMALLITEMVIPSTORECATEGORYGOODS = 190;
+
+  private static final int LAYOUT_SHAREMALLITEMVIPSTOREDECORATIONTOP = 191;
+
+  private static final int LAYOUT_SHAREMALLITEMVIPSTOREGOODS = 192;
+
+  private static final int LAYOUT_SHAREMALLITEMVIPSTOREGOODSMANAGER = 193;
+
+  private static final int LAYOUT_SHAREMALLITEMVIPSTOREMULTIPIC = 194;
+
+  private static final int LAYOUT_SHAREMALLLAYOUTEMPTY = 195;
+
+  private static final int LAYOUT_SHAREMALLLAYOUTIMAGECODETWO = 196;
+
+  private static final int LAYOUT_SHAREMALLLAYOUTORDERADDRESS = 197;
+
+  private static final int LAYOUT_SHAREMALLLAYOUTPRESALESCHEDULE = 198;
+
+  private static final int LAYOUT_SHAREMALLTOPCOUPONGOOD = 199;
+
+  private static final int LAYOUT_SHAREMALLTOPPACKETLOGISTICDETAIL = 200;
+
+  private static final int LAYOUT_SHAREMALLVIEWMESSAGEEMPTY = 201;
+
+  private static final int LAYOUT_SHAREMALLVIPINTERESTS = 202;
+
+  private static final int LAYOUT_VIEWEMPTY = 203;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(203);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.activity_bind_member_code, LAYOUT_ACTIVITYBINDMEMBERCODE);
@@ -580,6 +637,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.cash_out_activity_xrecyclerview, LAYOUT_CASHOUTACTIVITYXRECYCLERVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.cash_out_item, LAYOUT_CASHOUTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.dialog_deliver, LAYOUT_DIALOGDELIVER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.dialog_qr_code, LAYOUT_DIALOGQRCODE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.exo_player_control_view, LAYOUT_EXOPLAYERCONTROLVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.fragment_o2o, LAYOUT_FRAGMENTO2O);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.item_city_search, LAYOUT_ITEMCITYSEARCH);
@@ -614,12 +672,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_meals_apply_refund, LAYOUT_SHAREMALLACTIVITYMEALSAPPLYREFUND);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_meals_code, LAYOUT_SHAREMALLACTIVITYMEALSCODE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_meals_refund_detailed, LAYOUT_SHAREMALLACTIVITYMEALSREFUNDDETAILED);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_mine_collect, LAYOUT_SHAREMALLACTIVITYMINECOLLECT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_mine_order_details, LAYOUT_SHAREMALLACTIVITYMINEORDERDETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_mine_pre_sale_order_details, LAYOUT_SHAREMALLACTIVITYMINEPRESALEORDERDETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_mine_pre_sale_order_details_view, LAYOUT_SHAREMALLACTIVITYMINEPRESALEORDERDETAILSVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_o2o_navi, LAYOUT_SHAREMALLACTIVITYO2ONAVI);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_order_info, LAYOUT_SHAREMALLACTIVITYORDERINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_order_pay_online, LAYOUT_SHAREMALLACTIVITYORDERPAYONLINE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_pay_password, LAYOUT_SHAREMALLACTIVITYPAYPASSWORD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_search, LAYOUT_SHAREMALLACTIVITYSEARCH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_set_pay_password, LAYOUT_SHAREMALLACTIVITYSETPAYPASSWORD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_setting, LAYOUT_SHAREMALLACTIVITYSETTING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_share_video, LAYOUT_SHAREMALLACTIVITYSHAREVIDEO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_store_detail, LAYOUT_SHAREMALLACTIVITYSTOREDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_suggestion_feedback, LAYOUT_SHAREMALLACTIVITYSUGGESTIONFEEDBACK);
@@ -639,6 +702,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_vipdynamic, LAYOUT_SHAREMALLACTIVITYVIPDYNAMIC);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_vipincome_detail, LAYOUT_SHAREMALLACTIVITYVIPINCOMEDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_vipnotice_detail, LAYOUT_SHAREMALLACTIVITYVIPNOTICEDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_wechat_card, LAYOUT_SHAREMALLACTIVITYWECHATCARD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_activity_xrecyclerview, LAYOUT_SHAREMALLACTIVITYXRECYCLERVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_dialog_custom_confirm, LAYOUT_SHAREMALLDIALOGCUSTOMCONFIRM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_dialog_fragment_goods_buy, LAYOUT_SHAREMALLDIALOGFRAGMENTGOODSBUY);
@@ -655,6 +719,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_fragment_filter_goods, LAYOUT_SHAREMALLFRAGMENTFILTERGOODS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_fragment_fragment, LAYOUT_SHAREMALLFRAGMENTFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_fragment_home, LAYOUT_SHAREMALLFRAGMENTHOME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_fragment_mine_center, LAYOUT_SHAREMALLFRAGMENTMINECENTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_fragment_mine_coupon, LAYOUT_SHAREMALLFRAGMENTMINECOUPON);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_fragment_seckill_item_list, LAYOUT_SHAREMALLFRAGMENTSECKILLITEMLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_fragment_shop_cart, LAYOUT_SHAREMALLFRAGMENTSHOPCART);
@@ -666,6 +731,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_college_message, LAYOUT_SHAREMALLITEMCOLLEGEMESSAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_college_nav, LAYOUT_SHAREMALLITEMCOLLEGENAV);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_custom_list_good, LAYOUT_SHAREMALLITEMCUSTOMLISTGOOD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_fill_order_auth, LAYOUT_SHAREMALLITEMFILLORDERAUTH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_fill_order_form_details, LAYOUT_SHAREMALLITEMFILLORDERFORMDETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_fill_order_goods_o2o, LAYOUT_SHAREMALLITEMFILLORDERGOODSO2O);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_floor_banner, LAYOUT_SHAREMALLITEMFLOORBANNER);
@@ -707,23 +773,32 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_goods_specs, LAYOUT_SHAREMALLITEMGOODSSPECS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_goods_type, LAYOUT_SHAREMALLITEMGOODSTYPE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_goods_vip, LAYOUT_SHAREMALLITEMGOODSVIP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_group_member, LAYOUT_SHAREMALLITEMGROUPMEMBER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_groupon_team, LAYOUT_SHAREMALLITEMGROUPONTEAM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_hand_function, LAYOUT_SHAREMALLITEMHANDFUNCTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_home_nav, LAYOUT_SHAREMALLITEMHOMENAV);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_home_store, LAYOUT_SHAREMALLITEMHOMESTORE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_list_order_goods, LAYOUT_SHAREMALLITEMLISTORDERGOODS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_logistic_empty, LAYOUT_SHAREMALLITEMLOGISTICEMPTY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_meal, LAYOUT_SHAREMALLITEMMEAL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_meal_detail, LAYOUT_SHAREMALLITEMMEALDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_meal_list_order, LAYOUT_SHAREMALLITEMMEALLISTORDER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_meals_refund_code, LAYOUT_SHAREMALLITEMMEALSREFUNDCODE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_mine_coupon, LAYOUT_SHAREMALLITEMMINECOUPON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_mine_order, LAYOUT_SHAREMALLITEMMINEORDER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_mine_shop_coupon, LAYOUT_SHAREMALLITEMMINESHOPCOUPON);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_o2o_meal, LAYOUT_SHAREMALLITEMO2OMEAL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_order_details, LAYOUT_SHAREMALLITEMORDERDETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_order_details_o2o, LAYOUT_SHAREMALLITEMORDERDETAILSO2O);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_order_empty, LAYOUT_SHAREMALLITEMORDEREMPTY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_order_goods_o2o, LAYOUT_SHAREMALLITEMORDERGOODSO2O);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_order_group, LAYOUT_SHAREMALLITEMORDERGROUP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_order_groupon_member, LAYOUT_SHAREMALLITEMORDERGROUPONMEMBER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_order_meals, LAYOUT_SHAREMALLITEMORDERMEALS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_order_pre_sale, LAYOUT_SHAREMALLITEMORDERPRESALE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_order_recommend_good, LAYOUT_SHAREMALLITEMORDERRECOMMENDGOOD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_packet_good, LAYOUT_SHAREMALLITEMPACKETGOOD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_packet_logistic_track, LAYOUT_SHAREMALLITEMPACKETLOGISTICTRACK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_shop_cart_goods, LAYOUT_SHAREMALLITEMSHOPCARTGOODS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_shop_cart_store, LAYOUT_SHAREMALLITEMSHOPCARTSTORE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_sign_record, LAYOUT_SHAREMALLITEMSIGNRECORD);
@@ -750,6 +825,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_layout_order_address, LAYOUT_SHAREMALLLAYOUTORDERADDRESS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_layout_pre_sale_schedule, LAYOUT_SHAREMALLLAYOUTPRESALESCHEDULE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_top_coupon_good, LAYOUT_SHAREMALLTOPCOUPONGOOD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_top_packet_logistic_detail, LAYOUT_SHAREMALLTOPPACKETLOGISTICDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_view_message_empty, LAYOUT_SHAREMALLVIEWMESSAGEEMPTY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_vip_interests, LAYOUT_SHAREMALLVIPINTERESTS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.view_empty, LAYOUT_VIEWEMPTY);
@@ -829,6 +905,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new DialogDeliverBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_deliver is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGQRCODE: {
+          if("layout/dialog_qr_code_0".equals(tag)) {
+            return new DialogQrCodeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_qr_code is invalid. Received: " + tag);
         }
         case  LAYOUT_EXOPLAYERCONTROLVIEW: {
           if("layout/exo_player_control_view_0".equals(tag)) {
@@ -1034,6 +1116,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for sharemall_activity_meals_refund_detailed is invalid. Received: " + tag);
         }
+        case  LAYOUT_SHAREMALLACTIVITYMINECOLLECT: {
+          if("layout/sharemall_activity_mine_collect_0".equals(tag)) {
+            return new SharemallActivityMineCollectBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_activity_mine_collect is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLACTIVITYMINEORDERDETAILS: {
+          if("layout/sharemall_activity_mine_order_details_0".equals(tag)) {
+            return new SharemallActivityMineOrderDetailsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_activity_mine_order_details is invalid. Received: " + tag);
+        }
         case  LAYOUT_SHAREMALLACTIVITYMINEPRESALEORDERDETAILS: {
           if("layout/sharemall_activity_mine_pre_sale_order_details_0".equals(tag)) {
             return new SharemallActivityMinePreSaleOrderDetailsBindingImpl(component, view);
@@ -1064,11 +1158,29 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for sharemall_activity_order_pay_online is invalid. Received: " + tag);
         }
+        case  LAYOUT_SHAREMALLACTIVITYPAYPASSWORD: {
+          if("layout/sharemall_activity_pay_password_0".equals(tag)) {
+            return new SharemallActivityPayPasswordBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_activity_pay_password is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLACTIVITYSEARCH: {
+          if("layout/sharemall_activity_search_0".equals(tag)) {
+            return new SharemallActivitySearchBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_activity_search is invalid. Received: " + tag);
+        }
         case  LAYOUT_SHAREMALLACTIVITYSETPAYPASSWORD: {
           if("layout/sharemall_activity_set_pay_password_0".equals(tag)) {
             return new SharemallActivitySetPayPasswordBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for sharemall_activity_set_pay_password is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLACTIVITYSETTING: {
+          if("layout/sharemall_activity_setting_0".equals(tag)) {
+            return new SharemallActivitySettingBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_activity_setting is invalid. Received: " + tag);
         }
         case  LAYOUT_SHAREMALLACTIVITYSHAREVIDEO: {
           if("layout/sharemall_activity_share_video_0".equals(tag)) {
@@ -1184,6 +1296,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for sharemall_activity_vipnotice_detail is invalid. Received: " + tag);
         }
+        case  LAYOUT_SHAREMALLACTIVITYWECHATCARD: {
+          if("layout/sharemall_activity_wechat_card_0".equals(tag)) {
+            return new SharemallActivityWechatCardBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_activity_wechat_card is invalid. Received: " + tag);
+        }
         case  LAYOUT_SHAREMALLACTIVITYXRECYCLERVIEW: {
           if("layout/sharemall_activity_xrecyclerview_0".equals(tag)) {
             return new SharemallActivityXrecyclerviewBindingImpl(component, view);
@@ -1280,6 +1398,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for sharemall_fragment_home is invalid. Received: " + tag);
         }
+        case  LAYOUT_SHAREMALLFRAGMENTMINECENTER: {
+          if("layout/sharemall_fragment_mine_center_0".equals(tag)) {
+            return new SharemallFragmentMineCenterBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_fragment_mine_center is invalid. Received: " + tag);
+        }
         case  LAYOUT_SHAREMALLFRAGMENTMINECOUPON: {
           if("layout/sharemall_fragment_mine_coupon_0".equals(tag)) {
             return new SharemallFragmentMineCouponBindingImpl(component, view);
@@ -1345,6 +1469,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new SharemallItemCustomListGoodBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for sharemall_item_custom_list_good is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLITEMFILLORDERAUTH: {
+          if("layout/sharemall_item_fill_order_auth_0".equals(tag)) {
+            return new SharemallItemFillOrderAuthBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_item_fill_order_auth is invalid. Received: " + tag);
         }
         case  LAYOUT_SHAREMALLITEMFILLORDERFORMDETAILS: {
           if("layout/sharemall_item_fill_order_form_details_0".equals(tag)) {
@@ -1592,11 +1722,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for sharemall_item_goods_vip is invalid. Received: " + tag);
         }
+        case  LAYOUT_SHAREMALLITEMGROUPMEMBER: {
+          if("layout/sharemall_item_group_member_0".equals(tag)) {
+            return new SharemallItemGroupMemberBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_item_group_member is invalid. Received: " + tag);
+        }
         case  LAYOUT_SHAREMALLITEMGROUPONTEAM: {
           if("layout/sharemall_item_groupon_team_0".equals(tag)) {
             return new SharemallItemGrouponTeamBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for sharemall_item_groupon_team is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLITEMHANDFUNCTION: {
+          if("layout/sharemall_item_hand_function_0".equals(tag)) {
+            return new SharemallItemHandFunctionBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_item_hand_function is invalid. Received: " + tag);
         }
         case  LAYOUT_SHAREMALLITEMHOMENAV: {
           if("layout/sharemall_item_home_nav_0".equals(tag)) {
@@ -1615,6 +1757,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new SharemallItemListOrderGoodsBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for sharemall_item_list_order_goods is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLITEMLOGISTICEMPTY: {
+          if("layout/sharemall_item_logistic_empty_0".equals(tag)) {
+            return new SharemallItemLogisticEmptyBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_item_logistic_empty is invalid. Received: " + tag);
         }
         case  LAYOUT_SHAREMALLITEMMEAL: {
           if("layout/sharemall_item_meal_0".equals(tag)) {
@@ -1646,6 +1794,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for sharemall_item_mine_coupon is invalid. Received: " + tag);
         }
+        case  LAYOUT_SHAREMALLITEMMINEORDER: {
+          if("layout/sharemall_item_mine_order_0".equals(tag)) {
+            return new SharemallItemMineOrderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_item_mine_order is invalid. Received: " + tag);
+        }
         case  LAYOUT_SHAREMALLITEMMINESHOPCOUPON: {
           if("layout/sharemall_item_mine_shop_coupon_0".equals(tag)) {
             return new SharemallItemMineShopCouponBindingImpl(component, view);
@@ -1657,6 +1811,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new SharemallItemO2oMealBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for sharemall_item_o2o_meal is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLITEMORDERDETAILS: {
+          if("layout/sharemall_item_order_details_0".equals(tag)) {
+            return new SharemallItemOrderDetailsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_item_order_details is invalid. Received: " + tag);
         }
         case  LAYOUT_SHAREMALLITEMORDERDETAILSO2O: {
           if("layout/sharemall_item_order_details_o2o_0".equals(tag)) {
@@ -1676,6 +1836,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for sharemall_item_order_goods_o2o is invalid. Received: " + tag);
         }
+        case  LAYOUT_SHAREMALLITEMORDERGROUP: {
+          if("layout/sharemall_item_order_group_0".equals(tag)) {
+            return new SharemallItemOrderGroupBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_item_order_group is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLITEMORDERGROUPONMEMBER: {
+          if("layout/sharemall_item_order_groupon_member_0".equals(tag)) {
+            return new SharemallItemOrderGrouponMemberBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_item_order_groupon_member is invalid. Received: " + tag);
+        }
         case  LAYOUT_SHAREMALLITEMORDERMEALS: {
           if("layout/sharemall_item_order_meals_0".equals(tag)) {
             return new SharemallItemOrderMealsBindingImpl(component, view);
@@ -1693,6 +1865,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new SharemallItemOrderRecommendGoodBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for sharemall_item_order_recommend_good is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLITEMPACKETGOOD: {
+          if("layout/sharemall_item_packet_good_0".equals(tag)) {
+            return new SharemallItemPacketGoodBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_item_packet_good is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLITEMPACKETLOGISTICTRACK: {
+          if("layout/sharemall_item_packet_logistic_track_0".equals(tag)) {
+            return new SharemallItemPacketLogisticTrackBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_item_packet_logistic_track is invalid. Received: " + tag);
         }
         case  LAYOUT_SHAREMALLITEMSHOPCARTGOODS: {
           if("layout/sharemall_item_shop_cart_goods_0".equals(tag)) {
@@ -1850,6 +2034,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for sharemall_top_coupon_good is invalid. Received: " + tag);
         }
+        case  LAYOUT_SHAREMALLTOPPACKETLOGISTICDETAIL: {
+          if("layout/sharemall_top_packet_logistic_detail_0".equals(tag)) {
+            return new SharemallTopPacketLogisticDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_top_packet_logistic_detail is invalid. Received: " + tag);
+        }
         case  LAYOUT_SHAREMALLVIEWMESSAGEEMPTY: {
           if("layout/sharemall_view_message_empty_0".equals(tag)) {
             return new SharemallViewMessageEmptyBindingImpl(component, view);
@@ -2002,7 +2192,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(184);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(203);
 
     static {
       sKeys.put("layout/activity_bind_member_code_0", com.welvenor.sharemall.R.layout.activity_bind_member_code);
@@ -2016,6 +2206,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/cash_out_activity_xrecyclerview_0", com.welvenor.sharemall.R.layout.cash_out_activity_xrecyclerview);
       sKeys.put("layout/cash_out_item_0", com.welvenor.sharemall.R.layout.cash_out_item);
       sKeys.put("layout/dialog_deliver_0", com.welvenor.sharemall.R.layout.dialog_deliver);
+      sKeys.put("layout/dialog_qr_code_0", com.welvenor.sharemall.R.layout.dialog_qr_code);
       sKeys.put("layout/exo_player_control_view_0", com.welvenor.sharemall.R.layout.exo_player_control_view);
       sKeys.put("layout/fragment_o2o_0", com.welvenor.sharemall.R.layout.fragment_o2o);
       sKeys.put("layout/item_city_search_0", com.welvenor.sharemall.R.layout.item_city_search);
@@ -2050,12 +2241,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/sharemall_activity_meals_apply_refund_0", com.welvenor.sharemall.R.layout.sharemall_activity_meals_apply_refund);
       sKeys.put("layout/sharemall_activity_meals_code_0", com.welvenor.sharemall.R.layout.sharemall_activity_meals_code);
       sKeys.put("layout/sharemall_activity_meals_refund_detailed_0", com.welvenor.sharemall.R.layout.sharemall_activity_meals_refund_detailed);
+      sKeys.put("layout/sharemall_activity_mine_collect_0", com.welvenor.sharemall.R.layout.sharemall_activity_mine_collect);
+      sKeys.put("layout/sharemall_activity_mine_order_details_0", com.welvenor.sharemall.R.layout.sharemall_activity_mine_order_details);
       sKeys.put("layout/sharemall_activity_mine_pre_sale_order_details_0", com.welvenor.sharemall.R.layout.sharemall_activity_mine_pre_sale_order_details);
       sKeys.put("layout/sharemall_activity_mine_pre_sale_order_details_view_0", com.welvenor.sharemall.R.layout.sharemall_activity_mine_pre_sale_order_details_view);
       sKeys.put("layout/sharemall_activity_o2o_navi_0", com.welvenor.sharemall.R.layout.sharemall_activity_o2o_navi);
       sKeys.put("layout/sharemall_activity_order_info_0", com.welvenor.sharemall.R.layout.sharemall_activity_order_info);
       sKeys.put("layout/sharemall_activity_order_pay_online_0", com.welvenor.sharemall.R.layout.sharemall_activity_order_pay_online);
+      sKeys.put("layout/sharemall_activity_pay_password_0", com.welvenor.sharemall.R.layout.sharemall_activity_pay_password);
+      sKeys.put("layout/sharemall_activity_search_0", com.welvenor.sharemall.R.layout.sharemall_activity_search);
       sKeys.put("layout/sharemall_activity_set_pay_password_0", com.welvenor.sharemall.R.layout.sharemall_activity_set_pay_password);
+      sKeys.put("layout/sharemall_activity_setting_0", com.welvenor.sharemall.R.layout.sharemall_activity_setting);
       sKeys.put("layout/sharemall_activity_share_video_0", com.welvenor.sharemall.R.layout.sharemall_activity_share_video);
       sKeys.put("layout/sharemall_activity_store_detail_0", com.welvenor.sharemall.R.layout.sharemall_activity_store_detail);
       sKeys.put("layout/sharemall_activity_suggestion_feedback_0", com.welvenor.sharemall.R.layout.sharemall_activity_suggestion_feedback);
@@ -2075,6 +2271,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/sharemall_activity_vipdynamic_0", com.welvenor.sharemall.R.layout.sharemall_activity_vipdynamic);
       sKeys.put("layout/sharemall_activity_vipincome_detail_0", com.welvenor.sharemall.R.layout.sharemall_activity_vipincome_detail);
       sKeys.put("layout/sharemall_activity_vipnotice_detail_0", com.welvenor.sharemall.R.layout.sharemall_activity_vipnotice_detail);
+      sKeys.put("layout/sharemall_activity_wechat_card_0", com.welvenor.sharemall.R.layout.sharemall_activity_wechat_card);
       sKeys.put("layout/sharemall_activity_xrecyclerview_0", com.welvenor.sharemall.R.layout.sharemall_activity_xrecyclerview);
       sKeys.put("layout/sharemall_dialog_custom_confirm_0", com.welvenor.sharemall.R.layout.sharemall_dialog_custom_confirm);
       sKeys.put("layout/sharemall_dialog_fragment_goods_buy_0", com.welvenor.sharemall.R.layout.sharemall_dialog_fragment_goods_buy);
@@ -2091,6 +2288,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/sharemall_fragment_filter_goods_0", com.welvenor.sharemall.R.layout.sharemall_fragment_filter_goods);
       sKeys.put("layout/sharemall_fragment_fragment_0", com.welvenor.sharemall.R.layout.sharemall_fragment_fragment);
       sKeys.put("layout/sharemall_fragment_home_0", com.welvenor.sharemall.R.layout.sharemall_fragment_home);
+      sKeys.put("layout/sharemall_fragment_mine_center_0", com.welvenor.sharemall.R.layout.sharemall_fragment_mine_center);
       sKeys.put("layout/sharemall_fragment_mine_coupon_0", com.welvenor.sharemall.R.layout.sharemall_fragment_mine_coupon);
       sKeys.put("layout/sharemall_fragment_seckill_item_list_0", com.welvenor.sharemall.R.layout.sharemall_fragment_seckill_item_list);
       sKeys.put("layout/sharemall_fragment_shop_cart_0", com.welvenor.sharemall.R.layout.sharemall_fragment_shop_cart);
@@ -2102,6 +2300,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/sharemall_item_college_message_0", com.welvenor.sharemall.R.layout.sharemall_item_college_message);
       sKeys.put("layout/sharemall_item_college_nav_0", com.welvenor.sharemall.R.layout.sharemall_item_college_nav);
       sKeys.put("layout/sharemall_item_custom_list_good_0", com.welvenor.sharemall.R.layout.sharemall_item_custom_list_good);
+      sKeys.put("layout/sharemall_item_fill_order_auth_0", com.welvenor.sharemall.R.layout.sharemall_item_fill_order_auth);
       sKeys.put("layout/sharemall_item_fill_order_form_details_0", com.welvenor.sharemall.R.layout.sharemall_item_fill_order_form_details);
       sKeys.put("layout/sharemall_item_fill_order_goods_o2o_0", com.welvenor.sharemall.R.layout.sharemall_item_fill_order_goods_o2o);
       sKeys.put("layout/sharemall_item_floor_banner_0", com.welvenor.sharemall.R.layout.sharemall_item_floor_banner);
@@ -2143,23 +2342,32 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/sharemall_item_goods_specs_0", com.welvenor.sharemall.R.layout.sharemall_item_goods_specs);
       sKeys.put("layout/sharemall_item_goods_type_0", com.welvenor.sharemall.R.layout.sharemall_item_goods_type);
       sKeys.put("layout/sharemall_item_goods_vip_0", com.welvenor.sharemall.R.layout.sharemall_item_goods_vip);
+      sKeys.put("layout/sharemall_item_group_member_0", com.welvenor.sharemall.R.layout.sharemall_item_group_member);
       sKeys.put("layout/sharemall_item_groupon_team_0", com.welvenor.sharemall.R.layout.sharemall_item_groupon_team);
+      sKeys.put("layout/sharemall_item_hand_function_0", com.welvenor.sharemall.R.layout.sharemall_item_hand_function);
       sKeys.put("layout/sharemall_item_home_nav_0", com.welvenor.sharemall.R.layout.sharemall_item_home_nav);
       sKeys.put("layout/sharemall_item_home_store_0", com.welvenor.sharemall.R.layout.sharemall_item_home_store);
       sKeys.put("layout/sharemall_item_list_order_goods_0", com.welvenor.sharemall.R.layout.sharemall_item_list_order_goods);
+      sKeys.put("layout/sharemall_item_logistic_empty_0", com.welvenor.sharemall.R.layout.sharemall_item_logistic_empty);
       sKeys.put("layout/sharemall_item_meal_0", com.welvenor.sharemall.R.layout.sharemall_item_meal);
       sKeys.put("layout/sharemall_item_meal_detail_0", com.welvenor.sharemall.R.layout.sharemall_item_meal_detail);
       sKeys.put("layout/sharemall_item_meal_list_order_0", com.welvenor.sharemall.R.layout.sharemall_item_meal_list_order);
       sKeys.put("layout/sharemall_item_meals_refund_code_0", com.welvenor.sharemall.R.layout.sharemall_item_meals_refund_code);
       sKeys.put("layout/sharemall_item_mine_coupon_0", com.welvenor.sharemall.R.layout.sharemall_item_mine_coupon);
+      sKeys.put("layout/sharemall_item_mine_order_0", com.welvenor.sharemall.R.layout.sharemall_item_mine_order);
       sKeys.put("layout/sharemall_item_mine_shop_coupon_0", com.welvenor.sharemall.R.layout.sharemall_item_mine_shop_coupon);
       sKeys.put("layout/sharemall_item_o2o_meal_0", com.welvenor.sharemall.R.layout.sharemall_item_o2o_meal);
+      sKeys.put("layout/sharemall_item_order_details_0", com.welvenor.sharemall.R.layout.sharemall_item_order_details);
       sKeys.put("layout/sharemall_item_order_details_o2o_0", com.welvenor.sharemall.R.layout.sharemall_item_order_details_o2o);
       sKeys.put("layout/sharemall_item_order_empty_0", com.welvenor.sharemall.R.layout.sharemall_item_order_empty);
       sKeys.put("layout/sharemall_item_order_goods_o2o_0", com.welvenor.sharemall.R.layout.sharemall_item_order_goods_o2o);
+      sKeys.put("layout/sharemall_item_order_group_0", com.welvenor.sharemall.R.layout.sharemall_item_order_group);
+      sKeys.put("layout/sharemall_item_order_groupon_member_0", com.welvenor.sharemall.R.layout.sharemall_item_order_groupon_member);
       sKeys.put("layout/sharemall_item_order_meals_0", com.welvenor.sharemall.R.layout.sharemall_item_order_meals);
       sKeys.put("layout/sharemall_item_order_pre_sale_0", com.welvenor.sharemall.R.layout.sharemall_item_order_pre_sale);
       sKeys.put("layout/sharemall_item_order_recommend_good_0", com.welvenor.sharemall.R.layout.sharemall_item_order_recommend_good);
+      sKeys.put("layout/sharemall_item_packet_good_0", com.welvenor.sharemall.R.layout.sharemall_item_packet_good);
+      sKeys.put("layout/sharemall_item_packet_logistic_track_0", com.welvenor.sharemall.R.layout.sharemall_item_packet_logistic_track);
       sKeys.put("layout/sharemall_item_shop_cart_goods_0", com.welvenor.sharemall.R.layout.sharemall_item_shop_cart_goods);
       sKeys.put("layout/sharemall_item_shop_cart_store_0", com.welvenor.sharemall.R.layout.sharemall_item_shop_cart_store);
       sKeys.put("layout/sharemall_item_sign_record_0", com.welvenor.sharemall.R.layout.sharemall_item_sign_record);
@@ -2186,6 +2394,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/sharemall_layout_order_address_0", com.welvenor.sharemall.R.layout.sharemall_layout_order_address);
       sKeys.put("layout/sharemall_layout_pre_sale_schedule_0", com.welvenor.sharemall.R.layout.sharemall_layout_pre_sale_schedule);
       sKeys.put("layout/sharemall_top_coupon_good_0", com.welvenor.sharemall.R.layout.sharemall_top_coupon_good);
+      sKeys.put("layout/sharemall_top_packet_logistic_detail_0", com.welvenor.sharemall.R.layout.sharemall_top_packet_logistic_detail);
       sKeys.put("layout/sharemall_view_message_empty_0", com.welvenor.sharemall.R.layout.sharemall_view_message_empty);
       sKeys.put("layout/sharemall_vip_interests_0", com.welvenor.sharemall.R.layout.sharemall_vip_interests);
       sKeys.put("layout/view_empty_0", com.welvenor.sharemall.R.layout.view_empty);

@@ -119,6 +119,13 @@ public abstract class BaseRViewAdapter<T, VH extends BaseViewHolder> extends Rec
         }
     }
 
+    /** Removes the item at this position, if there is one. */
+    public void remove(int position) {
+        if (position >= 0 && position < items.size()) {
+            remove(items.get(position));
+        }
+    }
+
     public void clear() {
         items.clear();
         notifyDataSetChanged();

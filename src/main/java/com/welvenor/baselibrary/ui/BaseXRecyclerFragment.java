@@ -53,6 +53,13 @@ public abstract class BaseXRecyclerFragment<B extends ViewDataBinding, T> extend
         xRecyclerView.setNoMore(list == null || list.isEmpty());
     }
 
+    /**
+     * A page of the list whose size the server gave: with no items the list ends.
+     */
+    public void showData(List<T> list, int count) {
+        showData(count == 0 ? null : list);
+    }
+
     @Override
     public void hideProgress() {
         super.hideProgress();

@@ -62,4 +62,12 @@ public class ImageViewBindingGlide {
             imageCircleLoad(imageView, source);
         }
     }
+
+    /**
+     * A network picture cropped to a circle, as imageCircleLoad (the border is the layout's).
+     */
+    @BindingAdapter("imageCircleBorderUrl")
+    public static void imageCircleBorderLoad(ImageView imageView, String url) {
+        imageCircleLoad(imageView, url);
+    }
 }

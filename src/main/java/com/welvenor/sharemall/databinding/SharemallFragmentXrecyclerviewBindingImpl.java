@@ -20,18 +20,15 @@ public class SharemallFragmentXrecyclerviewBindingImpl extends SharemallFragment
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.xrv_data, 1);
     }
-    @NonNull
-    private final android.widget.FrameLayout mboundView0;
-
     public SharemallFragmentXrecyclerviewBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private SharemallFragmentXrecyclerviewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.RelativeLayout) bindings[0]
             , (com.welvenor.baselibrary.widget.XERecyclerView) bindings[1]
             );
-        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
-        this.mboundView0.setTag(null);
+        this.rlContent.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

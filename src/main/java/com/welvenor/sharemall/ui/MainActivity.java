@@ -1,14 +1,19 @@
 package com.welvenor.sharemall.ui;
 
+import android.text.TextUtils;
+
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
+import com.welvenor.baselibrary.data.cache.AccessTokenCache;
 import com.welvenor.baselibrary.data.event.SwitchTabEvent;
 import com.welvenor.baselibrary.ui.BaseActivity;
 import com.welvenor.sharemall.R;
 import com.welvenor.sharemall.databinding.SharemallActivityMainBinding;
+import com.welvenor.baselibrary.utils.JumpUtil;
 import com.welvenor.sharemall.ui.home.HomeFragment;
+import com.welvenor.sharemall.ui.login.LoginHomeActivity;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -37,9 +42,15 @@ public class MainActivity extends BaseActivity<SharemallActivityMainBinding> {
     }
 
     /**
-     * Shows the tab's fragment, made the first time the tab is shown, and hides the others.
+     * Shows the tab's fragment, made the first time the tab is shown, and hides the others. The mine
+     * tab needs a login: without a token it opens the login screen and the home tab stays.
      */
     private void showTab(int tabId) {
+        if (tabId == R.id.rb_mine && TextUtils.isEmpty(AccessTokenCache.get().getToken())) {
+            JumpUtil.overlay(this, LoginHomeActivity.class);
+            mBinding.rgTab.check(R.id.rb_home);
+            return;
+        }
         FragmentManager manager = getSupportFragmentManager();
         FragmentTransaction transaction = manager.beginTransaction();
         for (Fragment fragment : manager.getFragments()) {

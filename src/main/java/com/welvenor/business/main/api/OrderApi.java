@@ -55,6 +55,9 @@ public interface OrderApi {
     @PUT("shopping/api/confirm")
     Observable<BaseData> confirmReceipt(@Query("orderNo") String orderNo);
 
+    @GET("shopping/api/remind")
+    Observable<BaseData> remindOrder(@Query("orderNo") String orderNo);
+
     @PUT("shopping/api/cancel")
     Observable<BaseData> cancelOrder(@Query("index") String index);
 

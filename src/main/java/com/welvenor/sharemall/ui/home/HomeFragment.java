@@ -41,9 +41,13 @@ import com.welvenor.sharemall.R;
 import com.welvenor.sharemall.databinding.SharemallFragmentHomeBinding;
 import com.welvenor.sharemall.ui.home.floor.FloorBannerCell;
 import com.welvenor.sharemall.ui.home.floor.FloorCouponCell;
+import com.welvenor.sharemall.ui.home.floor.FloorGoodsCell;
+import com.welvenor.sharemall.ui.home.floor.FloorGrouponCell;
 import com.welvenor.sharemall.ui.home.floor.FloorMultiImageCell;
 import com.welvenor.sharemall.ui.home.floor.FloorNavigationCell;
 import com.welvenor.sharemall.ui.home.floor.FloorNoticesCell;
+import com.welvenor.sharemall.ui.home.floor.FloorSecKillCell;
+import com.welvenor.sharemall.ui.home.floor.FloorTabCell;
 import com.welvenor.sharemall.ui.home.floor.FloorViewPageCell;
 import com.welvenor.sharemall.ui.home.floor.GetFManagerSupport;
 import com.welvenor.sharemall.ui.home.floor.ShopIdSupport;
@@ -164,13 +168,7 @@ public class HomeFragment extends BaseFragment<SharemallFragmentHomeBinding> {
     }
 
     /**
-     * The cells this page draws floors with. The goods (6, 7, 8, 10, 17), flash-sale (9, 13) and
-     * group-buy (12, 14) floors' own cells and the split floors' tab strip (FloorTabCell) are
-     * registered here once they are in the build:
-     * FloorGoodsCell with sharemall_item_floor_goods, FloorSecKillCell with
-     * sharemall_item_floor_seckill (9) / _horizontal (13), FloorGrouponCell with
-     * sharemall_item_floor_groupon (12) / _horizontal (14), FloorTabCell (TAB_TYPE + 9, 12, 13, 14)
-     * with sharemall_item_floor_tab.
+     * The cells this page draws floors with, by cell type.
      */
     private void registerCells(TangramBuilder.InnerBuilder builder) {
         register(builder, CELL_TYPE + FLOOR_BANNER, FloorBannerCell.class, R.layout.sharemall_item_floor_banner);
@@ -180,7 +178,15 @@ public class HomeFragment extends BaseFragment<SharemallFragmentHomeBinding> {
         builder.registerCell(String.valueOf(CELL_TYPE + FLOOR_MULTI_IMAGE), FloorMultiImageCell.class, FlexboxLayout.class);
         cellTypes.add(CELL_TYPE + FLOOR_MULTI_IMAGE);
         register(builder, CELL_TYPE + FLOOR_COUPON, FloorCouponCell.class, R.layout.sharemall_item_floor_coupon);
+        for (int type : new int[]{FLOOR_HOT_GOODS, FLOOR_NEW_GOODS, FLOOR_SHOPS, FLOOR_GOODS, FLOOR_CUSTOM_GOODS}) {
+            register(builder, CELL_TYPE + type, FloorGoodsCell.class, R.layout.sharemall_item_floor_goods);
+        }
+        register(builder, CELL_TYPE + FLOOR_SECKILL, FloorSecKillCell.class, R.layout.sharemall_item_floor_seckill);
+        register(builder, CELL_TYPE + FLOOR_SECKILL_HORIZONTAL, FloorSecKillCell.class, R.layout.sharemall_item_floor_seckill_horizontal);
+        register(builder, CELL_TYPE + FLOOR_GROUPON, FloorGrouponCell.class, R.layout.sharemall_item_floor_groupon);
+        register(builder, CELL_TYPE + FLOOR_GROUPON_HORIZONTAL, FloorGrouponCell.class, R.layout.sharemall_item_floor_groupon_horizontal);
         for (int type : new int[]{FLOOR_SECKILL, FLOOR_GROUPON, FLOOR_SECKILL_HORIZONTAL, FLOOR_GROUPON_HORIZONTAL}) {
+            register(builder, TAB_TYPE + type, FloorTabCell.class, R.layout.sharemall_item_floor_tab);
             register(builder, PAGER_TYPE + type, FloorViewPageCell.class, R.layout.sharemall_item_floor_view_page);
         }
     }

@@ -81,9 +81,8 @@ public class HomeTabTest {
         assertTrue(home instanceof HomeFragment);
         List<View> cells = cells(home);
 
-        // Banner, notices, navigation, multi-image, coupons; the hot-goods and flash-sale floors
-        // wait for their cells (FloorGoodsCell, FloorTabCell) to come into the build.
-        assertEquals(5, cells.size());
+        // Banner, notices, navigation, multi-image, coupons, then the hot goods and flash sale.
+        assertEquals(8, cells.size());
         MZBannerView<?> banner = cells.get(0).findViewById(R.id.cb_banner);
         assertEquals(2, banner.getIndicatorContainer().getChildCount());
         MyTextBannerView notices = cells.get(1).findViewById(R.id.tv_banner);

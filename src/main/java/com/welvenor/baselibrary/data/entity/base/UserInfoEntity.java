@@ -18,6 +18,11 @@ public class UserInfoEntity implements Serializable {
     private String invitation_code;
     private String wechat;
     private String wechat_img;
+    private int level;
+    private String level_name;
+    private String level_tips;
+    private String consumer_level_name;
+    private int is_shop_boss;
 
     public String getUid() {
         return uid;
@@ -73,5 +78,26 @@ public class UserInfoEntity implements Serializable {
 
     public void setWechat_img(String wechat_img) {
         this.wechat_img = wechat_img;
+    }
+
+    /** The member level: 0 none, 1 to 3 the VIP levels. */
+    public int getLevel() {
+        return level;
+    }
+
+    public String getLevel_name() {
+        return level_name;
+    }
+
+    public String getLevelTips() {
+        return level_tips;
+    }
+
+    public String getConsumerLevelName() {
+        return consumer_level_name;
+    }
+
+    public boolean getIsShopBoss() {
+        return is_shop_boss == 1;
     }
 }

@@ -10,6 +10,16 @@ public class GroupMemberListEntity implements Serializable {
     private String amount;
     private String create_time;
     private String status_name;
+    private String nickname;
+    private String head_url;
+
+    public String getNickname() {
+        return nickname;
+    }
+
+    public String getHead_url() {
+        return head_url;
+    }
 
     public String getAmount() {
         return amount;

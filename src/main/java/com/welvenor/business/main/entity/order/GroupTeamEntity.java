@@ -1,23 +1,13 @@
 package com.welvenor.business.main.entity.order;
 
-import java.io.Serializable;
+import com.welvenor.business.main.entity.groupon.GrouponTeamEntity;
 
 /**
  * The group team of a group order in an order list.
  */
-public class GroupTeamEntity implements Serializable {
+public class GroupTeamEntity extends GrouponTeamEntity {
 
-    private int status;
-    private String left_number;
     private int successNum;
-
-    public int getStatus() {
-        return status;
-    }
-
-    public String getLeft_number() {
-        return left_number;
-    }
 
     public int getSuccessNum() {
         return successNum;

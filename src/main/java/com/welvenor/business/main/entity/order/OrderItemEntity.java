@@ -5,11 +5,12 @@ import android.text.Spanned;
 
 import com.google.gson.annotations.SerializedName;
 import com.welvenor.baselibrary.R;
-import com.welvenor.baselibrary.data.entity.base.BaseEntity;
 import com.welvenor.baselibrary.utils.AppManager;
 import com.welvenor.baselibrary.utils.FloatUtils;
 import com.welvenor.baselibrary.utils.ResourceUtil;
 import com.welvenor.baselibrary.utils.Strings;
+import com.welvenor.business.main.entity.groupon.GrouponTeamEntity;
+import com.welvenor.business.main.entity.o2o.CustomerPickUpInfoEntity;
 import com.welvenor.business.main.entity.store.StoreEntity;
 
 import java.io.Serializable;
@@ -19,7 +20,12 @@ import java.util.List;
  * One order of an order list or of an order's details (the part of it one shop sends). Button
  * labels follow the order status, or for group orders the team status.
  */
-public class OrderItemEntity extends BaseEntity implements Serializable {
+public class OrderItemEntity extends OrderOperate implements Serializable {
+
+    private String orderNo;
+    private String index;
+    private String payOrderNo;
+    private String amount;
 
     private StoreEntity shop;
     private String freight;
@@ -180,5 +186,71 @@ public class OrderItemEntity extends BaseEntity implements Serializable {
 
     public String getShop_coupon_discount() {
         return shop_coupon_discount;
+    }
+
+    @Override
+    public String getIndex() {
+        return index;
+    }
+
+    @Override
+    public String getOrderNo() {
+        return orderNo;
+    }
+
+    /** A list row: 0. */
+    @Override
+    public int getLocation() {
+        return 0;
+    }
+
+    @Override
+    public String getShopCall() {
+        return shop == null ? null : shop.getShop_tel();
+    }
+
+    @Override
+    public boolean isGroupOrder() {
+        return team != null;
+    }
+
+    @Override
+    public String getPayOrderNo() {
+        return payOrderNo;
+    }
+
+    @Override
+    public String getAmount() {
+        return amount;
+    }
+
+    @Override
+    public String getPayEndTime() {
+        return expire_time;
+    }
+
+    @Override
+    public GrouponTeamEntity getGroupTeam() {
+        return team;
+    }
+
+    @Override
+    public CustomerPickUpInfoEntity getCustomerPcikUpInfo() {
+        return null;
+    }
+
+    @Override
+    public int getSelfRaising() {
+        return 0;
+    }
+
+    @Override
+    public String getCpCode() {
+        return null;
+    }
+
+    @Override
+    public String getCpQrCode() {
+        return null;
     }
 }

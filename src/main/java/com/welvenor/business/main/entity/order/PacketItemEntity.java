@@ -27,6 +27,13 @@ public class PacketItemEntity implements Serializable {
     }
 
     public static class ItemsBean implements Serializable {
+
+        @com.google.gson.annotations.SerializedName("imgUrl")
+        private String img_url;
+
+        public String getImg_url() {
+            return img_url;
+        }
     }
 
     public static class LogisticsCompanyBean implements Serializable {

@@ -1,0 +1,87 @@
+package com.welvenor.sharemall.ui;
+
+import android.text.TextUtils;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
+
+import com.welvenor.baselibrary.data.cache.AccessTokenCache;
+import com.welvenor.baselibrary.data.event.SwitchTabEvent;
+import com.welvenor.baselibrary.ui.BaseActivity;
+import com.welvenor.sharemall.R;
+import com.welvenor.sharemall.databinding.SharemallActivityMainBinding;
+import com.welvenor.baselibrary.utils.JumpUtil;
+import com.welvenor.sharemall.ui.home.HomeFragment;
+import com.welvenor.sharemall.ui.login.LoginHomeActivity;
+import com.welvenor.sharemall.ui.personal.MineFragment;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
+
+/**
+ * The main screen: a tab bar at the bottom, each tab's fragment above it. A SwitchTabEvent selects
+ * the tab whose button has its id.
+ */
+public class MainActivity extends BaseActivity<SharemallActivityMainBinding> {
+
+    @Override
+    protected int getContentView() {
+        return R.layout.sharemall_activity_main;
+    }
+
+    @Override
+    protected void initUI() {
+        mBinding.rgTab.setOnCheckedChangeListener((group, checkedId) -> showTab(checkedId));
+        EventBus.getDefault().register(this);
+    }
+
+    @Override
+    protected void initData() {
+        mBinding.rgTab.check(R.id.rb_home);
+    }
+
+    /**
+     * Shows the tab's fragment, made the first time the tab is shown, and hides the others. The mine
+     * tab needs a login: without a token it opens the login screen and the home tab stays.
+     */
+    private void showTab(int tabId) {
+        if (tabId == R.id.rb_mine && TextUtils.isEmpty(AccessTokenCache.get().getToken())) {
+            JumpUtil.overlay(this, LoginHomeActivity.class);
+            mBinding.rgTab.check(R.id.rb_home);
+            return;
+        }
+        FragmentManager manager = getSupportFragmentManager();
+        FragmentTransaction transaction = manager.beginTransaction();
+        for (Fragment fragment : manager.getFragments()) {
+            transaction.hide(fragment);
+        }
+        String tag = String.valueOf(tabId);
+        Fragment fragment = manager.findFragmentByTag(tag);
+        if (fragment == null) {
+            transaction.add(R.id.fl_content, newTabFragment(tabId), tag);
+        } else {
+            transaction.show(fragment);
+        }
+        transaction.commitNowAllowingStateLoss();
+    }
+
+    private Fragment newTabFragment(int tabId) {
+        if (tabId == R.id.rb_home) {
+            return HomeFragment.newInstance(null, null);
+        }
+        return new MineFragment();
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onSwitchTab(SwitchTabEvent event) {
+        mBinding.rgTab.check(event.getTabId());
+    }
+
+    @Override
+    protected void onDestroy() {
+        EventBus.getDefault().unregister(this);
+        super.onDestroy();
+    }
+}
