@@ -450,7 +450,7 @@ class OrderRoutes implements MallBackend.Routes {
                 "consumerDiscount", "integralDiscount", "balanceDiscount", "amount", "createTime", "endTime"}) info.add(k, o.get(k));
         info.add("index", o.get("orderNo"));
         d.add("orderInfo", info);
-        for (String k : new String[]{"orderNo", "address", "invoice"}) d.add(k, o.get(k));
+        for (String k : new String[]{"orderNo", "address", "invoice", "customer_pick_up_info"}) d.add(k, o.get(k));
         d.add("status", o.get("status"));
         d.add("status_name", o.get("statusName"));
         JsonArray rows = new JsonArray();
@@ -462,7 +462,10 @@ class OrderRoutes implements MallBackend.Routes {
 
     /** The user's order whose number is in this parameter. */
     private JsonObject order(Request r, String param) throws MallBackend.Fail {
-        JsonObject o = b.store().find(list("orders"), "orderNo", r.required(param, "缺少订单号"));
+        String no = r.required(param, "缺少订单号");
+        JsonObject o = b.store().find(list("orders"), "orderNo", no);
+        // local shops' self-pickup orders (O2O details) are seeded in o2o.json
+        if (o == null) o = b.store().find(b.store().list("o2o", "pickup_orders"), "orderNo", no);
         if (o == null || !str(o, "uid").equals(uid(r.login()))) throw new MallBackend.Fail("订单不存在");
         return o;
     }

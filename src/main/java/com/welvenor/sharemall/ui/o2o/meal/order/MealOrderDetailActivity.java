@@ -248,7 +248,7 @@ public class MealOrderDetailActivity extends BaseMineOrderActivity<ActivityMealO
                                     doOrderDetail();
                                 });
                             }else {
-                                mBinding.llTimeDes.setVisibility(View.VISIBLE);
+                                mBinding.llTimeDes.setVisibility(View.GONE);
                             }
                             detailContent = mealOrderDetailEntity.getExt().getRich_text().getContent();
                             // A type of 1 means the rich text comes as a list of content items
