@@ -17,6 +17,7 @@ import com.welvenor.baselibrary.utils.IntentUtils;
 import com.welvenor.baselibrary.utils.JumpUtil;
 import com.welvenor.baselibrary.utils.ToastUtils;
 import com.welvenor.baselibrary.widget.ConfirmDialog;
+import com.welvenor.baselibrary.widget.XERecyclerView;
 import com.welvenor.business.main.api.GrouponApi;
 import com.welvenor.business.main.api.O2OApi;
 import com.welvenor.business.main.api.OrderApi;
@@ -47,6 +48,8 @@ import org.greenrobot.eventbus.EventBus;
  */
 public abstract class BaseMineOrderActivity<T extends ViewDataBinding> extends BaseSkinActivity<T>
         implements ClickOrderButtonListener {
+
+    protected XERecyclerView xRecyclerView;
 
     @Override
     public void clickLeftButton(OrderOperate entity) {

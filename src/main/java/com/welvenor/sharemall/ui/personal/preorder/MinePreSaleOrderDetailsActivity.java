@@ -190,6 +190,12 @@ public class MinePreSaleOrderDetailsActivity extends BaseMineOrderActivity<Share
         });
     }
 
+    @Override
+    protected void initData() {
+        orderNo = getIntent().getStringExtra("OrderNo");
+        doGetOrderDetails();
+    }
+
     private float getUnusedBalancePrice() {
         return FloatUtils.subtractBigDecimals(sumGoodsPrice -
                 Strings.toFloat(orderDetailsEntity.getOrderInfo().getDeposit()), getDiscountPrice()) + sumPostage;
