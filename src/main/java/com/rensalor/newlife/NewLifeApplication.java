@@ -4,10 +4,12 @@ import android.content.SharedPreferences;
 
 import com.umeng.commonsdk.UMConfigure;
 import com.welvenor.baselibrary.data.event.SwitchTabEvent;
+import com.welvenor.baselibrary.service.ServiceFactory;
 import com.welvenor.baselibrary.ui.MApplication;
 import com.welvenor.baselibrary.utils.AppManager;
 import com.welvenor.baselibrary.utils.JumpUtil;
 import com.welvenor.baselibrary.utils.SPs;
+import com.welvenor.sharemall.service.MallService;
 import com.welvenor.sharemall.ui.MainActivity;
 import com.welvenor.sharemall.utils.PrivacySdkInitUtils;
 
@@ -33,6 +35,7 @@ public class NewLifeApplication extends MApplication {
     @Override
     public void onCreate() {
         super.onCreate();
+        ServiceFactory.get().setMallService(new MallService());
         PrivacySdkInitUtils.preInitSdk(this);
         PrivacySdkInitUtils.initSdk(this);
         if (SPs.getBoolean(this, AGREEMENT, false)) {

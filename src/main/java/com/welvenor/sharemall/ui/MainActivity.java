@@ -14,6 +14,7 @@ import com.welvenor.sharemall.databinding.SharemallActivityMainBinding;
 import com.welvenor.baselibrary.utils.JumpUtil;
 import com.welvenor.sharemall.ui.home.HomeFragment;
 import com.welvenor.sharemall.ui.login.LoginHomeActivity;
+import com.welvenor.sharemall.ui.personal.MineFragment;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -70,7 +71,7 @@ public class MainActivity extends BaseActivity<SharemallActivityMainBinding> {
         if (tabId == R.id.rb_home) {
             return HomeFragment.newInstance(null, null);
         }
-        return new Fragment();
+        return new MineFragment();
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

@@ -11,6 +11,7 @@ import com.igexin.sdk.GTIntentService;
 import com.igexin.sdk.PushManager;
 import com.igexin.sdk.message.GTTransmitMessage;
 import com.welvenor.sharemall.ui.MainActivity;
+import com.welvenor.sharemall.ui.good.GoodsDetailsActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,6 +32,15 @@ public class GeTuiIntentServiceTest {
     private static void transmit(String payload) {
         arrive(new Intent().putExtra(GTIntentService.EXTRA_TRANSMIT_MESSAGE,
                 new GTTransmitMessage(payload.getBytes(StandardCharsets.UTF_8))));
+    }
+
+    @Test
+    public void transmitMessageOfAGoodsJumpOpensTheGoodsOnTheTopScreen() {
+        Activity top = Robolectric.buildActivity(MainActivity.class).setup().get();
+        transmit("{\"type\":\"1\",\"param\":\"MS001\"}");
+        Intent open = shadowOf(top).getNextStartedActivity();
+        assertEquals(GoodsDetailsActivity.class.getName(), open.getComponent().getClassName());
+        assertEquals("MS001", open.getStringExtra("item_id"));
     }
 
     @Test

@@ -2,7 +2,9 @@ package com.welvenor.sharemall.ui.home;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,51 +14,30 @@ import androidx.fragment.app.Fragment;
 
 import com.google.android.flexbox.FlexboxLayout;
 import com.rensalor.newlife.Backend;
-import com.welvenor.baselibrary.service.IMallService;
-import com.welvenor.baselibrary.service.ServiceFactory;
 import com.welvenor.sharemall.R;
 import com.welvenor.sharemall.ui.MainActivity;
+import com.welvenor.sharemall.ui.good.GoodsDetailsActivity;
+import com.welvenor.sharemall.ui.home.seckill.SeckillAreaActivity;
+import com.welvenor.sharemall.ui.personal.coupon.CouponCenterActivity;
 import com.welvenor.sharemall.widget.MyRecyclerView;
 import com.welvenor.sharemall.widget.MyTextBannerView;
 import com.zhouwei.mzbanner.MZBannerView;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeTabTest {
 
-    /** What the taps asked the router for: method and its text arguments. */
-    private final List<String> routed = new ArrayList<>();
-
     @Before
     public void setUp() {
         Backend.reset();
-        // The app's router (MallService) is not in the build yet: record what is asked of it.
-        ServiceFactory.get().setMallService((IMallService) Proxy.newProxyInstance(
-                IMallService.class.getClassLoader(), new Class[]{IMallService.class}, (proxy, method, args) -> {
-                    StringBuilder call = new StringBuilder(method.getName());
-                    for (Object arg : args) {
-                        if (arg instanceof String || arg instanceof Integer) {
-                            call.append(' ').append(arg);
-                        }
-                    }
-                    routed.add(call.toString());
-                    return null;
-                }));
-    }
-
-    @After
-    public void tearDown() {
-        ServiceFactory.get().setMallService(null);
     }
 
     /** The floor page's cell views, once drawn, top to bottom. */
@@ -99,10 +80,18 @@ public class HomeTabTest {
         assertEquals("满100.00减10.00", ((TextView) coupons.getChildAt(0).findViewById(R.id.tv_coupon_name)).getText().toString());
 
         ((ViewGroup) banner.getChildAt(0)).getChildAt(0).performClick();
+        assertEquals("MS001", opened(main, GoodsDetailsActivity.class).getStringExtra("item_id"));
         nav.getChildAt(0).findViewById(R.id.ll_nav).performClick();
+        opened(main, SeckillAreaActivity.class);
         windows.getChildAt(0).performClick();
+        assertEquals("41", opened(main, FloorActivity.class).getStringExtra("param"));
         cells.get(4).findViewById(R.id.ll_coupon).performClick();
-        assertEquals(List.of("startGoodDetails MS001", "startSeckillListPage", "startFloorPage 41",
-                "startCouponCenterPage"), routed);
+        opened(main, CouponCenterActivity.class);
+    }
+
+    private static Intent opened(MainActivity main, Class<?> screen) {
+        Intent intent = shadowOf(main).getNextStartedActivity();
+        assertEquals(screen.getName(), intent.getComponent().getClassName());
+        return intent;
     }
 }

@@ -4,13 +4,20 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.widget.RadioGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.rensalor.newlife.Backend;
 import com.welvenor.baselibrary.data.cache.AccessTokenCache;
 import com.welvenor.sharemall.R;
 import com.welvenor.sharemall.ui.MainActivity;
 import com.welvenor.sharemall.ui.login.LoginHomeActivity;
+import com.welvenor.sharemall.ui.personal.collect.MineCollectActivity;
+import com.welvenor.sharemall.ui.personal.order.MineOrderActivity;
+import com.welvenor.sharemall.ui.personal.setting.SettingActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,10 +25,37 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The mine tab of the main screen without a login.
+ * The mine tab of the main screen: the user, the seeded orders' counts (O1001 to send, O1002 to
+ * receive with the refund R1 under way), the tools, and where its entries lead.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MineTabTest {
+
+    private static String text(MainActivity main, int id) {
+        return ((TextView) main.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void mineTabShowsTheUserAndCountsAndOpensItsEntries() {
+        Backend.login();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ((RadioGroup) main.findViewById(R.id.rg_tab)).check(R.id.rb_mine);
+        Backend.await(() -> "1".equals(text(main, R.id.tv_refund_num)));
+        assertEquals("新生活用户", text(main, R.id.tv_nickname));
+        assertEquals("1", text(main, R.id.tv_wait_send_num));
+        assertEquals("1", text(main, R.id.tv_wait_receive_num));
+        assertEquals(android.view.View.GONE, main.findViewById(R.id.tv_wait_pay_num).getVisibility());
+        assertEquals(3, ((RecyclerView) main.findViewById(R.id.rv_hand)).getAdapter().getItemCount());
+
+        main.findViewById(R.id.tv_wait_receive).performClick();
+        Intent orders = shadowOf(main).getNextStartedActivity();
+        assertEquals(MineOrderActivity.class.getName(), orders.getComponent().getClassName());
+        assertEquals(3, orders.getIntExtra("order_state", 0));
+        main.findViewById(R.id.iv_setting).performClick();
+        assertEquals(SettingActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        main.findViewById(R.id.tv_mine_collect).performClick();
+        assertEquals(MineCollectActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+    }
 
     @Test
     public void withoutLoginTheMineTabSendsToLogin() {

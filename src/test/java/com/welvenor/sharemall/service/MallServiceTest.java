@@ -1,5 +1,3 @@
-// PENDING (not compiled: src/test/pending is outside the build): passes once MallService in the build (the screens it names) and the coupon area's PUT coupon/api/get in the stand-in;
-// then move it to the same package under src/test/java.
 package com.welvenor.sharemall.service;
 
 import static org.junit.Assert.assertEquals;
@@ -29,6 +27,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.function.Consumer;
 
+/** The app's router, as NewLifeApplication registers it for the base code. */
 @RunWith(RobolectricTestRunner.class)
 public class MallServiceTest {
 
@@ -70,13 +69,13 @@ public class MallServiceTest {
     public void getCouponWithIdClaimsItAndSaysSo() {
         Backend.login();
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        new MallService().getCouponWithID(main, "501");
+        new MallService().getCouponWithID(main, "c105");
         Backend.await(() -> "领取成功".equals(ShadowToast.getTextOfLatestToast()));
     }
 
     @Test
     public void startMineBringsMainForwardOnTheMineTab() {
-        Backend.reset();
+        Backend.login();
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         SignBoardActivity other = Robolectric.buildActivity(SignBoardActivity.class).setup().get();
         new MallService().startMine(other);
