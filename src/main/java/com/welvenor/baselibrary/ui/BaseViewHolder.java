@@ -8,8 +8,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.welvenor.baselibrary.BR;
 
 /**
- * A row on its layout's binding: bindData sets the layout's item and position, and the row is the
- * layout's doClick, whose clicks go to doClick.
+ * A row on its layout's binding: bindData sets the layout's item and position; clicks on the row,
+ * and on the views that the layout gives doClick, go to doClick.
  */
 public class BaseViewHolder<T> extends RecyclerView.ViewHolder implements View.OnClickListener {
 
@@ -20,10 +20,9 @@ public class BaseViewHolder<T> extends RecyclerView.ViewHolder implements View.O
     public BaseViewHolder(ViewDataBinding binding) {
         super(binding.getRoot());
         this.binding = binding;
-        if (!binding.setVariable(BR.doClick, this)) {
-            // A row whose layout takes no click handler is clicked as a whole.
-            itemView.setOnClickListener(this);
-        }
+        binding.setVariable(BR.doClick, this);
+        // The row is clicked as a whole; views that the layout hands doClick to are clicked alone.
+        itemView.setOnClickListener(this);
     }
 
     public ViewDataBinding getBinding() {

@@ -14,16 +14,22 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.rensalor.newlife.Backend;
+import com.welvenor.baselibrary.data.base.RetrofitApiFactory;
+import com.welvenor.baselibrary.widget.LoadingDialog;
+import com.welvenor.business.main.api.GrouponApi;
 import com.welvenor.business.main.entity.good.GoodsDetailedEntity;
+import com.welvenor.business.main.entity.order.GroupFillOrderEntity;
 import com.welvenor.business.main.entity.shopcar.ShopCartEntity;
 import com.welvenor.sharemall.R;
 import com.welvenor.sharemall.ui.good.bargain.BargainMemberListActivity;
 import com.welvenor.sharemall.ui.good.bargain.GoodsDetailsBargainActivity;
+import com.welvenor.sharemall.ui.home.groupon.GrouponTeamListActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 
@@ -56,6 +62,37 @@ public class GrouponBargainTest {
         Backend.await(() -> dialogView(details).isShown());
         dialogView(details).findViewById(R.id.tv_confirm).performClick();
         assertEquals("T1", ordered(shadowOf(details).getNextStartedActivity()).getTeam_id());
+    }
+
+    private static View buyDialog(GrouponTeamListActivity teams) {
+        GoodsBuyDialogFragment buy = (GoodsBuyDialogFragment) teams.getSupportFragmentManager().findFragmentByTag("buy");
+        return buy == null ? null : buy.getView();
+    }
+
+    @Test
+    public void moreTeamsListsTheGoodsOpenTeamsEachJoinable() {
+        Backend.login();
+        GroupFillOrderEntity launch = new GroupFillOrderEntity();
+        launch.setItemCode("PT001");
+        launch.setSkuId("SKU-PT001");
+        launch.setNum(1);
+        RetrofitApiFactory.createApi(GrouponApi.class).createOrder(launch).blockingFirst();
+        GoodsDetailsActivity details = GoodsDetailsActivityTest.open("PT001");
+        rows(details.findViewById(R.id.xrv_data)).get(1).findViewById(R.id.ll_group_more).performClick();
+        GrouponTeamListActivity teams = Robolectric.buildActivity(GrouponTeamListActivity.class,
+                shadowOf(details).getNextStartedActivity()).setup().get();
+        RecyclerView list = teams.findViewById(R.id.xrv_data);
+        // T1 and the team the user launched
+        Backend.await(() -> list.getAdapter().getItemCount() == 2);
+        assertEquals("还差1人", text(rows(list).get(0), R.id.tv_left));
+        rows(list).get(0).findViewById(R.id.tv_join).performClick();
+        Backend.await(() -> buyDialog(teams) != null && rows(buyDialog(teams).findViewById(R.id.rv_number)).size() > 0
+                && ShadowDialog.getShownDialogs().stream().noneMatch(d -> d instanceof LoadingDialog && d.isShowing()));
+        View dialog = buyDialog(teams);
+        assertEquals(teams.getString(R.string.sharemall_go_groupon), text(dialog, R.id.tv_confirm));
+        choose(dialog, 0, 0);
+        dialog.findViewById(R.id.tv_confirm).performClick();
+        assertEquals("T1", ordered(shadowOf(teams).getNextStartedActivity()).getTeam_id());
     }
 
     @Test

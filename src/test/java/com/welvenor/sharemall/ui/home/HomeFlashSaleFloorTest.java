@@ -1,13 +1,17 @@
 package com.welvenor.sharemall.ui.home;
 
+import static com.welvenor.sharemall.ui.good.GoodsViews.rows;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentStatePagerAdapter;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.rensalor.newlife.Backend;
@@ -38,5 +42,12 @@ public class HomeFlashSaleFloorTest {
         assertTrue(((TextView) strip.getChildAt(2)).getText().toString().startsWith("12:00\n"));
         ViewPager pager = (ViewPager) ((ViewGroup) cells.get(7)).getChildAt(0);
         assertEquals(5, pager.getAdapter().getCount());
+
+        // a row of the shown scene (yesterday's) opens its goods
+        Fragment scene = ((FragmentStatePagerAdapter) pager.getAdapter()).getItem(0);
+        Backend.await(() -> scene.getView() != null
+                && ((RecyclerView) scene.getView().findViewById(R.id.rv_seckill)).getAdapter().getItemCount() == 2);
+        rows(scene.getView().findViewById(R.id.rv_seckill)).get(0).performClick();
+        assertEquals("MSY01", shadowOf(main).getNextStartedActivity().getStringExtra("item_id"));
     }
 }

@@ -16,6 +16,7 @@ import com.google.android.flexbox.FlexboxLayout;
 import com.rensalor.newlife.Backend;
 import com.welvenor.sharemall.R;
 import com.welvenor.sharemall.ui.MainActivity;
+import com.welvenor.sharemall.ui.category.CategoryGoodsActivity;
 import com.welvenor.sharemall.ui.good.GoodsDetailsActivity;
 import com.welvenor.sharemall.ui.home.seckill.SeckillAreaActivity;
 import com.welvenor.sharemall.ui.personal.coupon.CouponCenterActivity;
@@ -81,12 +82,28 @@ public class HomeTabTest {
 
         ((ViewGroup) banner.getChildAt(0)).getChildAt(0).performClick();
         assertEquals("MS001", opened(main, GoodsDetailsActivity.class).getStringExtra("item_id"));
+        notices.performClick();
+        assertEquals("41", opened(main, FloorActivity.class).getStringExtra("param"));
         nav.getChildAt(0).findViewById(R.id.ll_nav).performClick();
         opened(main, SeckillAreaActivity.class);
+        // the category jump names a seeded category
+        nav.getChildAt(4).findViewById(R.id.ll_nav).performClick();
+        assertEquals("c3", opened(main, CategoryGoodsActivity.class).getStringExtra("category_mc_id"));
         windows.getChildAt(0).performClick();
         assertEquals("41", opened(main, FloorActivity.class).getStringExtra("param"));
         cells.get(4).findViewById(R.id.ll_coupon).performClick();
         opened(main, CouponCenterActivity.class);
+    }
+
+    @Test
+    public void hotGoodsFloorShowsItsGoodsAndARowOpensThem() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        List<View> cells = cells(main.getSupportFragmentManager().findFragmentByTag(String.valueOf(R.id.rb_home)));
+        View row = ((MyRecyclerView) cells.get(5).findViewById(R.id.rv_floor)).getChildAt(0);
+        assertEquals("新生活 纯棉圆领T恤", ((TextView) row.findViewById(R.id.tv_title)).getText().toString());
+        assertEquals("59.00", ((TextView) row.findViewById(R.id.tv_price)).getText().toString());
+        row.performClick();
+        assertEquals("G1001", opened(main, GoodsDetailsActivity.class).getStringExtra("item_id"));
     }
 
     private static Intent opened(MainActivity main, Class<?> screen) {

@@ -66,4 +66,39 @@ public class GoodsListEntity extends BaseEntity implements Serializable {
     public List<String> getLabel_arr() {
         return label_arr;
     }
+
+    public void setItemCode(String itemCode) {
+        this.itemCode = itemCode;
+    }
+
+    public void setParam(String param) {
+        this.param = param;
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+    }
+
+    public void setSkuId(String skuId) {
+        this.skuId = skuId;
+    }
+
+    public void setImgUrl(String imgUrl) {
+        this.imgUrl = imgUrl;
+    }
+
+    public void setRemark(String remark) {
+        this.remark = remark;
+    }
+
+    public void setPrice(String price) {
+        this.price = price;
+    }
+
+    /**
+     * label_arr under the name Gson writes it by, for fastjson (the floor cells).
+     */
+    public void setLabelList(List<String> labelList) {
+        this.label_arr = labelList;
+    }
 }

@@ -111,4 +111,16 @@ public class StoreEntity extends BaseEntity implements Serializable {
     public List<GoodsListEntity> getItem_list() {
         return item_list;
     }
+
+    public void setId(String id) {
+        this.id = id;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public void setLogo_url(String logo_url) {
+        this.logo_url = logo_url;
+    }
 }
