@@ -1,22 +1,22 @@
 package com.welvenor.sharemall.databinding;
 
 import android.view.View;
-import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 import com.welvenor.baselibrary.databinding.SharemallIncludeTitleBarBinding;
+import com.welvenor.baselibrary.widget.XERecyclerView;
 
 public abstract class SharemallActivityFloorBinding extends ViewDataBinding {
   @NonNull
-  public final FrameLayout flContent;
-
-  @NonNull
   public final SharemallIncludeTitleBarBinding layoutTitle;
 
-  protected SharemallActivityFloorBinding(Object _bindingComponent, View _root, int _localFieldCount, FrameLayout flContent, SharemallIncludeTitleBarBinding layoutTitle) {
+  @NonNull
+  public final XERecyclerView rvFloor;
+
+  protected SharemallActivityFloorBinding(Object _bindingComponent, View _root, int _localFieldCount, SharemallIncludeTitleBarBinding layoutTitle, XERecyclerView rvFloor) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.flContent = flContent;
     this.layoutTitle = layoutTitle;
+    this.rvFloor = rvFloor;
   }
 
 }

@@ -23,7 +23,7 @@ public class SharemallActivityFloorBindingImpl extends SharemallActivityFloorBin
             new int[] {1},
             new int[] {com.welvenor.baselibrary.R.layout.sharemall_include_title_bar});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.fl_content, 2);
+        sViewsWithIds.put(R.id.rv_floor, 2);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
@@ -33,8 +33,8 @@ public class SharemallActivityFloorBindingImpl extends SharemallActivityFloorBin
     }
     private SharemallActivityFloorBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
-            , (android.widget.FrameLayout) bindings[2]
             , (com.welvenor.baselibrary.databinding.SharemallIncludeTitleBarBinding) bindings[1]
+            , (com.welvenor.baselibrary.widget.XERecyclerView) bindings[2]
             );
         setContainedBinding(this.layoutTitle);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];

@@ -69,7 +69,7 @@ public class MainActivity extends BaseActivity<SharemallActivityMainBinding> {
 
     private Fragment newTabFragment(int tabId) {
         if (tabId == R.id.rb_home) {
-            return HomeFragment.newInstance(null, null);
+            return HomeFragment.newInstance(null);
         }
         return new MineFragment();
     }

@@ -64,8 +64,7 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * A page of floors, shown with Tangram: the home tab (no param), or the page a floor jump leads to
- * (its param; see FloorActivity). The floors come from the backend; the floors whose cells need
+ * The home tab, drawn with Tangram. The floors come from the backend; the floors whose cells need
  * more (goods, shops, flash-sale scenes, coupons, group-buy categories) get it before the page is
  * drawn. Each floor is one card of one cell, of the cell type CELL_TYPE + its floor type; the
  * last floor of a page, when it is a flash-sale or group-buy floor, is split into a sticky tab
@@ -74,7 +73,6 @@ import java.util.Set;
  */
 public class HomeFragment extends BaseFragment<SharemallFragmentHomeBinding> {
 
-    public static final String PARAM = "param";
     public static final String SHOP_ID = "shop_id";
 
     public static final int FLOOR_BANNER = 2;
@@ -104,19 +102,17 @@ public class HomeFragment extends BaseFragment<SharemallFragmentHomeBinding> {
     private final Set<Integer> cellTypes = new HashSet<>();
     private final Gson gson = new Gson();
     private TangramEngine engine;
-    private String param;
     private String shopId;
     private List<NewFloorEntity> floors = new ArrayList<>();
     /** Floor-data requests still running, plus one while they are being started. */
     private int loading;
 
     /**
-     * The floors of the page with this id (null: the home page), of this shop (null: the mall's).
+     * The home page's floors of this shop (null: the mall's).
      */
-    public static HomeFragment newInstance(String param, String shopId) {
+    public static HomeFragment newInstance(String shopId) {
         HomeFragment fragment = new HomeFragment();
         Bundle args = new Bundle();
-        args.putString(PARAM, param);
         args.putString(SHOP_ID, shopId);
         fragment.setArguments(args);
         return fragment;
@@ -130,7 +126,6 @@ public class HomeFragment extends BaseFragment<SharemallFragmentHomeBinding> {
     @Override
     protected void initUI() {
         if (getArguments() != null) {
-            param = getArguments().getString(PARAM);
             shopId = getArguments().getString(SHOP_ID);
         }
         initTangram(requireContext());
@@ -223,7 +218,7 @@ public class HomeFragment extends BaseFragment<SharemallFragmentHomeBinding> {
     private void doListFloor() {
         showProgress();
         RetrofitApiFactory.createApi(FloorApi.class)
-                .listFloor(param, shopId)
+                .listFloor(null, shopId)
                 .compose(RxSchedulers.compose())
                 .compose(bindUntilEvent(FragmentEvent.DESTROY_VIEW))
                 .subscribe(new FastObserver<BaseData<List<NewFloorEntity>>>(this) {

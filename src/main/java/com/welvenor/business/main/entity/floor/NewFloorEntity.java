@@ -11,6 +11,7 @@ import com.welvenor.business.main.entity.good.seckill.SeckillScene;
 import com.welvenor.business.main.entity.store.StoreEntity;
 
 import java.io.Serializable;
+import java.util.ArrayList;
 import java.util.List;
 
 public class NewFloorEntity extends BaseEntity implements Serializable {
@@ -26,7 +27,7 @@ public class NewFloorEntity extends BaseEntity implements Serializable {
     private List<SeckillScene> seckillScenePage;
     private List<StoreEntity> shops_list;
     private List<GoodsListEntity> goods_data;
-    private List<String> goods_list;
+    private List<String> goods_list = new ArrayList<>();
     private List<GoodsCoupon> couponList;
     private List<BargainItem> bargainList;
     private int nums;
