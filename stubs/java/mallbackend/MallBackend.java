@@ -9,12 +9,20 @@ import com.google.gson.JsonObject;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
+import java.io.BufferedReader;
 import java.io.IOException;
+import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.net.BindException;
+import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
 import java.net.URI;
 import java.nio.charset.StandardCharsets;
+import java.time.ZoneOffset;
+import java.time.ZonedDateTime;
+import java.time.format.DateTimeFormatter;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.Executors;
@@ -174,9 +182,47 @@ public class MallBackend {
             return thread;
         }));
         server.start();
+        answerOutsideWeb();
         if (configured == null) {
             System.setProperty(API_PROPERTY, "http://127.0.0.1:" + server.getAddress().getPort() + "/");
         }
+    }
+
+    /**
+     * Plain HTTP for other hosts comes here when the settings http.proxyHost/http.proxyPort name a
+     * port of 127.0.0.1 (as the build's do). Those hosts can't be had: each request is answered 404,
+     * with this machine's time in the Date header (the flash-sale area takes its time from it).
+     */
+    private static void answerOutsideWeb() throws IOException {
+        String port = System.getProperty("http.proxyPort");
+        if (port == null || !"127.0.0.1".equals(System.getProperty("http.proxyHost"))) {
+            return;
+        }
+        ServerSocket proxy;
+        try {
+            proxy = new ServerSocket(Integer.parseInt(port), 50, InetAddress.getByName("127.0.0.1"));
+        } catch (BindException e) {
+            return;
+        }
+        Thread thread = new Thread(() -> {
+            while (true) {
+                try (Socket client = proxy.accept()) {
+                    client.setSoTimeout(5000);
+                    BufferedReader in = new BufferedReader(new InputStreamReader(client.getInputStream(), StandardCharsets.ISO_8859_1));
+                    String line;
+                    do {
+                        line = in.readLine();
+                    } while (line != null && !line.isEmpty());
+                    String date = DateTimeFormatter.RFC_1123_DATE_TIME.format(ZonedDateTime.now(ZoneOffset.UTC));
+                    client.getOutputStream().write(("HTTP/1.1 404 Not Found\r\nDate: " + date
+                            + "\r\nContent-Length: 0\r\nConnection: close\r\n\r\n").getBytes(StandardCharsets.ISO_8859_1));
+                } catch (IOException e) {
+                    // that client went away; answer the next
+                }
+            }
+        }, "outside-web");
+        thread.setDaemon(true);
+        thread.start();
     }
 
     private void handle(HttpExchange exchange) throws IOException {

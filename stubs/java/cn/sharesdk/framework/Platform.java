@@ -1,6 +1,11 @@
 // Stand-in for the ShareSDK (cn.sharesdk), which no registry serves: the members this app calls.
-// No WeChat client is on this device, so sharing reports an error.
+// Whether the WeChat client is installed is asked of Mob's device-information provider; no client
+// takes a share here, so sharing reports an error.
 package cn.sharesdk.framework;
+
+import android.content.Context;
+
+import com.mob.tools.a.c;
 
 public abstract class Platform {
 
@@ -18,9 +23,9 @@ public abstract class Platform {
         this.name = name;
     }
 
-    /** Whether the platform's client app is installed; no WeChat client is on this device. */
+    /** Whether the platform's client app (WeChat) is installed, as the Mob provider in use answers. */
     public boolean isClientValid() {
-        return false;
+        return c.a((Context) null).a().e("com.tencent.mm");
     }
 
     /** A value from the platform's developer config (e.g. "AppId"); none is configured here. */

@@ -18,6 +18,7 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 
 import com.google.zxing.BinaryBitmap;
+import com.mob.tools.a.c;
 import com.google.zxing.RGBLuminanceSource;
 import com.google.zxing.common.HybridBinarizer;
 import com.google.zxing.qrcode.QRCodeReader;
@@ -41,7 +42,9 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class ShareTest {
@@ -95,9 +98,22 @@ public class ShareTest {
         dialog.show();
         frame();
 
-        // The share SDK finds no WeChat client here.
-        dialog.findViewById(R.id.tv_share_friend).performClick();
+        // The share SDK asks the app's Mob provider (all off) whether WeChat is installed: no.
+        List<String> asked = new ArrayList<>();
+        c.a(host).a(new c.a(host) {
+            @Override
+            public boolean e(String packageName) {
+                asked.add(packageName);
+                return super.e(packageName);
+            }
+        });
+        try {
+            dialog.findViewById(R.id.tv_share_friend).performClick();
+        } finally {
+            c.a(host).a((com.mob.tools.a.a) null);
+        }
         ShadowLooper.idleMainLooper();
+        assertEquals(Arrays.asList("com.tencent.mm"), asked);
         assertEquals(host.getString(R.string.sharemall_login_no_wechat_client), ShadowToast.getTextOfLatestToast());
 
         dialog.findViewById(R.id.tv_share_save_local).performClick();

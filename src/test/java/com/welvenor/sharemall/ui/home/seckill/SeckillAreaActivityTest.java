@@ -17,32 +17,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.io.IOException;
-import java.net.URL;
-import java.net.URLConnection;
-import java.net.URLStreamHandler;
-
 @RunWith(RobolectricTestRunner.class)
 public class SeckillAreaActivityTest {
-
-    /**
-     * The area reads the time from a web page's Date header; here that request goes to the
-     * backend stand-in, whose answers carry one too. Other http URLs go where they name.
-     */
-    static void routeWebClockToStandIn() throws IOException {
-        URL standIn = new URL(System.getProperty("newlife.api"));
-        try {
-            URL.setURLStreamHandlerFactory(protocol -> !"http".equals(protocol) ? null : new URLStreamHandler() {
-                @Override
-                protected URLConnection openConnection(URL u) throws IOException {
-                    return ("www.baidu.com".equals(u.getHost()) ? new URL(standIn, "/") : new URL(standIn, u.toString()))
-                            .openConnection();
-                }
-            });
-        } catch (Error alreadySet) {
-            // set by an earlier test in this JVM
-        }
-    }
 
     private static RecyclerView list(View page) {
         RecyclerView list = page.findViewById(R.id.xrv_data);
@@ -53,9 +29,8 @@ public class SeckillAreaActivityTest {
     }
 
     @Test
-    public void scenesAreTabsEachWithItsGoodsPageByPage() throws IOException {
+    public void scenesAreTabsEachWithItsGoodsPageByPage() {
         Backend.reset();
-        routeWebClockToStandIn();
         SeckillAreaActivity area = Robolectric.buildActivity(SeckillAreaActivity.class).setup().get();
         ViewPager pager = area.findViewById(R.id.vp_group);
         Backend.await(() -> pager.getAdapter() != null);
@@ -74,10 +49,14 @@ public class SeckillAreaActivityTest {
         assertEquals(20, list(scene.getView()).getAdapter().getItemCount());
         scene.onLoadMore();
         Backend.await(() -> list(scene.getView()).getAdapter().getItemCount() == 25);
+        // By the time a web page's Date header gives (the stand-in's, here), today's first scene
+        // has begun: its goods show their stock left; tomorrow's don't.
+        assertEquals(View.VISIBLE, list(scene.getView()).findViewById(R.id.shengyu).getVisibility());
 
         // Tomorrow's tab lists tomorrow's goods.
         pager.setCurrentItem(4, false);
         SeckillListFragment tomorrow = (SeckillListFragment) ((androidx.fragment.app.FragmentPagerAdapter) pager.getAdapter()).getItem(4);
         Backend.await(() -> tomorrow.getView() != null && list(tomorrow.getView()).getAdapter().getItemCount() == 3);
+        assertEquals(View.GONE, list(tomorrow.getView()).findViewById(R.id.shengyu).getVisibility());
     }
 }
