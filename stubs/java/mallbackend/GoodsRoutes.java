@@ -51,17 +51,19 @@ class GoodsRoutes implements MallBackend.Routes {
         b.get("search/search-shop", r -> search(r)); // a store's goods (shopId)
         b.get("item/detail", r -> detail(goods(r.required("itemCode", "缺少商品"))));
         b.get("item/label/index", r -> list("hot_words"));
-        // the goods a coupon (of the coupon area's) can be used for: all, its shop's, or those it names
+        // the goods a coupon (of the coupon area's) can be used for: those it names, else those of
+        // its categories (if it names any) and of its shop (if it has one)
         b.get("coupon/good/query-by-coupon", r -> {
             JsonObject coupon = backend.store().find(backend.store().list("coupon", "coupons"), "couponId",
                     r.required("couponId", "缺少优惠券"));
             if (coupon == null) throw new MallBackend.Fail("优惠券不存在");
-            JsonArray items = coupon.getAsJsonArray("item_list");
+            JsonArray items = coupon.getAsJsonArray("item_list"), categories = coupon.getAsJsonArray("category_list");
             List<JsonObject> result = new ArrayList<>();
             for (JsonObject goods : plainGoods()) {
-                boolean named = items != null && items.size() > 0;
-                if (named ? contains(items, str(goods, "itemCode"))
-                        : str(coupon, "shop_id").isEmpty() || str(coupon, "shop_id").equals(str(goods, "shopId"))) {
+                boolean named = items != null && items.size() > 0, ofCategory = categories == null || categories.size() == 0;
+                for (JsonElement c : ofCategory ? new JsonArray() : categories) ofCategory |= inCategory(goods, c.getAsString());
+                if (named ? contains(items, str(goods, "itemCode")) : ofCategory
+                        && (str(coupon, "shop_id").isEmpty() || str(coupon, "shop_id").equals(str(goods, "shopId")))) {
                     result.add(goods);
                 }
             }
@@ -884,6 +886,7 @@ class GoodsRoutes implements MallBackend.Routes {
             JsonObject c = e.getAsJsonObject();
             if (itemCode.equals(str(c, "itemCode")) && (!withPictures || c.getAsJsonArray("imgUrls").size() > 0)) found.add(c);
         }
+        found.sort((x, y) -> str(y, "createTime").compareTo(str(x, "createTime")));
         return found;
     }
 

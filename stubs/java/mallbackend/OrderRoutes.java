@@ -142,7 +142,9 @@ class OrderRoutes implements MallBackend.Routes {
             return status(o, 4);
         });
         b.post("shopping/api/comment", r -> {
-            JsonObject o = order(r, "order_no");
+            // a meal order (o2o.json) or a goods order
+            JsonObject meal = b.store().find(b.store().list("o2o", "meal_orders"), "order_no", r.param("order_no"));
+            JsonObject o = meal != null && str(meal, "uid").equals(uid(r.login())) ? meal : order(r, "order_no");
             if (num(o, "status") != 4) throw new MallBackend.Fail("该订单不能评价");
             for (JsonElement e : r.body().getAsJsonArray("list")) {
                 JsonObject c = e.getAsJsonObject().deepCopy();
@@ -150,7 +152,8 @@ class OrderRoutes implements MallBackend.Routes {
                 c.addProperty("createTime", now(0));
                 b.store().list("goods", "comments").add(c);
             }
-            return status(o, 5);
+            if (o == meal) o.addProperty("status", 5);
+            return o == meal ? null : status(o, 5);
         });
         b.get("shopping/api/get-invoice-info", r -> mine("invoices", r.login()));
         // ---- deliveries: a shipped order carries its waybill (logistics_no, company, trace)
@@ -449,6 +452,7 @@ class OrderRoutes implements MallBackend.Routes {
         for (String k : new String[]{"orderNo", "payOrderNo", "status", "statusName", "itemAmount", "freight", "couponDiscount",
                 "consumerDiscount", "integralDiscount", "balanceDiscount", "amount", "createTime", "endTime"}) info.add(k, o.get(k));
         info.add("index", o.get("orderNo"));
+        info.add("originalFreight", o.get("freight"));
         d.add("orderInfo", info);
         for (String k : new String[]{"orderNo", "address", "invoice", "customer_pick_up_info"}) d.add(k, o.get(k));
         d.add("status", o.get("status"));

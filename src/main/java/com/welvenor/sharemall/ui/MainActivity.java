@@ -6,7 +6,14 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
+import com.trello.rxlifecycle2.android.ActivityEvent;
+import com.welvenor.baselibrary.data.api.CommonApi;
+import com.welvenor.baselibrary.data.base.FastObserver;
+import com.welvenor.baselibrary.data.base.RetrofitApiFactory;
+import com.welvenor.baselibrary.data.base.RxSchedulers;
 import com.welvenor.baselibrary.data.cache.AccessTokenCache;
+import com.welvenor.baselibrary.data.entity.base.BaseData;
+import com.welvenor.baselibrary.data.entity.config.AppConfigCache;
 import com.welvenor.baselibrary.data.event.SwitchTabEvent;
 import com.welvenor.baselibrary.ui.BaseActivity;
 import com.welvenor.sharemall.R;
@@ -37,9 +44,22 @@ public class MainActivity extends BaseActivity<SharemallActivityMainBinding> {
         EventBus.getDefault().register(this);
     }
 
+    /**
+     * Shows the home tab, and loads the platform's settings (the service phone, the mini program)
+     * into AppConfigCache.
+     */
     @Override
     protected void initData() {
         mBinding.rgTab.check(R.id.rb_home);
+        RetrofitApiFactory.createApi(CommonApi.class).getAppConfig()
+                .compose(RxSchedulers.<BaseData<AppConfigCache>>compose())
+                .compose(bindUntilEvent(ActivityEvent.DESTROY))
+                .subscribe(new FastObserver<BaseData<AppConfigCache>>() {
+                    @Override
+                    public void onSuccess(BaseData<AppConfigCache> data) {
+                        AppConfigCache.put(data.getData());
+                    }
+                });
     }
 
     /**

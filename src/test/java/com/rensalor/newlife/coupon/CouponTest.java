@@ -94,7 +94,7 @@ public class CouponTest {
         assertEquals("张三", taken.getCoupon_list().get(0).getReceive_name());
         // A page is a page of shops.
         assertEquals(List.of("", "s01"), shops(call(api.listMyCoupon(1, 2, 1)).getData().getList()));
-        assertEquals(List.of("s02", "s03"), shops(call(api.listMyCoupon(2, 2, 1)).getData().getList()));
+        assertEquals(List.of("S2", "s03"), shops(call(api.listMyCoupon(2, 2, 1)).getData().getList()));
         assertTrue(call(api.listMyCoupon(3, 2, 1)).getData().getList().isEmpty());
         assertEquals("4", call(api.getCouponNum()).getData().getNum());
 

@@ -2,6 +2,7 @@ package com.welvenor.baselibrary.data.api;
 
 import com.welvenor.baselibrary.data.entity.base.BaseData;
 import com.welvenor.baselibrary.data.entity.config.Agreement;
+import com.welvenor.baselibrary.data.entity.config.AppConfigCache;
 import com.welvenor.baselibrary.data.entity.config.CityChoiceEntity;
 
 import java.util.List;
@@ -11,7 +12,7 @@ import retrofit2.http.GET;
 import retrofit2.http.Query;
 
 /**
- * 公共api: agreements and rules pages, and the cities to choose from.
+ * 公共api: agreements and rules pages, the cities to choose from, the platform's settings.
  */
 public interface CommonApi {
 
@@ -27,4 +28,10 @@ public interface CommonApi {
      */
     @GET("base/region-api/city-list")
     Observable<BaseData<List<CityChoiceEntity>>> listCity();
+
+    /**
+     * 平台配置: the service phone and the mini program, for {@link AppConfigCache#put}.
+     */
+    @GET("base/config-api/index")
+    Observable<BaseData<AppConfigCache>> getAppConfig();
 }

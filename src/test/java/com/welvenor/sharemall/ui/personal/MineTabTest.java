@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.rensalor.newlife.Backend;
 import com.welvenor.baselibrary.data.cache.AccessTokenCache;
+import com.welvenor.baselibrary.data.entity.config.AppConfigCache;
 import com.welvenor.sharemall.R;
 import com.welvenor.sharemall.ui.MainActivity;
 import com.welvenor.sharemall.ui.login.LoginHomeActivity;
@@ -38,6 +39,7 @@ public class MineTabTest {
     @Test
     public void mineTabShowsTheUserAndCountsAndOpensItsEntries() {
         Backend.login();
+        AppConfigCache.put(null);
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         ((RadioGroup) main.findViewById(R.id.rg_tab)).check(R.id.rb_mine);
         Backend.await(() -> "1".equals(text(main, R.id.tv_refund_num)));
@@ -55,6 +57,10 @@ public class MineTabTest {
         assertEquals(SettingActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
         main.findViewById(R.id.tv_mine_collect).performClick();
         assertEquals(MineCollectActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        // the platform's settings, loaded at start: 联系客服 dials its phone
+        Backend.await(() -> AppConfigCache.get().getPlatformEntity().getTel() != null);
+        main.findViewById(R.id.tv_server).performClick();
+        assertEquals("tel:021-55550000", shadowOf(main).getNextStartedActivity().getDataString());
     }
 
     @Test

@@ -54,7 +54,7 @@ public class MyCouponActivityTest {
         Backend.login();
         ActivityController<MyCouponActivity> controller = Robolectric.buildActivity(MyCouponActivity.class).setup();
         MyCouponActivity mine = controller.get();
-        // unused: the platform's, then shops s01, s02, s03
+        // unused: the platform's, then shops s01, S2, s03
         RecyclerView unused = tab(mine, 0, 4);
         assertEquals(View.VISIBLE, coupon(unused, 0, 0).findViewById(R.id.tv_use).getVisibility());
         assertEquals(View.VISIBLE, mine.findViewById(R.id.tv_share).getVisibility());
@@ -92,7 +92,13 @@ public class MyCouponActivityTest {
         coupon(unused, 3, 0).findViewById(R.id.tv_use).performClick();
         Intent goods = shadowOf(mine).getNextStartedActivity();
         assertEquals("c301", ((GoodsCoupon) goods.getSerializableExtra("item_coupon")).getCouponId());
+        // S2's coupon for its 家居 (c2) goods: those goods, not its food
+        coupon(unused, 2, 0).findViewById(R.id.tv_use).performClick();
+        Intent category = shadowOf(mine).getNextStartedActivity();
         controller.destroy();
+        RecyclerView homeGoods = Robolectric.buildActivity(CouponGoodsListActivity.class, category).setup().get().findViewById(R.id.xrv_data);
+        Backend.await(() -> rows(homeGoods).size() == 2);
+        assertEquals("亚麻抱枕套", text(rows(homeGoods).get(1), R.id.tv_title));
 
         CouponGoodsListActivity list = Robolectric.buildActivity(CouponGoodsListActivity.class, goods).setup().get();
         assertEquals("抱枕满80减8", list.getTvTitle().getText().toString());
