@@ -215,7 +215,7 @@ public class CollegeSearchActivity extends BaseXRecyclerActivity<SharemallActivi
         mBinding.etKeyword.setSelection(getEtSearchText().length());
         // The history panel is hidden while results show. Emptying the field shows it again.
         mBinding.svSearchRecord.setVisibility(View.GONE);
-        doSearchCollege();
+        onRefresh();
     }
 
     private void doSearchCollege() {
@@ -339,7 +339,7 @@ public class CollegeSearchActivity extends BaseXRecyclerActivity<SharemallActivi
         searchRecords.clear();
         // The empty array is written back, so the history stays cleared after a restart.
         PrefCache.putData(AccessTokenCache.get().getUid() + "searchCollegeHistory", new Gson().toJson(searchRecords));
-        searchAdapter.notifyDataChanged();
+        notifySearchHistoryAdapter();
     }
 
 }

@@ -80,7 +80,24 @@ public class CollegeSearchActivityTest {
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         Backend.await(() -> true);
         assertEquals(List.of(), record(screen));
+        assertEquals(View.GONE, screen.findViewById(R.id.rl_history).getVisibility());
+        assertEquals(View.GONE, screen.findViewById(R.id.tv_clear_history).getVisibility());
         assertEquals("[]", PrefCache.getData("10001searchCollegeHistory", ""));
+    }
+
+    @Test
+    public void aNewWordAfterScrollingShowsOnlyItsOwnHits() {
+        Backend.login();
+        CollegeSearchActivity screen = open();
+        XERecyclerView results = screen.findViewById(R.id.rv_college_list);
+        search(screen, "运营干货");
+        Backend.await(() -> results.getAdapter().getItemCount() == 20);
+        results.scrollBy(0, 100_000);
+        Backend.await(() -> results.getAdapter().getItemCount() == 23);
+
+        search(screen, "选品");
+        Backend.await(() -> results.getAdapter().getItemCount() == 1 && textInRow(results, 0, R.id.tv_news_title) != null);
+        assertEquals("运营干货第1讲：选品", textInRow(results, 0, R.id.tv_news_title));
     }
 
     @Test

@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Application;
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
@@ -55,8 +57,13 @@ public class LocationSelectCityActivityTest {
                 Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
     }
 
+    /** Started as a phone starts it: only an activity of the manifest starts. */
     private static LocationSelectCityActivity open() {
-        LocationSelectCityActivity screen = Robolectric.buildActivity(LocationSelectCityActivity.class).setup().get();
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).checkActivities(true);
+        app.startActivity(new Intent(app, LocationSelectCityActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        LocationSelectCityActivity screen = Robolectric.buildActivity(LocationSelectCityActivity.class,
+                shadowOf(app).getNextStartedActivity()).setup().get();
         RecyclerView list = screen.findViewById(R.id.rv_data);
         Backend.await(() -> list.getAdapter().getItemCount() > 2);
         layout(list);

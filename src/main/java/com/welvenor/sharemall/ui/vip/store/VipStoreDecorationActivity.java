@@ -14,7 +14,9 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.app.hubert.guide.NewbieGuide;
 import com.app.hubert.guide.core.Controller;
+import com.app.hubert.guide.model.GuidePage;
 import com.lzy.imagepicker.ImagePicker;
 import com.lzy.imagepicker.bean.ImageItem;
 import com.lzy.imagepicker.ui.ImageGridActivity;
@@ -22,6 +24,7 @@ import com.lzy.imagepicker.util.ImageItemUtil;
 import com.welvenor.baselibrary.data.base.FastObserver;
 import com.welvenor.baselibrary.data.base.RetrofitApiFactory;
 import com.welvenor.baselibrary.data.base.RxSchedulers;
+import com.welvenor.baselibrary.data.cache.PrefCache;
 import com.welvenor.baselibrary.data.entity.base.BaseData;
 import com.welvenor.baselibrary.data.entity.base.PageEntity;
 import com.welvenor.baselibrary.ui.BaseRViewAdapter;
@@ -252,6 +255,14 @@ public class VipStoreDecorationActivity extends BaseSkinXRecyclerActivity<Sharem
     }
 
     private void showGuideView() {
+        if (guideViewGoods == null || guideViewPic == null || "1".equals(PrefCache.getData(SHOWED_GUIDE, ""))) {
+            return;
+        }
+        PrefCache.putData(SHOWED_GUIDE, "1");
+        NewbieGuide.with(this).setLabel(SHOWED_GUIDE).setOnGuideChangedListener(new VipStoreGuideRemovedRefresher(this))
+                .addGuidePage(GuidePage.newInstance().setLayoutRes(R.layout.sharemall_layout_guide_tips).setOnLayoutInflatedListener(VipStoreDecorationActivity::setProfileGuideText))
+                .addGuidePage(GuidePage.newInstance().setLayoutRes(R.layout.sharemall_layout_guide_tips).setOnLayoutInflatedListener(this::positionGoodsGuideTips))
+                .show();
     }
 
     private static void setProfileGuideText(View view,Controller controller){

@@ -11,6 +11,8 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
 import com.rensalor.newlife.Backend;
 import com.welvenor.baselibrary.data.base.RetrofitApiFactory;
 import com.welvenor.business.main.api.VideoMaterialApi;
@@ -25,6 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.List;
 
 import cn.jzvd.Jzvd;
+import mallbackend.MallBackend;
 
 @RunWith(RobolectricTestRunner.class)
 public class VideoMaterialTest {
@@ -42,19 +45,30 @@ public class VideoMaterialTest {
     @Test
     public void videoTabOpensThePlayerPagesWhichPlayCountAndLike() throws Exception {
         Backend.login();
+        JsonArray videos = MallBackend.data().list("material", "videos");
+        for (int i = 0; i < 10; i++) {
+            JsonObject copy = videos.get(0).getAsJsonObject().deepCopy();
+            copy.addProperty("id", "90" + i);
+            videos.add(copy);
+        }
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         VideoMaterialFragment tab = VideoMaterialFragment.newInstance(null, 0);
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
         RecyclerView list = host.findViewById(R.id.rv_material);
-        Backend.await(() -> list.getAdapter().getItemCount() == 3);
+        Backend.await(() -> list.getAdapter().getItemCount() == 10);
+        // The end of the list loads the next page.
+        list.scrollBy(0, 100_000);
+        Backend.await(() -> list.getAdapter().getItemCount() == 13);
 
+        list.scrollToPosition(0);
+        Backend.await(() -> list.findViewHolderForAdapterPosition(1) != null);
         list.findViewHolderForAdapterPosition(1).itemView.performClick();
         Intent open = shadowOf(host).getNextStartedActivity();
         assertEquals(VideoMaterialActivity.class.getName(), open.getComponent().getClassName());
 
         VideoMaterialActivity pages = Robolectric.buildActivity(VideoMaterialActivity.class, open).setup().get();
         ViewPager2 pager = pages.findViewById(R.id.vp_video_list);
-        assertEquals(3, pager.getAdapter().getItemCount());
+        assertEquals(13, pager.getAdapter().getItemCount());
         assertEquals(1, pager.getCurrentItem());
         Backend.await(() -> pages.getSupportFragmentManager().findFragmentByTag("f1") != null);
         VideoPlayerFragment page = (VideoPlayerFragment) pages.getSupportFragmentManager().findFragmentByTag("f1");

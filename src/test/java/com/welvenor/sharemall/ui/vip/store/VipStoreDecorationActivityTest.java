@@ -2,13 +2,17 @@ package com.welvenor.sharemall.ui.vip.store;
 
 import static com.welvenor.sharemall.ui.good.GoodsViews.rows;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
@@ -86,14 +90,27 @@ public class VipStoreDecorationActivityTest {
     }
 
     @Test
-    public void theGuideGoneReloadsTheShop() {
+    public void theFirstOpenShowsTheGuideWhoseRemovalReloadsTheShop() {
         VipStoreDecorationActivity shop = open();
+        ViewGroup content = shop.findViewById(android.R.id.content);
+        View guide = content.findViewWithTag("showGuide");
+        assertEquals("添加店铺简介，让顾客更了解你", ((TextView) guide.findViewById(R.id.tv_tips)).getText().toString());
+        guide.performClick();
+        assertEquals("+ 添加商品", ((TextView) guide.findViewById(R.id.tv_tips)).getText().toString());
+
         StoreInfoDto changed = new StoreInfoDto();
         changed.setIntroduce("店铺已更新");
         RetrofitApiFactory.createApi(VipStoreApi.class).modifyStoreInfo(changed).blockingFirst();
-
-        new VipStoreGuideRemovedRefresher(shop).onRemoved(null);
+        guide.performClick();
+        assertNull(content.findViewWithTag("showGuide"));
         EditText remark = shop.findViewById(R.id.et_remark);
         Backend.await(() -> "店铺已更新".equals(remark.getText().toString()));
+
+        // Shown once: the next open shows none.
+        VipStoreDecorationActivity again = Robolectric.buildActivity(VipStoreDecorationActivity.class).setup().get();
+        RecyclerView goods = again.findViewById(R.id.xrv_data);
+        Backend.await(() -> goods.getAdapter().getItemCount() == 4);
+        assertEquals(4, rows(goods).size());
+        assertNull(again.findViewById(android.R.id.content).findViewWithTag("showGuide"));
     }
 }
