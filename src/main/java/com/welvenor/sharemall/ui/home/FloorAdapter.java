@@ -862,7 +862,7 @@ public class FloorAdapter extends BaseRViewAdapter<NewFloorEntity, BaseViewHolde
 
         killSceneList.add(0, new SeckillScene().setYesterday());
         // The tomorrow tab starts one day (86,400,000 ms) plus 1 ms after todayDate.
-        killSceneList.add(new SeckillScene().setTomorrow(DateUtil.formatDateTime(new Date(todayDate + 86400000L + 1), "yyyy-MM-dd HH:mm:ss")));
+        killSceneList.add(new SeckillScene().setTomorrow(DateUtil.formatDateTime(new Date(todayDate + 86400000L + 1000), "yyyy-MM-dd HH:mm:ss")));
         //添加昨日和明天的场次
 
         //标题

@@ -40,6 +40,8 @@ public class HomeFlashSaleFloorTest {
         ViewGroup strip = (ViewGroup) ((ViewGroup) cells.get(6).findViewById(R.id.stl_title)).getChildAt(0);
         assertEquals(5, strip.getChildCount());
         assertTrue(((TextView) strip.getChildAt(2)).getText().toString().startsWith("12:00\n"));
+        assertEquals(main.getString(R.string.sharemall_tomorrow_seckill_good) + "\n" + main.getString(R.string.sharemall_begin_in_a_minute),
+                ((TextView) strip.getChildAt(4)).getText().toString());
         ViewPager pager = (ViewPager) ((ViewGroup) cells.get(7)).getChildAt(0);
         assertEquals(5, pager.getAdapter().getCount());
 

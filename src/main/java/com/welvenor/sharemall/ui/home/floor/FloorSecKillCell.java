@@ -95,9 +95,9 @@ public class FloorSecKillCell extends MarginsBaseCell<LinearLayout> {
         long d_time = DateUtil.strToLong(DateUtil.strToMMDDDate(now_time));
         // Surround today's scenes with a "yesterday" tab and a "tomorrow" tab
         killSceneList.add(0, new SeckillScene().setYesterday());
-        // The tomorrow entry is dated one day after d_time, formatted as a yyyy-MM-dd HH:mm:ss
-        // string.
-        killSceneList.add(new SeckillScene().setTomorrow(DateUtil.formatDateTime(new Date(d_time + 24 * 60 * 60 * 1000 + 1), "yyyy-MM-dd HH:mm:ss")));
+        // The tomorrow entry starts a second into the day after d_time (a yyyy-MM-dd HH:mm:ss
+        // string keeps no milliseconds).
+        killSceneList.add(new SeckillScene().setTomorrow(DateUtil.formatDateTime(new Date(d_time + 24 * 60 * 60 * 1000 + 1000), "yyyy-MM-dd HH:mm:ss")));
         String[] tabTitle = new String[killSceneList.size()];
         String[] describe = new String[killSceneList.size()];
         ArrayList<Fragment> list_fragment = new ArrayList<>();

@@ -137,7 +137,7 @@ public class FloorTabCell extends MarginsBaseCell<LinearLayout> implements TabLo
         long d_time = DateUtil.strToLong(DateUtil.strToMMDDDate(now_time));
         // Surround today's scenes with a "yesterday" tab and a "tomorrow" tab
         killSceneList.add(0, new SeckillScene().setYesterday());
-        killSceneList.add(new SeckillScene().setTomorrow(DateUtil.formatDateTime(new Date(d_time + 24 * 60 * 60 * 1000 + 1), "yyyy-MM-dd HH:mm:ss")));
+        killSceneList.add(new SeckillScene().setTomorrow(DateUtil.formatDateTime(new Date(d_time + 24 * 60 * 60 * 1000 + 1000), "yyyy-MM-dd HH:mm:ss")));
         String[] tabTitle = new String[killSceneList.size()];
         String[] describe = new String[killSceneList.size()];
         ArrayList<Fragment> list_fragment = new ArrayList<>();

@@ -59,7 +59,7 @@ public class MineGrouponActivity extends BaseMineOrderActivity<SharemallActivity
                     public void doClick(View view) {
                         if (view.getId() == R.id.tv_order_function1) {
                             clickLeftButton(getItem(position));
-                        } else {
+                        } else if (view.getId() == R.id.tv_order_function_group) {
                             clickGroupButton(getItem(position));
                         }
                     }
