@@ -777,15 +777,15 @@ class GoodsRoutes implements MallBackend.Routes {
         return goods;
     }
 
-    /** Where the home and coupon areas keep their activity goods, and the item_type they have. */
+    /** Where the home, coupon and VIP areas keep their activity goods (and gift packs), with their item_type. */
     private static final String[][] OTHER_GOODS = {
             {"home", "seckill_goods", "2"}, {"home", "seckill_yesterday", "2"}, {"home", "seckill_tomorrow", "2"},
-            {"home", "groupon_goods", "3"}, {"coupon", "presale_goods", "5"}};
+            {"home", "groupon_goods", "3"}, {"coupon", "presale_goods", "5"}, {"vip", "gifts", "1"}};
 
     /**
-     * Goods the home and coupon areas list (seckill, group buying, pre-sale), as the goods pages
-     * know goods: in the platform's store, with one spec of one value. Kept with the goods once
-     * asked for, so what is done to them stays.
+     * Goods the home, coupon and VIP areas list (seckill, group buying, pre-sale, gift packs), as the
+     * goods pages know goods: in the platform's store, with one spec of one value. Kept with the
+     * goods once asked for, so what is done to them stays.
      */
     private JsonObject otherAreaGoods(String itemCode) {
         for (String[] source : OTHER_GOODS) {

@@ -82,6 +82,7 @@ public class MallBackend {
         if (instance == null) {
             MallBackend backend = new MallBackend();
             backend.listen();
+            backend.store = Store.load();
             instance = backend;
         }
         return System.getProperty(API_PROPERTY);
@@ -112,7 +113,6 @@ public class MallBackend {
     }
 
     private MallBackend() throws IOException {
-        store = Store.load();
         for (Routes part : new Routes[]{
                 new AccountRoutes(),
                 new O2ORoutes(),

@@ -569,10 +569,11 @@ class OrderRoutes implements MallBackend.Routes {
                 .filter(o -> str(o, "uid").equals(uid(user))).toArray(JsonObject[]::new);
     }
 
-    /** Goods of the mall, or pre-sale goods (coupon.json, one sku each). */
+    /** Goods of the mall, or pre-sale goods (coupon.json) and VIP gift packs (vip.json), one sku each. */
     private JsonObject goods(String itemCode) throws MallBackend.Fail {
         JsonObject g = b.store().find(b.store().list("goods", "goods"), "itemCode", itemCode);
         if (g == null) g = b.store().find(b.store().list("coupon", "presale_goods"), "itemCode", itemCode);
+        if (g == null) g = b.store().find(b.store().list("vip", "gifts"), "itemCode", itemCode);
         if (g == null) throw new MallBackend.Fail("商品不存在");
         return g;
     }
@@ -581,6 +582,7 @@ class OrderRoutes implements MallBackend.Routes {
         JsonObject skus = b.store().table("goods").getAsJsonObject("skus");
         JsonObject sku = skus.has(str(line, "itemCode")) ? b.store().find(skus.getAsJsonArray(str(line, "itemCode")), "sku_code", str(line, "sku_code")) : null;
         if (sku == null) sku = b.store().find(b.store().list("coupon", "presale_goods"), "sku_code", str(line, "sku_code"));
+        if (sku == null) sku = b.store().find(b.store().list("vip", "gifts"), "sku_code", str(line, "sku_code"));
         if (sku == null) throw new MallBackend.Fail("商品规格不存在");
         return sku;
     }

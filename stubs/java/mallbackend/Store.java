@@ -13,12 +13,19 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 public class Store {
 
     private final Map<String, JsonObject> tables = new HashMap<>();
     private final Map<String, String> tokens = new HashMap<>();
     private int nextId = 1000;
+
+    /** A seeded id ("10001", "O1002", "SKU-G1001"...): new ids count from above the highest. */
+    private static final Pattern SEEDED_ID = Pattern.compile("\"[A-Za-z-]*(\\d{1,6})\"");
+    /** A picture at the seeds' made-up hosts: the stand-in serves a placeholder for each folder. */
+    private static final Pattern PICTURE = Pattern.compile("https://(?:img|static)\\.newlife\\.test/(\\w+)/[\\w/-]+\\.(?:png|jpg)");
 
     static Store load() throws IOException {
         Store store = new Store();
@@ -27,6 +34,10 @@ public class Store {
         if (files != null) {
             for (File file : files) {
                 String json = new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);
+                for (Matcher id = SEEDED_ID.matcher(json); id.find(); ) {
+                    store.nextId = Math.max(store.nextId, Integer.parseInt(id.group(1)) + 1);
+                }
+                json = PICTURE.matcher(json).replaceAll(System.getProperty(MallBackend.API_PROPERTY) + "files?name=$1.png");
                 store.tables.put(file.getName().replace(".json", ""), new JsonParser().parse(json).getAsJsonObject());
             }
         }

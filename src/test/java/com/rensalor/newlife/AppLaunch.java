@@ -11,6 +11,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,14 +27,20 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * README's start command: launches the manifest's launcher intent as a phone would, follows the
- * screens it opens, prints the texts on the screen that results and writes a screenshot of it to
- * target/start-screen.png. Its name keeps it out of the test run.
+ * README's start command: starts the backend stand-in before the app (as the tests do), launches
+ * the manifest's launcher intent as a phone would, follows the screens it opens, prints the texts
+ * on the screen that results and writes a screenshot of it to target/start-screen.png. Its name
+ * keeps it out of the test run.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class AppLaunch {
+
+    @BeforeClass
+    public static void startBackend() {
+        Backend.reset();
+    }
 
     @Test
     public void launch() throws Exception {

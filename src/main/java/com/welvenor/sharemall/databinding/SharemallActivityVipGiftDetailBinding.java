@@ -12,12 +12,16 @@ public abstract class SharemallActivityVipGiftDetailBinding extends ViewDataBind
   @NonNull
   public final SharemallIncludeTitleBarBinding layoutTitle;
 
+  @NonNull
+  public final android.widget.TextView tvBuy;
+
   @Bindable
   protected GoodsListEntity mItem;
 
-  protected SharemallActivityVipGiftDetailBinding(Object _bindingComponent, View _root, int _localFieldCount, SharemallIncludeTitleBarBinding layoutTitle) {
+  protected SharemallActivityVipGiftDetailBinding(Object _bindingComponent, View _root, int _localFieldCount, SharemallIncludeTitleBarBinding layoutTitle, android.widget.TextView tvBuy) {
     super(_bindingComponent, _root, _localFieldCount);
     this.layoutTitle = layoutTitle;
+    this.tvBuy = tvBuy;
   }
 
   public abstract void setItem(@Nullable GoodsListEntity item);

@@ -17,12 +17,13 @@ public class SharemallActivityVipGiftDetailBindingImpl extends SharemallActivity
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(5);
+        sIncludes = new ViewDataBinding.IncludedLayouts(6);
         sIncludes.setIncludes(0,
             new String[] {"sharemall_include_title_bar"},
             new int[] {4},
             new int[] {com.welvenor.baselibrary.R.layout.sharemall_include_title_bar});
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.tv_buy, 5);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
@@ -34,11 +35,12 @@ public class SharemallActivityVipGiftDetailBindingImpl extends SharemallActivity
     private final android.widget.TextView mboundView3;
 
     public SharemallActivityVipGiftDetailBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private SharemallActivityVipGiftDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
             , (com.welvenor.baselibrary.databinding.SharemallIncludeTitleBarBinding) bindings[4]
+            , (android.widget.TextView) bindings[5]
             );
         setContainedBinding(this.layoutTitle);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];

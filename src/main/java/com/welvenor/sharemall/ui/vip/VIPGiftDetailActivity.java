@@ -11,14 +11,17 @@ import com.welvenor.baselibrary.data.entity.base.PageEntity;
 import com.welvenor.baselibrary.ui.base.BaseSkinActivity;
 import com.welvenor.baselibrary.utils.Strings;
 import com.welvenor.baselibrary.utils.ToastUtils;
+import com.welvenor.business.main.api.CategoryApi;
 import com.welvenor.business.main.api.VIPApi;
+import com.welvenor.business.main.entity.good.GoodsDetailedEntity;
 import com.welvenor.business.main.entity.good.GoodsListEntity;
 import com.welvenor.sharemall.R;
 import com.welvenor.sharemall.databinding.SharemallActivityVipGiftDetailBinding;
+import com.welvenor.sharemall.ui.good.GoodsBuyDialogFragment;
 
 /**
  * One VIP gift pack, named by its item code under "item_id": its picture, title and description,
- * as the gift list has them.
+ * as the gift list has them; buying it goes through the buy dialog to the order form.
  */
 public class VIPGiftDetailActivity extends BaseSkinActivity<SharemallActivityVipGiftDetailBinding> {
 
@@ -35,6 +38,21 @@ public class VIPGiftDetailActivity extends BaseSkinActivity<SharemallActivityVip
     protected void initUI() {
         getTvTitle().setText(R.string.sharemall_vip_gift_detail);
         itemId = getIntent().getStringExtra("item_id");
+        mBinding.tvBuy.setOnClickListener(v -> doBuy());
+    }
+
+    private void doBuy() {
+        showProgress("");
+        RetrofitApiFactory.createApi(CategoryApi.class)
+                .getGoodsDetailed(itemId)
+                .compose(RxSchedulers.compose())
+                .compose(bindUntilEvent(ActivityEvent.DESTROY))
+                .subscribe(new FastObserver<BaseData<GoodsDetailedEntity>>(this) {
+                    @Override
+                    public void onSuccess(BaseData<GoodsDetailedEntity> data) {
+                        new GoodsBuyDialogFragment().setGoodsEntity(data.getData()).show(getSupportFragmentManager(), "buy");
+                    }
+                });
     }
 
     @Override

@@ -69,7 +69,7 @@ public class MineApiTest {
         assertTrue(unused > 0);
         assertEquals(unused + api.listCoupon(0, 50, 2, null, null).blockingFirst().getData().getList().size(),
                 api.listCoupon(0, 50, 0, null, null).blockingFirst().getData().getList().size());
-        assertEquals(0, api.getMyIntegral().blockingFirst().getData().getIntegral());
+        assertEquals(5, api.getMyIntegral().blockingFirst().getData().getIntegral());
         assertEquals(2, api.listIntegralTask("").blockingFirst().getData().size());
         assertEquals(5, api.listIntegralDetails(1, 10).blockingFirst().getData().getList().get(0).getIntegral());
         assertTrue(api.shareFriend().blockingFirst().getData().getShare_img().contains("NL10001"));

@@ -43,9 +43,9 @@ public class OrderApiTest {
     @Test
     public void ordersTheirPaymentDeliveryAndInvoice() {
         Backend.login();
-        FillOrderEntity order = new Gson().fromJson("{\"address_id\":\"A1\",\"amount\":\"59.00\",\"discountType\":2,\"invoice\":"
+        FillOrderEntity order = new Gson().fromJson("{\"address_id\":\"A1\",\"amount\":\"53.10\",\"discountType\":2,\"invoice\":"
                 + "{\"invoice_type\":\"1\",\"invoice_content\":\"商品明细\",\"phone\":\"13800000001\"},\"sections\":" + G1001 + "}", FillOrderEntity.class);
-        assertEquals(0f, api.getCalculationPrice(order).blockingFirst().getData(), 0);
+        assertEquals(5.9f, api.getCalculationPrice(order).blockingFirst().getData(), 0);
         String pay = api.createOrder(order).blockingFirst().getData().getPay_order_no();
         assertEquals("个人 商品明细", api.getInvoice().blockingFirst().getData().getOrderFormString());
         assertEquals(1, api.listAllOrder(1, 20, 1).blockingFirst().getData().getList().size());
@@ -58,8 +58,8 @@ public class OrderApiTest {
         assertTrue(api.delOrder(no, no).blockingFirst().isSuccess());
         assertEquals(2, api.listAllOrder(1, 20, null).blockingFirst().getData().getList().size());
 
-        VipFillOrderEntity gift = new Gson().fromJson("{\"addressId\":\"A1\",\"amount\":\"25.00\",\"itemCode\":\"G1002\",\"num\":1,\"skuId\":\"SKU-G1002-2\"}", VipFillOrderEntity.class);
-        assertEquals("25.00", api.createVipGoodsOrder(gift).blockingFirst().getData().getPay_amount());
+        VipFillOrderEntity gift = new Gson().fromJson("{\"addressId\":\"A1\",\"amount\":\"199.00\",\"itemCode\":\"VG001\",\"num\":1,\"skuId\":\"SKU-VG001\"}", VipFillOrderEntity.class);
+        assertEquals("199.00", api.createVipGoodsOrder(gift).blockingFirst().getData().getPay_amount());
 
         // the shipped order O1002: its fee, packet, trace; received, then reviewed
         assertEquals("8.00", api.listActivityExpressFee("O1002").blockingFirst().getData().getFreight_list().get(0).getFreight());

@@ -49,14 +49,15 @@ public class GoodsDetailsActivityTest {
         GoodsDetailsActivity details = open("G1001");
         RecyclerView list = details.findViewById(R.id.xrv_data);
         List<View> rows = rows(list);
-        // banner (its pictures), info (price, spec row), store, comment (its count), detail tabs, details page
+        // banner (its pictures), info (price, spec row), store, comment (its count), material (for members),
+        // detail tabs, details page
         assertEquals(3, ((MZBannerView<?>) rows.get(0).findViewById(R.id.cb_banner)).getIndicatorContainer().getChildCount());
         assertEquals("59.00", text(rows.get(1), R.id.tv_show_price));
         assertEquals("新生活 纯棉圆领T恤", text(rows.get(1), R.id.tv_title));
         assertEquals(View.VISIBLE, rows.get(1).findViewById(R.id.ll_type).getVisibility());
         assertEquals("新生活自营店", text(rows.get(2), R.id.tv_name));
         assertEquals("商品评价(3)", text(rows.get(3), R.id.tv_comment));
-        WebView page = rows.get(5).findViewById(R.id.wv_good);
+        WebView page = rows.get(6).findViewById(R.id.wv_good);
         assertTrue(shadowOf(page).getLastLoadDataWithBaseURL().data.contains("图文详情"));
 
         details.findViewById(R.id.iv_collect).performClick();
@@ -73,6 +74,6 @@ public class GoodsDetailsActivityTest {
         details.findViewById(R.id.rb_details).setClickable(true);
         details.findViewById(R.id.rb_details).performClick();
         rows(list, 150);
-        assertEquals(4, layout.findFirstVisibleItemPosition());
+        assertEquals(5, layout.findFirstVisibleItemPosition());
     }
 }

@@ -15,9 +15,13 @@ import com.welvenor.baselibrary.data.cache.AccessTokenCache;
 import com.welvenor.sharemall.R;
 import com.welvenor.sharemall.ui.MainActivity;
 import com.welvenor.sharemall.ui.login.LoginHomeActivity;
+import com.welvenor.sharemall.ui.good.GoodsViews;
 import com.welvenor.sharemall.ui.personal.collect.MineCollectActivity;
+import com.welvenor.sharemall.ui.personal.integral.MineIntegralActivity;
 import com.welvenor.sharemall.ui.personal.order.MineOrderActivity;
 import com.welvenor.sharemall.ui.personal.setting.SettingActivity;
+import com.welvenor.sharemall.ui.vip.VipBalanceActivity;
+import com.welvenor.sharemall.ui.vip.store.VipStoreDecorationActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,8 +29,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The mine tab of the main screen: the user, the seeded orders' counts (O1001 to send, O1002 to
- * receive with the refund R1 under way), the tools, and where its entries lead.
+ * The mine tab of the main screen: the user (a VIP member), the seeded orders' counts (O1001 to
+ * send, O1002 to receive with the refund R1 under way), the tools, and where its entries lead.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MineTabTest {
@@ -55,6 +59,18 @@ public class MineTabTest {
         assertEquals(SettingActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
         main.findViewById(R.id.tv_mine_collect).performClick();
         assertEquals(MineCollectActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+
+        // the seeded member's VIP area: his level, balance and points, and its entries
+        assertEquals("会员等级：普通会员", text(main, R.id.tv_consumer_level));
+        Backend.await(() -> "300.00".equals(text(main, R.id.tv_vip_balance)));
+        assertTrue(main.findViewById(R.id.ll_vip_balance).isShown());
+        assertEquals("5", text(main, R.id.tv_vip_score));
+        main.findViewById(R.id.ll_vip_balance).performClick();
+        assertEquals(VipBalanceActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        main.findViewById(R.id.ll_vip_point).performClick();
+        assertEquals(MineIntegralActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        ((android.view.View) GoodsViews.find(main.findViewById(R.id.rv_hand), "我的店铺").getParent()).performClick();
+        assertEquals(VipStoreDecorationActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test

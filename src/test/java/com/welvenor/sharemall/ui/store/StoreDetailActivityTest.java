@@ -119,6 +119,7 @@ public class StoreDetailActivityTest {
         mine.remove(MallBackend.data().find(mine, "couponId", "c203"));
         int taken = mine.size();
         StoreDetailActivity page = open("s01");
+        assertEquals("新生活优选店 865粉丝", text(page.findViewById(android.R.id.content), R.id.tv_name) + " " + text(page.findViewById(android.R.id.content), R.id.tv_follow_number));
         RecyclerView coupons = page.findViewById(R.id.rv_coupon);
         Backend.await(() -> coupons.getAdapter().getItemCount() == 2);
         assertEquals("已领取", text(rows(coupons).get(0), R.id.tv_coupon_state));

@@ -38,7 +38,7 @@ public class StoreDetailInfoActivityTest {
         StoreDetailLicenseActivity page = Robolectric.buildActivity(StoreDetailLicenseActivity.class, licence).setup().get();
         assertEquals("证件信息", page.getTvTitle().getText().toString());
         page.findViewById(R.id.iv_license).performClick();
-        assertEquals("[https://img.newlife.test/store/S2-license.png]",
+        assertEquals("[" + System.getProperty("newlife.api") + "files?name=store.png]",
                 shadowOf(page).getNextStartedActivity().getStringArrayListExtra(ImagePreviewActivity.URLS).toString());
     }
 }

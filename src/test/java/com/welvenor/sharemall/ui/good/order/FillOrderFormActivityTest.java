@@ -54,9 +54,9 @@ public class FillOrderFormActivityTest {
         @SuppressWarnings("unchecked")
         ArrayList<ShopCartEntity> carts = (ArrayList<ShopCartEntity>) shadowOf(cart).getNextStartedActivity().getSerializableExtra("shop_carts");
         FillOrderFormActivity f = form(carts);
-        Backend.await(() -> "243.00".equals(text(f, R.id.tv_price_pay)));
+        Backend.await(() -> "219.50".equals(text(f, R.id.tv_price_pay)));
         assertEquals("1张可用", text(f, R.id.tv_coupon));
-        // the platform coupon: 5.00 off
+        // the platform coupon: 5.00 off, in place of the member's price
         f.findViewById(R.id.ll_coupon).performClick();
         OrderViews.pick(1);
         Backend.await(() -> "238.00".equals(text(f, R.id.tv_price_pay)));
@@ -95,7 +95,7 @@ public class FillOrderFormActivityTest {
         Backend.login();
         RetrofitApiFactory.createApi(MineApi.class).doAddNewAddress("李四", null, "北京市", null, "13900000002", "长安街 1 号", 1).blockingFirst();
         FillOrderFormActivity f = form(OrderViews.buyNow("S2", "G1003", "SKU-G1003-500", "88.00", 1));
-        Backend.await(() -> "96.00".equals(text(f, R.id.tv_price_pay)));
+        Backend.await(() -> "87.20".equals(text(f, R.id.tv_price_pay)));
         assertFalse(f.findViewById(R.id.tv_payment).isEnabled());
         assertNotNull(find(f.getWindow().getDecorView(), "该地址不支持配送"));
         f.findViewById(R.id.rl_address).performClick();

@@ -72,7 +72,7 @@ public class VipStoreDecorationActivityTest {
         shadowOf(shop).receiveResult(picker, ImagePicker.RESULT_CODE_ITEMS, new Intent().putExtra(ImagePicker.EXTRA_RESULT_ITEMS, items));
         Backend.await(() -> pics.getAdapter().getItemCount() == 3);
         String[] imgs = info().getImgs().split(";");
-        assertEquals("https://static.newlife.test/store/5001/1.png", imgs[0]);
+        assertEquals(System.getProperty("newlife.api") + "files?name=store.png", imgs[0]);
         assertTrue(imgs[1], imgs[1].contains("files?name="));
 
         remark.setText("");
