@@ -58,11 +58,14 @@ public class ShareTest {
         host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
     }
 
+    /** The pictures are the bare code: read as such, as the finder misses some links' codes. */
+    private static final java.util.Map<com.google.zxing.DecodeHintType, Object> PURE = java.util.Map.of(com.google.zxing.DecodeHintType.PURE_BARCODE, Boolean.TRUE);
+
     static String decode(Bitmap bitmap) throws Exception {
         int[] pixels = new int[bitmap.getWidth() * bitmap.getHeight()];
         bitmap.getPixels(pixels, 0, bitmap.getWidth(), 0, 0, bitmap.getWidth(), bitmap.getHeight());
         return new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(
-                new RGBLuminanceSource(bitmap.getWidth(), bitmap.getHeight(), pixels)))).getText();
+                new RGBLuminanceSource(bitmap.getWidth(), bitmap.getHeight(), pixels))), PURE).getText();
     }
 
     /** A frame passes: the dialogs' bindings (their click listeners among them) are applied. */
@@ -160,7 +163,7 @@ public class ShareTest {
         java.awt.image.BufferedImage image = javax.imageio.ImageIO.read(files[2]);
         int[] pixels = image.getRGB(0, 0, image.getWidth(), image.getHeight(), null, 0, image.getWidth());
         String text = new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(
-                new RGBLuminanceSource(image.getWidth(), image.getHeight(), pixels)))).getText();
+                new RGBLuminanceSource(image.getWidth(), image.getHeight(), pixels))), PURE).getText();
         assertTrue(text, text.endsWith("h5/goods/detail?item_code=G20001"));
     }
 
