@@ -59,9 +59,10 @@ class GoodsRoutes implements MallBackend.Routes {
             if (coupon == null) throw new MallBackend.Fail("优惠券不存在");
             JsonArray items = coupon.getAsJsonArray("item_list"), categories = coupon.getAsJsonArray("category_list");
             List<JsonObject> result = new ArrayList<>();
+            boolean named = items != null && items.size() > 0, anyCategory = categories == null || categories.size() == 0;
             for (JsonObject goods : plainGoods()) {
-                boolean named = items != null && items.size() > 0, ofCategory = categories == null || categories.size() == 0;
-                for (JsonElement c : ofCategory ? new JsonArray() : categories) ofCategory |= inCategory(goods, c.getAsString());
+                boolean ofCategory = anyCategory;
+                for (int i = 0; !ofCategory && i < categories.size(); i++) ofCategory = inCategory(goods, categories.get(i).getAsString());
                 if (named ? contains(items, str(goods, "itemCode")) : ofCategory
                         && (str(coupon, "shop_id").isEmpty() || str(coupon, "shop_id").equals(str(goods, "shopId")))) {
                     result.add(goods);

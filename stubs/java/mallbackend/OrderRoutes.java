@@ -152,8 +152,9 @@ class OrderRoutes implements MallBackend.Routes {
                 c.addProperty("createTime", now(0));
                 b.store().list("goods", "comments").add(c);
             }
-            if (o == meal) o.addProperty("status", 5);
-            return o == meal ? null : status(o, 5);
+            if (o != meal) return status(o, 5);
+            meal.addProperty("status", 5);
+            return null;
         });
         b.get("shopping/api/get-invoice-info", r -> mine("invoices", r.login()));
         // ---- deliveries: a shipped order carries its waybill (logistics_no, company, trace)
