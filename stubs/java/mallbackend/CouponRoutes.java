@@ -190,7 +190,7 @@ class CouponRoutes implements MallBackend.Routes {
             JsonObject answer = new JsonObject();
             answer.addProperty("uniqueId", shareId);
             answer.addProperty("shareUrl", base() + "coupon/share/" + shareId);
-            answer.addProperty("postUrl", base() + "coupon/share/" + shareId + "/poster.png");
+            answer.addProperty("postUrl", MallBackend.poster("coupon/share/" + shareId));
             return answer;
         });
         // Ends a share: its coupons no friend took are the user's to use again.

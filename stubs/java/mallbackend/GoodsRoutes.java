@@ -755,7 +755,7 @@ class GoodsRoutes implements MallBackend.Routes {
 
     private static JsonObject poster(String kind, String id) {
         JsonObject poster = new JsonObject();
-        poster.addProperty("share_img", "https://img.newlife.test/poster/" + kind + "/" + id + ".png");
+        poster.addProperty("share_img", MallBackend.poster("h5/" + kind + "?id=" + id));
         return poster;
     }
 

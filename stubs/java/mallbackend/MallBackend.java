@@ -97,6 +97,15 @@ public class MallBackend {
     }
 
     /**
+     * A poster of what is shared at the path (a link at the stand-in): the address of the QR-code
+     * picture of that link, which the files route draws. The stand-in draws no other poster.
+     */
+    static String poster(String path) {
+        String base = System.getProperty(API_PROPERTY);
+        return base + "files/qr?text=" + java.net.URLEncoder.encode(base + path, StandardCharsets.UTF_8);
+    }
+
+    /**
      * Puts the data back as the seed files have it.
      */
     public static synchronized void reset() throws IOException {

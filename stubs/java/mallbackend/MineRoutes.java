@@ -126,7 +126,7 @@ class MineRoutes implements MallBackend.Routes {
         b.get("integral/api/log-list", r -> Store.page(ofUser(r, "integral_logs"), r.intParam("pageNo", 1), r.intParam("pageSize", 20)));
         b.post("member/growth-api/get-growth-task", r -> Store.page(list("growth_tasks"), 1, 100));
         b.post("member/growth-api/get-growth-list", r -> Store.page(ofUser(r, "growth_logs"), r.intParam("start_page", 0) + 1, r.intParam("pages", 20)));
-        b.get("poster/poster-api/invitation", r -> Map.of("share_img", "https://img.newlife.test/poster/invitation/" + str(r.login(), "invitation_code") + ".png"));
+        b.get("poster/poster-api/invitation", r -> Map.of("share_img", MallBackend.poster("h5/invite?code=" + str(r.login(), "invitation_code"))));
         b.post("base/feedback-api/feedback", r -> {
             JsonObject f = new JsonObject();
             f.addProperty("uid", str(r.login(), "uid"));

@@ -22,7 +22,6 @@ import java.util.function.Predicate;
 class VipRoutes implements MallBackend.Routes {
 
     private static final String T = "vip";
-    private static final String IMG = "https://static.newlife.test/";
 
     private MallBackend backend;
 
@@ -68,13 +67,13 @@ class VipRoutes implements MallBackend.Routes {
     // ---- posters: each names the member it invites to
 
     private void posters(MallBackend b) {
-        b.get("poster/poster-api/lb", r -> obj("share_img", IMG + "poster/lb/" + uid(r) + ".png"));
-        b.post("member/user-api/inviting-posters", r -> obj("imgUrl", IMG + "poster/invite/" + uid(r) + ".png"));
-        b.post("member/user-api/get-vip-share-poster", r -> obj("imgUrl", IMG + "poster/vip/" + uid(r) + ".png"));
-        b.post("member/user-api/get-income-poster", r -> obj("imgUrl", IMG + "poster/income/" + uid(r) + ".png"));
-        b.post("handUpdate/hand-update-level-api/get-poster", r -> obj("imgUrl", IMG + "poster/level/" + uid(r) + ".png"));
-        b.post("poster/poster-api/hand-shop-poster", r -> obj("share_img", IMG + "poster/shop/" + myStore(r).get("id").getAsString() + ".png"));
-        b.get("sell/purple/shop/get/share", r -> obj("shareImg", IMG + "poster/shop/" + myStore(r).get("id").getAsString() + ".png"));
+        b.get("poster/poster-api/lb", r -> obj("share_img", MallBackend.poster("h5/lb?id=" + uid(r))));
+        b.post("member/user-api/inviting-posters", r -> obj("imgUrl", MallBackend.poster("h5/invite?id=" + uid(r))));
+        b.post("member/user-api/get-vip-share-poster", r -> obj("imgUrl", MallBackend.poster("h5/vip?id=" + uid(r))));
+        b.post("member/user-api/get-income-poster", r -> obj("imgUrl", MallBackend.poster("h5/income?id=" + uid(r))));
+        b.post("handUpdate/hand-update-level-api/get-poster", r -> obj("imgUrl", MallBackend.poster("h5/level?id=" + uid(r))));
+        b.post("poster/poster-api/hand-shop-poster", r -> obj("share_img", MallBackend.poster("h5/shop?id=" + myStore(r).get("id").getAsString())));
+        b.get("sell/purple/shop/get/share", r -> obj("shareImg", MallBackend.poster("h5/shop?id=" + myStore(r).get("id").getAsString())));
     }
 
     // ---- fans

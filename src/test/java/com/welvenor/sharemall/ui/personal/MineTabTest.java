@@ -21,6 +21,7 @@ import com.welvenor.sharemall.ui.personal.collect.MineCollectActivity;
 import com.welvenor.sharemall.ui.personal.integral.MineIntegralActivity;
 import com.welvenor.sharemall.ui.personal.order.MineOrderActivity;
 import com.welvenor.sharemall.ui.personal.setting.SettingActivity;
+import com.welvenor.sharemall.ui.sharemoment.DialogShareImg;
 import com.welvenor.sharemall.ui.vip.VipBalanceActivity;
 import com.welvenor.sharemall.ui.vip.store.VipStoreDecorationActivity;
 
@@ -77,6 +78,30 @@ public class MineTabTest {
         assertEquals(MineIntegralActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
         ((android.view.View) GoodsViews.find(main.findViewById(R.id.rv_hand), "我的店铺").getParent()).performClick();
         assertEquals(VipStoreDecorationActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void inviteFriendsPosterIsSavedAndReadsTheInvitationCode() throws Exception {
+        Backend.login();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ((RadioGroup) main.findViewById(R.id.rg_tab)).check(R.id.rb_mine);
+        Backend.await(() -> "新生活用户".equals(text(main, R.id.tv_nickname)));
+        main.findViewById(R.id.tv_invite_friend).performClick();
+        Backend.await(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() instanceof DialogShareImg);
+        android.app.Dialog poster = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+        poster.findViewById(R.id.tv_save).performClick();
+        Backend.await(() -> main.getString(R.string.sharemall_save_success).equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
+
+        java.io.File[] saved = new java.io.File(android.os.Environment.getExternalStoragePublicDirectory(
+                android.os.Environment.DIRECTORY_PICTURES), "NewLife").listFiles();
+        assertEquals(1, saved.length);
+        java.awt.image.BufferedImage image = javax.imageio.ImageIO.read(saved[0]);
+        int[] pixels = image.getRGB(0, 0, image.getWidth(), image.getHeight(), null, 0, image.getWidth());
+        String text = new com.google.zxing.qrcode.QRCodeReader().decode(new com.google.zxing.BinaryBitmap(
+                new com.google.zxing.common.HybridBinarizer(new com.google.zxing.RGBLuminanceSource(image.getWidth(), image.getHeight(), pixels))),
+                java.util.Map.of(com.google.zxing.DecodeHintType.PURE_BARCODE, Boolean.TRUE)).getText();
+        assertTrue(text, text.endsWith("h5/invite?code=NL10001"));
     }
 
     @Test
