@@ -97,8 +97,8 @@ public class MallBackend {
     }
 
     /**
-     * A poster of what is shared at the path (a link at the stand-in): the address of the QR-code
-     * picture of that link, which the files route draws. The stand-in draws no other poster.
+     * A poster (or QR code) of what is shared at the path (a link at the stand-in): the address of
+     * the QR-code picture of that link, which the files route draws. The stand-in draws no other poster.
      */
     static String poster(String path) {
         String base = System.getProperty(API_PROPERTY);

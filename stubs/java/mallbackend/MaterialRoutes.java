@@ -229,7 +229,7 @@ class MaterialRoutes implements MallBackend.Routes {
         material.add("imgs", imgs);
         String itemCode = str(stored, "itemCode");
         material.addProperty("qrCode", itemCode == null || itemCode.isEmpty() ? null
-                : base() + "files/qr?text=" + encode(base() + "h5/goods/detail?item_code=" + itemCode));
+                : MallBackend.poster("h5/goods/detail?item_code=" + itemCode));
         return material;
     }
 
