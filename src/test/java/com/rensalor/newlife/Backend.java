@@ -19,6 +19,17 @@ import mallbackend.MallBackend;
  */
 public final class Backend {
 
+    static {
+        // An answer that arrives after its test has ended (a screen's other tabs, say) is dropped
+        // while Robolectric sets up the next test: run then, its views' layout finds no application
+        // yet and fails that next test.
+        io.reactivex.plugins.RxJavaPlugins.setScheduleHandler(run -> () -> {
+            if (org.robolectric.RuntimeEnvironment.getActivityThread() != null) {
+                run.run();
+            }
+        });
+    }
+
     private Backend() {
     }
 
