@@ -96,11 +96,7 @@ public class MineTabTest {
         java.io.File[] saved = new java.io.File(android.os.Environment.getExternalStoragePublicDirectory(
                 android.os.Environment.DIRECTORY_PICTURES), "NewLife").listFiles();
         assertEquals(1, saved.length);
-        java.awt.image.BufferedImage image = javax.imageio.ImageIO.read(saved[0]);
-        int[] pixels = image.getRGB(0, 0, image.getWidth(), image.getHeight(), null, 0, image.getWidth());
-        String text = new com.google.zxing.qrcode.QRCodeReader().decode(new com.google.zxing.BinaryBitmap(
-                new com.google.zxing.common.HybridBinarizer(new com.google.zxing.RGBLuminanceSource(image.getWidth(), image.getHeight(), pixels))),
-                java.util.Map.of(com.google.zxing.DecodeHintType.PURE_BARCODE, Boolean.TRUE)).getText();
+        String text = com.welvenor.sharemall.ui.sharemoment.ShareTest.decode(saved[0]);
         assertTrue(text, text.endsWith("h5/invite?code=NL10001"));
     }
 

@@ -68,6 +68,14 @@ public class ShareTest {
                 new RGBLuminanceSource(bitmap.getWidth(), bitmap.getHeight(), pixels))), PURE).getText();
     }
 
+    /** The text of the QR code a saved picture file holds. */
+    public static String decode(File saved) throws Exception {
+        java.awt.image.BufferedImage image = javax.imageio.ImageIO.read(saved);
+        int[] pixels = image.getRGB(0, 0, image.getWidth(), image.getHeight(), null, 0, image.getWidth());
+        return new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(
+                new RGBLuminanceSource(image.getWidth(), image.getHeight(), pixels))), PURE).getText();
+    }
+
     /** A frame passes: the dialogs' bindings (their click listeners among them) are applied. */
     private static void frame() {
         ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
@@ -160,10 +168,7 @@ public class ShareTest {
         Arrays.sort(files);
         assertEquals(3, files.length);
         assertArrayEquals(seeded("pic-1.png"), Files.readAllBytes(files[0].toPath()));
-        java.awt.image.BufferedImage image = javax.imageio.ImageIO.read(files[2]);
-        int[] pixels = image.getRGB(0, 0, image.getWidth(), image.getHeight(), null, 0, image.getWidth());
-        String text = new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(
-                new RGBLuminanceSource(image.getWidth(), image.getHeight(), pixels))), PURE).getText();
+        String text = decode(files[2]);
         assertTrue(text, text.endsWith("h5/goods/detail?item_code=G20001"));
     }
 
