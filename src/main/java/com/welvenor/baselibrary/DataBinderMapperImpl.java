@@ -214,17 +214,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
-   * As a nested holder, this table is filled only on first access to sKeys. It has its own
-   * numbering, 0 to 3, which is separate from the BR values.
+   * As a nested holder, this table is filled only on first access to sKeys. Its keys are the BR
+   * values.
    */
   private static class InnerBrLookup {
     static final SparseArray<String> sKeys = new SparseArray<String>(4);
 
     static {
-      sKeys.put(0, "_all");
-      sKeys.put(1, "doClick");
-      sKeys.put(2, "item");
-      sKeys.put(3, "position");
+      sKeys.put(BR._all, "_all");
+      sKeys.put(BR.doClick, "doClick");
+      sKeys.put(BR.item, "item");
+      sKeys.put(BR.position, "position");
     }
   }
 
