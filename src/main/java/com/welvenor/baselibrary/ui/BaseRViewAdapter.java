@@ -89,8 +89,13 @@ public abstract class BaseRViewAdapter<T, VH extends BaseViewHolder> extends Rec
      */
     public void insert(int index, List<T> data) {
         if (data != null && !data.isEmpty()) {
+            boolean wasEmpty = isShowEmpty();
             items.addAll(index, data);
-            notifyItemRangeInserted(index, data.size());
+            if (wasEmpty) {
+                notifyDataSetChanged();
+            } else {
+                notifyItemRangeInserted(index, data.size());
+            }
         }
     }
 
@@ -183,6 +188,8 @@ public abstract class BaseRViewAdapter<T, VH extends BaseViewHolder> extends Rec
     @SuppressWarnings("unchecked")
     public void onBindViewHolder(@NonNull VH holder, int position) {
         if (isShowEmpty()) {
+            holder.getBinding().setVariable(BR.item, emptyText == null ? emptyEntity
+                    : new EmptyLayoutEntity(emptyEntity == null ? 0 : emptyEntity.getImgRes(), emptyText));
             holder.getBinding().executePendingBindings();
             return;
         }
