@@ -114,6 +114,14 @@ public class XERecyclerView extends RecyclerView {
     }
 
     @Override
+    public boolean onInterceptTouchEvent(MotionEvent e) {
+        if (e.getAction() == MotionEvent.ACTION_DOWN) {
+            downY = e.getRawY();
+        }
+        return super.onInterceptTouchEvent(e);
+    }
+
+    @Override
     public boolean onTouchEvent(MotionEvent e) {
         switch (e.getAction()) {
             case MotionEvent.ACTION_DOWN:
@@ -136,6 +144,25 @@ public class XERecyclerView extends RecyclerView {
     public void setAdapter(@Nullable Adapter adapter) {
         wrapAdapter = adapter == null ? null : new WrapAdapter(adapter);
         super.setAdapter(wrapAdapter);
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (wrapAdapter != null && !wrapAdapter.observing) {
+            wrapAdapter.adapter.registerAdapterDataObserver(wrapAdapter.observer);
+            wrapAdapter.observing = true;
+            wrapAdapter.notifyDataSetChanged();
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        if (wrapAdapter != null && wrapAdapter.observing) {
+            wrapAdapter.adapter.unregisterAdapterDataObserver(wrapAdapter.observer);
+            wrapAdapter.observing = false;
+        }
     }
 
     /**
@@ -162,11 +189,13 @@ public class XERecyclerView extends RecyclerView {
     private class WrapAdapter extends Adapter<ViewHolder> {
 
         private final Adapter<ViewHolder> adapter;
+        private final AdapterDataObserver observer;
+        private boolean observing = true;
 
         @SuppressWarnings("unchecked")
         WrapAdapter(Adapter<?> adapter) {
             this.adapter = (Adapter<ViewHolder>) adapter;
-            adapter.registerAdapterDataObserver(new AdapterDataObserver() {
+            observer = new AdapterDataObserver() {
                 @Override
                 public void onChanged() {
                     notifyDataSetChanged();
@@ -196,7 +225,8 @@ public class XERecyclerView extends RecyclerView {
                 public void onItemRangeMoved(int fromPosition, int toPosition, int itemCount) {
                     notifyDataSetChanged();
                 }
-            });
+            };
+            adapter.registerAdapterDataObserver(observer);
         }
 
         @Override
@@ -225,6 +255,13 @@ public class XERecyclerView extends RecyclerView {
         public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
             if (position >= headerViews.size()) {
                 adapter.onBindViewHolder(holder, position - headerViews.size());
+            }
+        }
+
+        @Override
+        public void onBindViewHolder(@NonNull ViewHolder holder, int position, @NonNull List<Object> payloads) {
+            if (position >= headerViews.size()) {
+                adapter.onBindViewHolder(holder, position - headerViews.size(), payloads);
             }
         }
 
