@@ -2,6 +2,9 @@ package com.welvenor.baselibrary.widget.countdown;
 
 import android.view.View;
 
+import java.util.Map;
+import java.util.WeakHashMap;
+
 import cn.iwgang.countdownview.CountdownView;
 
 /**
@@ -9,6 +12,8 @@ import cn.iwgang.countdownview.CountdownView;
  * row. Only one shared instance exists.
  */
 public class CountDownFixUtils {
+    private final Map<View, View.OnAttachStateChangeListener> attachListeners = new WeakHashMap<>();
+
     public static CountDownFixUtils getInstance() {
         return SingletonHolder.instance;
     }
@@ -30,7 +35,8 @@ public class CountDownFixUtils {
 
             @Override
             public void onViewAttachedToWindow(View v) {
-                if (millisecond != null) {
+                // A first attach, with no detach before it, leaves the caller's own start alone.
+                if (millisecond != null && stopTime > 0) {
 
                     ((CountdownView) v).start(millisecond.getMillisecond() - (System.currentTimeMillis() - stopTime));
                 }
@@ -49,6 +55,10 @@ public class CountDownFixUtils {
                 onCountdownEndListener.onEnd(cv);
             }
         });
+        View.OnAttachStateChangeListener previous = attachListeners.put(countdownView, rAttachedStateChangeListener);
+        if (previous != null) {
+            countdownView.removeOnAttachStateChangeListener(previous);
+        }
         countdownView.addOnAttachStateChangeListener(rAttachedStateChangeListener);
 
     }
