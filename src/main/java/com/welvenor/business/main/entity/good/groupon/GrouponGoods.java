@@ -23,7 +23,7 @@ public class GrouponGoods extends GoodsDetailedEntity {
 
     /**
      * Parses the start time with a seconds-precision pattern and reformats it down to the hour. On
-     * any parse or format failure the trace is printed and a fixed fallback string is returned.
+     * any parse or format failure the trace is printed and an empty string is returned.
      */
     public String startDate() {
         try {
@@ -31,6 +31,6 @@ public class GrouponGoods extends GoodsDetailedEntity {
         }catch (Exception e){
             e.printStackTrace();
         }
-        return "112334";
+        return "";
     }
 }
