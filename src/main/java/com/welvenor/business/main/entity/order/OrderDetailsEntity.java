@@ -392,7 +392,7 @@ public class OrderDetailsEntity extends OrderOperate implements Serializable {
         this.shop = shop;
     }
 
-    public static class OrderBean {
+    public static class OrderBean implements Serializable {
 
         private String index;
         private int status;
