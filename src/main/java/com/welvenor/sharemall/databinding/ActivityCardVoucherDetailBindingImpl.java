@@ -571,7 +571,7 @@ public class ActivityCardVoucherDetailBindingImpl extends ActivityCardVoucherDet
             // of them is visible.
             this.mboundView5.setVisibility(waitConfirmVisibleGone);
             this.mboundView6.setVisibility(waitConfirmGoneVisible);
-            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableTop(this.textView19, androidx.databinding.adapters.Converters.convertColorToDrawable(statusImage));
+            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableTop(this.textView19, (statusImage == 0) ? null : this.textView19.getResources().getDrawable(statusImage));
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView19, statusName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView22, textView22Text);
             // INVISIBLE rather than GONE keeps the expiry line's space in the layout when not
