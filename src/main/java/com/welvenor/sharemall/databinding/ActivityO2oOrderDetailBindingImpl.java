@@ -805,7 +805,7 @@ public class ActivityO2oOrderDetailBindingImpl extends ActivityO2oOrderDetailBin
             ImageViewBindingGlide.imageLoad(this.mboundView51, itemCustomerPickUpInfoCpQrcode);
             TextViewBindingAdapter.setText(this.mboundView52, itemCustomerPickUpInfoCpCode);
             this.mboundView6.setVisibility(ItemStatusOrderParamO2OWAITCONFIRMViewGONEViewVISIBLE);
-            TextViewBindingAdapter.setDrawableTop(this.textView19, Converters.convertColorToDrawable(ItemStatusImage));
+            TextViewBindingAdapter.setDrawableTop(this.textView19, (ItemStatusImage == 0) ? null : this.textView19.getResources().getDrawable(ItemStatusImage));
             TextViewBindingAdapter.setText(this.textView19, itemStatusName);
             TextViewBindingAdapter.setText(this.textView22, textView22AndroidStringSharemallIcExpireTimeDesItemOrders0ExpireTime);
             // Uses INVISIBLE, not GONE, when status is not 12. The expire-time text keeps its
