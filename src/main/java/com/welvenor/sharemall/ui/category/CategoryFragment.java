@@ -101,6 +101,12 @@ public class CategoryFragment extends BaseFragment<SharemallFragmentXrecyclervie
                         super.onComplete();
                         if (listener != null) listener.refreshFinish();
                     }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
+                        if (listener != null) listener.refreshFinish();
+                    }
                 });
     }
 }
