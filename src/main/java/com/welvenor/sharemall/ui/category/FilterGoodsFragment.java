@@ -121,6 +121,7 @@ public class FilterGoodsFragment extends BaseXRecyclerFragment<SharemallFragment
         // Only an activity that supplies a search keyword gets the adapter with the store
         // checkbox. Toggling it switches between store and goods search, updates the empty text
         // and reloads. Without such an activity, isStoreCheck stays false.
+        xRecyclerView = mBinding.xrvGoods;
         if (getKeyWord() != null) {
             adapter = new GoodsStoresListAdapter(getContext(), xRecyclerView,
                     R.layout.baselib_include_no_data_view2, new EmptyLayoutEntity(R.mipmap
@@ -436,6 +437,13 @@ public class FilterGoodsFragment extends BaseXRecyclerFragment<SharemallFragment
                         @Override
                         public void onComplete() {
                             super.onComplete();
+                            if (listener != null)
+                                listener.refreshFinish();
+                        }
+
+                        @Override
+                        public void onError(Throwable e) {
+                            super.onError(e);
                             if (listener != null)
                                 listener.refreshFinish();
                         }
