@@ -79,6 +79,9 @@ public class CollegeDetailActivity extends BaseActivity<SharemallActivityCollege
             public void onClick(View v) {
                 // The share thumbnail is the news cover image, fetched as a bitmap before the
                 // share request is built.
+                if (null == collegeNewsEntity) {
+                    return;
+                }
                 Glide.with(getContext())
                         .asBitmap()
                         .load(collegeNewsEntity.getImgUrl())
@@ -160,6 +163,9 @@ public class CollegeDetailActivity extends BaseActivity<SharemallActivityCollege
                         }
 
                         mBinding.setMessage(data.getData());
+                        if (null == collegeNewsEntity) {
+                            return;
+                        }
                         Drawable drawable = ContextCompat.getDrawable(getContext(), collegeNewsEntity.isLike() ? R.mipmap.sharemall_ic_college_like_press : R.mipmap.sharemall_ic_college_like_normal);
                         drawable.setBounds(0, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight());
                         mBinding.setLikeDrawable(drawable);
