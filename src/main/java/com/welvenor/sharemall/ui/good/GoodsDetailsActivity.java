@@ -189,9 +189,9 @@ public class GoodsDetailsActivity extends BaseSkinXRecyclerActivity<SharemallAct
         super.onRestart();
         if (buyDialogFragment != null)
             buyDialogFragment.setHideDialog(true);
-        // Group items reload on return so the team list and join state are current. This assumes
-        // goodEntity is already loaded.
-        if (goodEntity.isGroup()) {
+        // Group items reload on return so the team list and join state are current. Nothing
+        // reloads while goodEntity is not loaded.
+        if (isGroupItem()) {
             xRecyclerView.refresh();
         }
     }
@@ -363,14 +363,15 @@ public class GoodsDetailsActivity extends BaseSkinXRecyclerActivity<SharemallAct
                                 mLeftTime = leftTime % (24 * 3600 * 1000L);
                             } else binding.tvDay.setVisibility(View.GONE);
                             // This runs when the countdown view finishes. With a day label
-                            // showing, it keeps the stored day value from the tag and restarts a
-                            // 24-hour countdown. Without one, it refreshes the whole list so the
-                            // new activity state is fetched.
+                            // showing, it takes one day off the value in the tag, hides the label
+                            // at zero, and restarts a 24-hour countdown. Without one, it refreshes
+                            // the whole list so the new activity state is fetched.
                             CountDownFixUtils.getInstance().fixCountDownView(binding.cvTime, goodEntity, cv -> {
                                 if (binding.tvDay.getVisibility() == View.VISIBLE) {
-                                    long day = (long) binding.tvDay.getTag(R.id.tag_data);
+                                    long day = (long) binding.tvDay.getTag(R.id.tag_data) - 1;
                                     binding.tvDay.setTag(R.id.tag_data, day);
                                     binding.tvDay.setText(day + getString(R.string.sharemall_day));
+                                    if (day <= 0) binding.tvDay.setVisibility(View.GONE);
                                     binding.cvTime.start(24 * 3600 * 1000L);
                                 } else xRecyclerView.refresh();
                             });
@@ -404,9 +405,10 @@ public class GoodsDetailsActivity extends BaseSkinXRecyclerActivity<SharemallAct
                             } else binding.tvDayPre.setVisibility(View.GONE);
                             CountDownFixUtils.getInstance().fixCountDownView(binding.cvTimePre, goodEntity, cv -> {
                                 if (binding.tvDayPre.getVisibility() == View.VISIBLE) {
-                                    long day = (long) binding.tvDayPre.getTag(R.id.tag_data);
+                                    long day = (long) binding.tvDayPre.getTag(R.id.tag_data) - 1;
                                     binding.tvDayPre.setTag(R.id.tag_data, day);
                                     binding.tvDayPre.setText(day + getString(R.string.sharemall_day));
+                                    if (day <= 0) binding.tvDayPre.setVisibility(View.GONE);
                                     binding.cvTimePre.start(24 * 3600 * 1000L);
                                 } else xRecyclerView.refresh();
                             });
@@ -1187,9 +1189,9 @@ public class GoodsDetailsActivity extends BaseSkinXRecyclerActivity<SharemallAct
                 .subscribe(new FastObserver<BaseData<PageEntity<GrouponTeamEntity>>>() {
                     @Override
                     public void onSuccess(BaseData<PageEntity<GrouponTeamEntity>> data) {
-                        // An empty or missing list keeps the teams from the previous load.
+                        // An empty or missing list clears the teams from the previous load.
+                        groupTeamList.clear();
                         if (data.getData() != null && !Strings.isEmpty(data.getData().getList())) {
-                            groupTeamList.clear();
                             groupTeamList.addAll(data.getData().getList());
                         }
                     }
