@@ -255,15 +255,21 @@ public class GoodsDetailsBargainActivity extends BaseSkinXRecyclerActivity<Share
                                     topBinding.tvDay.setTag(R.id.tag_data, days);
                                     topBinding.tvDay.setText(days + getString(R.string.sharemall_day));
                                     desTime = desTime % 86400000L;
+                                } else {
+                                    topBinding.tvDay.setVisibility(View.GONE);
                                 }
                                 // When the countdown ends and the day label is showing, it
                                 // restarts for a full day (86,400,000 ms). Otherwise the whole
                                 // page is refreshed to reload the bargain state.
                                 CountDownFixUtils.getInstance().fixCountDownView(topBinding.cvTime, orderEntity, view -> {
                                     if (topBinding.tvDay.getVisibility() == View.VISIBLE) {
-                                        long days = (Long) topBinding.tvDay.getTag(R.id.tag_data);
+                                        long days = (Long) topBinding.tvDay.getTag(R.id.tag_data) - 1;
                                         topBinding.tvDay.setTag(R.id.tag_data, days);
-                                        topBinding.tvDay.setText(days + getString(R.string.sharemall_day));
+                                        if (days > 0) {
+                                            topBinding.tvDay.setText(days + getString(R.string.sharemall_day));
+                                        } else {
+                                            topBinding.tvDay.setVisibility(View.GONE);
+                                        }
                                         topBinding.cvTime.start(86400000L);
                                     } else {
                                         xRecyclerView.refresh();
