@@ -3,6 +3,7 @@ package com.welvenor.sharemall.ui.good.material;
 import android.content.ContentResolver;
 import android.content.ContentValues;
 import android.content.Context;
+import android.graphics.drawable.Drawable;
 import android.media.MediaScannerConnection;
 import android.os.Build;
 import android.os.Environment;
@@ -133,6 +134,12 @@ public class ShareVideoActivity extends BaseActivity<SharemallActivityShareVideo
                     // "Demo.mp4". The title must not be null.
                     saveVideoToGellery(resource, videoEntity.getTitle().concat(".mp4"));
                 }
+
+                @Override
+                public void onLoadFailed(@Nullable Drawable errorDrawable) {
+                    hideProgress();
+                    ToastUtils.showShort("视频下载失败");
+                }
             });
         } else {
             ToastUtils.showShort(getContext().getString(R.string.sharemall_choose_video_you_want_to_save_first));
@@ -157,6 +164,10 @@ public class ShareVideoActivity extends BaseActivity<SharemallActivityShareVideo
         fileDir = new File(targetFile);
         copyFile(resource, fileDir);
         hideProgress();
+        if (!fileDir.exists() || fileDir.length() != resource.length()) {
+            ToastUtils.showShort("保存失败");
+            return;
+        }
         ToastUtils.showShort(getContext().getString(R.string.sharemall_save_success));
     }
 
