@@ -294,8 +294,8 @@ public class FillOrderFormActivity extends BaseSkinActivity<SharemallActivityFil
             shopCartEntity.setDisabledSumPrice(disabledSumPrice);
             shopCartEntity.setAvailableSumPrice(availableSumPrice);
         }
-        // If there is a cross-border item and the ID number does not pass Strings.isIDCard, this
-        // shows a toast and returns before the discount is requested.
+        // If there is a cross-border item, the ID number is sent with the price request only
+        // when it passes Strings.isIDCard.
         doCalculationOrder();
         resetPrice();
         doListAddress();
@@ -331,13 +331,18 @@ public class FillOrderFormActivity extends BaseSkinActivity<SharemallActivityFil
             @Override
             public BaseViewHolder holderInstance(ViewDataBinding binding) {
                 return new BaseViewHolder<ShopCartEntity>(binding) {
+                    private TextWatcher remarkWatcher;
+
                     @Override
                     public void bindData(ShopCartEntity item) {
                         SharemallItemFillOrderFormDetailsBinding detailsBinding = (SharemallItemFillOrderFormDetailsBinding) getBinding();
+                        if (remarkWatcher != null) {
+                            detailsBinding.etRemark.removeTextChangedListener(remarkWatcher);
+                        }
                         // The remark is restored before the watcher is attached, so restoring it
                         // does not write back.
                         detailsBinding.etRemark.setText(getItem(position).getRemark());
-                        detailsBinding.etRemark.addTextChangedListener(new TextWatcher() {
+                        remarkWatcher = new TextWatcher() {
                             @Override
                             public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
                             }
@@ -350,7 +355,8 @@ public class FillOrderFormActivity extends BaseSkinActivity<SharemallActivityFil
                             public void afterTextChanged(Editable editable) {
                                 getItem(position).setRemark(editable.toString());
                             }
-                        });
+                        };
+                        detailsBinding.etRemark.addTextChangedListener(remarkWatcher);
                         boolean isActivity = true;
                         boolean isBuyLimit = false;
                         for (GoodsDetailedEntity entity : getItem(position).getList()) {
@@ -763,12 +769,12 @@ public class FillOrderFormActivity extends BaseSkinActivity<SharemallActivityFil
             // Closing the dialog without a verified password turns the balance switch back off.
             // Both dismiss and cancel are covered.
             payDialog.setOnDismissListener(dialogInterface -> {
-                if (TextUtils.isEmpty(balancePassword)) {
+                if (TextUtils.isEmpty(balancePassword) && ((SharemallActivityFillOrderFormBinding) mBinding).switchBalance.getCurrentState()) {
                     ((SharemallActivityFillOrderFormBinding) mBinding).switchBalance.changeState();
                 }
             });
             payDialog.setOnCancelListener(dialogInterface -> {
-                if (TextUtils.isEmpty(balancePassword)) {
+                if (TextUtils.isEmpty(balancePassword) && ((SharemallActivityFillOrderFormBinding) mBinding).switchBalance.getCurrentState()) {
                     ((SharemallActivityFillOrderFormBinding) mBinding).switchBalance.changeState();
                 }
             });
@@ -940,7 +946,9 @@ public class FillOrderFormActivity extends BaseSkinActivity<SharemallActivityFil
                 .subscribe(new FastObserver<BaseData<IdCardEntity>>(this) {
                     @Override
                     public void onSuccess(BaseData<IdCardEntity> data) {
-                        idCardEntity = data.getData();
+                        if (data.getData() != null) {
+                            idCardEntity = data.getData();
+                        }
                         ((SharemallActivityFillOrderFormBinding) mBinding).etIdCard.setText(idCardEntity.getCard_no());
                         ((SharemallActivityFillOrderFormBinding) mBinding).setShowCrossBorder(true);
                     }
@@ -1291,13 +1299,8 @@ public class FillOrderFormActivity extends BaseSkinActivity<SharemallActivityFil
             firstMoney.setPayBalance(((SharemallActivityFillOrderFormBinding) mBinding).switchBalance.getCurrentState() ? FloatUtils.formatDouble(getBalancePayPrice()) : "0");
         }
 
-        if (idCardEntity != null) {
-            if (Strings.isIDCard(idCardEntity.getCard_no())) {
-                orderCommand.setRealNameInfo(idCardEntity);
-            } else {
-                ToastUtils.showShort(R.string.sharemall_please_input_true_id_card);
-                return;
-            }
+        if (idCardEntity != null && Strings.isIDCard(idCardEntity.getCard_no())) {
+            orderCommand.setRealNameInfo(idCardEntity);
         }
 
         // Unlike the payment click, this amount never subtracts mDiscountPrice. This request is
