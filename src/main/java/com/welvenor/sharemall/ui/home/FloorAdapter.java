@@ -171,7 +171,11 @@ public class FloorAdapter extends BaseRViewAdapter<NewFloorEntity, BaseViewHolde
      * data, so they add nothing to the count.
      */
     public void requestData(List<NewFloorEntity> items) {
-        floorItems.addAll(items);
+        requestData(floorItems.size(), items);
+    }
+
+    private void requestData(int index, List<NewFloorEntity> items) {
+        floorItems.addAll(index, items);
         for (NewFloorEntity entity : items) {
             // Drops goods ids that an earlier type 10 or 17 floor has already claimed in
             // hasAllListDate. Floors are handled in list order, so the first floor to list an id
@@ -252,8 +256,7 @@ public class FloorAdapter extends BaseRViewAdapter<NewFloorEntity, BaseViewHolde
         if (items == null || items.isEmpty()) {
             super.insert(index, items);
         } else {
-            this.items.addAll(index, items);
-            requestData(items);
+            requestData(index, items);
         }
     }
 
@@ -308,6 +311,8 @@ public class FloorAdapter extends BaseRViewAdapter<NewFloorEntity, BaseViewHolde
 
             /** 屏幕宽度*/
             private float screenWidth;
+
+            private OnGoodsPageChangeListener pageChangeListener;
 
             // Each pager in the list needs its own view id, because the fragment pager adapter
             // attaches page fragments by container id. For example, row 3 gets id 103.
@@ -607,7 +612,11 @@ public class FloorAdapter extends BaseRViewAdapter<NewFloorEntity, BaseViewHolde
                     seckillBinding.vpContent.setId(getViewPagerId(position));
                     // This listener sets the offscreen limit to 2, but initSecondKill runs
                     // afterwards and overrides it with the tab count.
-                    seckillBinding.vpContent.addOnPageChangeListener(new OnGoodsPageChangeListener(seckillBinding.vpContent));
+                    if (pageChangeListener != null) {
+                        seckillBinding.vpContent.removeOnPageChangeListener(pageChangeListener);
+                    }
+                    pageChangeListener = new OnGoodsPageChangeListener(seckillBinding.vpContent);
+                    seckillBinding.vpContent.addOnPageChangeListener(pageChangeListener);
                     initSecondKill(item, seckillBinding.vpContent, new SecondKillLoader() {
 
                         @Override
@@ -652,7 +661,11 @@ public class FloorAdapter extends BaseRViewAdapter<NewFloorEntity, BaseViewHolde
                             DensityUtils.dp2px(item.getBottom()));
                     if (!Strings.isEmpty(item.getGrouponSceneList())) {
                         groupBinding.vpContent.setId(getViewPagerId(position));
-                        groupBinding.vpContent.addOnPageChangeListener(new OnGoodsPageChangeListener(groupBinding.vpContent));
+                        if (pageChangeListener != null) {
+                            groupBinding.vpContent.removeOnPageChangeListener(pageChangeListener);
+                        }
+                        pageChangeListener = new OnGoodsPageChangeListener(groupBinding.vpContent);
+                        groupBinding.vpContent.addOnPageChangeListener(pageChangeListener);
                         String[] titles = new String[item.getGrouponSceneList().size()];
                         ArrayList<Fragment> fragments = new ArrayList<>(titles.length);
                         for (int i = 0; i < titles.length; i++) {
@@ -969,6 +982,8 @@ public class FloorAdapter extends BaseRViewAdapter<NewFloorEntity, BaseViewHolde
     private void doListGoodsData(final NewFloorEntity entity) {
         if (lifecycleFragment == null) {
             ToastUtils.showShort(context.getString(R.string.sharemall_initialize_page_first));
+            requestResult();
+            return;
         }
         // Types 10 and 17 claim their ids before the request, so floors processed later cannot
         // list them again. Only these types query by id; the others pass null ids.
@@ -1007,6 +1022,8 @@ public class FloorAdapter extends BaseRViewAdapter<NewFloorEntity, BaseViewHolde
 
         if (lifecycleFragment == null) {
             ToastUtils.showShort("请先初始化页面");
+            requestResult();
+            return;
         }
         // A floor count of 0 or less falls back to 40 shops.
         RetrofitApiFactory.createApi(StoreApi.class)
