@@ -217,9 +217,11 @@ public class GoodsActivityListFragment extends BaseFragment<SharemallFragmentSec
                 .subscribe(new FastObserver<BaseData<PageEntity<GrouponGoods>>>() {
                     @Override
                     public void onSuccess(BaseData<PageEntity<GrouponGoods>> data) {
-                        List<BaseEntity> list = new ArrayList<>();
-                        list.addAll(data.getData().getList());
-                        adapter.setData(list);
+                        if(data.getData()!=null){
+                            List<BaseEntity> list = new ArrayList<>();
+                            list.addAll(data.getData().getList());
+                            adapter.setData(list);
+                        }
                     }
 
                     @Override
