@@ -343,7 +343,7 @@ public class HomeFragment extends BaseFragment<SharemallFragmentHomeBinding> {
     }
 
     private void requestDone() {
-        if (--loading == 0) {
+        if (--loading == 0 && engine != null) {
             showFloors();
         }
     }
