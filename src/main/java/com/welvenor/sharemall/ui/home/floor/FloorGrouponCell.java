@@ -28,6 +28,8 @@ import java.util.List;
  */
 public class FloorGrouponCell extends MarginsBaseCell<LinearLayout> {
 
+    private OnGoodsPageChangeListener pageChangeListener;
+
     /**
      * Builds one tab and one goods fragment per groupon scene. If the scene list is empty, no
      * adapter or tabs are set up.
@@ -36,7 +38,6 @@ public class FloorGrouponCell extends MarginsBaseCell<LinearLayout> {
     public void bindView(LinearLayout layoutView) {
         TextView tvTitle = layoutView.findViewById(R.id.tv_title);
         SlidingTextTabLayout stlTitle = layoutView.findViewById(R.id.stl_title);
-        ViewPager vpContent = layoutView.findViewById(R.id.vp_content);
         TextView allGroup = layoutView.findViewById(R.id.tv_all_group);
         // tv_all_group may be absent from the layout, so the link is wired only when the view is
         // found.
@@ -44,6 +45,9 @@ public class FloorGrouponCell extends MarginsBaseCell<LinearLayout> {
             allGroup.setOnClickListener((view) -> JumpUtil.overlay(view.getContext(), GrouponAreaActivity.class));
         }
         NewFloorEntity item = JSON.parseObject(extras.toString(), NewFloorEntity.class);
+        ViewPager found = layoutView.findViewById(R.id.vp_content);
+        // A rebound view's pager already carries the id that is set below.
+        ViewPager vpContent = found != null ? found : layoutView.findViewById(item.getType());
         tvTitle.setText(item.getTitle());
         setMargins(layoutView, DensityUtils.dp2px(item.getTop()), DensityUtils.dp2px(item.getBottom()));
         // FragmentStatePagerAdapter adds its fragments to the container under the pager's view id,
@@ -54,7 +58,11 @@ public class FloorGrouponCell extends MarginsBaseCell<LinearLayout> {
             // Type 12 requires vp_content to be a ChildAutoHeightViewPager, or the cast fails. For
             // that type the listener resizes the pager to the selected page.
             if (getItemType(item) == 12) {
-                vpContent.addOnPageChangeListener(new OnGoodsPageChangeListener((ChildAutoHeightViewPager) vpContent));
+                if (pageChangeListener != null) {
+                    pageChangeListener.vp.removeOnPageChangeListener(pageChangeListener);
+                }
+                pageChangeListener = new OnGoodsPageChangeListener((ChildAutoHeightViewPager) vpContent);
+                vpContent.addOnPageChangeListener(pageChangeListener);
             }
 
             String[] titles = new String[item.getGrouponSceneList().size()];
@@ -113,6 +121,10 @@ public class FloorGrouponCell extends MarginsBaseCell<LinearLayout> {
     @Override
     public void unbindView(LinearLayout view) {
         super.unbindView(view);
+        if (pageChangeListener != null) {
+            pageChangeListener.vp.removeOnPageChangeListener(pageChangeListener);
+            pageChangeListener = null;
+        }
     }
 
     class OnGoodsPageChangeListener implements ViewPager.OnPageChangeListener {
