@@ -37,7 +37,6 @@ public class FloorSecKillCell extends MarginsBaseCell<LinearLayout> {
     public void bindView(LinearLayout layoutView) {
         TextView tvTitle = layoutView.findViewById(R.id.tv_title);
         SlidingTextTabLayout stlTitle = layoutView.findViewById(R.id.stl_title);
-        ViewPager vpContent = layoutView.findViewById(R.id.vp_content);
         TextView tvAllSeckill = layoutView.findViewById(R.id.tv_all_seckill);
         if (tvAllSeckill != null) {
             tvAllSeckill.setOnClickListener(view -> JumpUtil.overlay(view.getContext(), SeckillAreaActivity.class));
@@ -45,6 +44,9 @@ public class FloorSecKillCell extends MarginsBaseCell<LinearLayout> {
         // The floor data is parsed again from extras on every bind, so each rebind rebuilds the
         // tabs and fragments from scratch.
         final NewFloorEntity item = JSON.parseObject(extras.toString(), NewFloorEntity.class);
+        ViewPager found = layoutView.findViewById(R.id.vp_content);
+        // A rebound view's pager already carries the id that is set below.
+        ViewPager vpContent = found != null ? found : layoutView.findViewById(item.getType());
         tvTitle.setText(item.getTitle());
         setMargins(layoutView, DensityUtils.dp2px(item.getTop()),
                 DensityUtils.dp2px(item.getBottom()));
@@ -53,8 +55,15 @@ public class FloorSecKillCell extends MarginsBaseCell<LinearLayout> {
         vpContent.setId(item.getType());
         // Only type 9 resizes to its pages' content; this cast requires vp_content to be a
         // ChildAutoHeightViewPager in that layout.
+        Object oldListener = vpContent.getTag(R.id.vp_content);
+        if (oldListener instanceof ViewPager.OnPageChangeListener) {
+            vpContent.removeOnPageChangeListener((ViewPager.OnPageChangeListener) oldListener);
+            vpContent.setTag(R.id.vp_content, null);
+        }
         if (getItemType(item) == 9) {
-            vpContent.addOnPageChangeListener(new OnGoodsPageChangeListener((ChildAutoHeightViewPager) vpContent));
+            OnGoodsPageChangeListener pageListener = new OnGoodsPageChangeListener((ChildAutoHeightViewPager) vpContent);
+            vpContent.addOnPageChangeListener(pageListener);
+            vpContent.setTag(R.id.vp_content, pageListener);
         }
         initSecondKill(item, vpContent, new FloorAdapter.SecondKillLoader() {
             @Override
