@@ -16,7 +16,8 @@ import com.welvenor.sharemall.widget.ChildAutoHeightViewPager;
 public class FloorViewPageCell extends MarginsBaseCell<LinearLayout> {
     @Override
     public void bindView(LinearLayout layoutView) {
-        ViewPager vpContent = layoutView.findViewById(R.id.vp_content);
+        // The pager is the layout's only child; a rebound view's pager has the posId set below.
+        ViewPager vpContent = (ViewPager) layoutView.getChildAt(0);
         final NewFloorEntity item = JSON.parseObject(extras.toString(), NewFloorEntity.class);
         // Top margin 0 so the pager sits directly under the tab strip cell.
         setMargins(layoutView, 0, DensityUtils.dp2px(item.getBottom()));
@@ -24,8 +25,15 @@ public class FloorViewPageCell extends MarginsBaseCell<LinearLayout> {
         vpContent.setId(item.getPosId());
         // Types 9 and 12 build pages that report their height, so only they need page-change
         // resizing.
+        Object oldListener = vpContent.getTag(R.id.vp_content);
+        if (oldListener instanceof ViewPager.OnPageChangeListener) {
+            vpContent.removeOnPageChangeListener((ViewPager.OnPageChangeListener) oldListener);
+            vpContent.setTag(R.id.vp_content, null);
+        }
         if (getItemType(item) == 9 || getItemType(item) == 12) {
-            vpContent.addOnPageChangeListener(new OnGoodsPageChangeListener((ChildAutoHeightViewPager) vpContent));
+            OnGoodsPageChangeListener listener = new OnGoodsPageChangeListener((ChildAutoHeightViewPager) vpContent);
+            vpContent.addOnPageChangeListener(listener);
+            vpContent.setTag(R.id.vp_content, listener);
         }
         if (serviceManager!=null&&serviceManager.getService(StickyTabSupport.class)!=null) {
             // If the tab cell has not registered for this posId yet, nothing happens and the pager
