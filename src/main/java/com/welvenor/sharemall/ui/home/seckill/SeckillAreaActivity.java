@@ -22,6 +22,7 @@ import com.welvenor.sharemall.ui.home.FloorAdapter;
 import com.welvenor.sharemall.utils.MobclickParams;
 import com.trello.rxlifecycle2.android.ActivityEvent;
 
+import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLConnection;
 import java.text.SimpleDateFormat;
@@ -64,6 +65,9 @@ public class SeckillAreaActivity extends BaseSkinActivity<SharemallActivityTabVi
                     // epoch, or 0 when the header is absent. This makes the remote clock, not the
                     // device clock, decide which scenes have started.
                     long time = uc.getDate();
+                    if (uc instanceof HttpURLConnection) {
+                        ((HttpURLConnection) uc).disconnect();
+                    }
                     // Hops back to the UI thread because doGetSeckillSceneList shows progress and
                     // builds views.
                     SeckillAreaActivity.this.runOnUiThread(new Runnable() {
@@ -74,6 +78,12 @@ public class SeckillAreaActivity extends BaseSkinActivity<SharemallActivityTabVi
                     });
                 } catch (Exception e) {
                     e.printStackTrace();
+                    SeckillAreaActivity.this.runOnUiThread(new Runnable() {
+                        @Override
+                        public void run() {
+                            doGetSeckillSceneList(System.currentTimeMillis());
+                        }
+                    });
                 }
             }
         }).start();
