@@ -398,8 +398,13 @@ public class LocationSelectCityActivity extends BaseActivity<ActivitySelectCityB
     @Override
     public void onGeocodeSearched(GeocodeResult geocodeResult, int rCode) {
         // Only code 1000 posts the location and closes the screen. Any other code is ignored and
-        // the picker stays open. The first address in the result supplies the coordinates.
+        // the picker stays open. An empty address list reports no result and keeps the picker
+        // open. The first address in the result supplies the coordinates.
         if (rCode == 1000) {
+            if (geocodeResult.getGeocodeAddressList() == null || geocodeResult.getGeocodeAddressList().isEmpty()) {
+                ToastUtils.showShort("您的搜索无结果");
+                return;
+            }
             EventBus.getDefault().post(new O2OLocationEvent(geocodeResult.getGeocodeQuery().getCity(), geocodeResult.getGeocodeAddressList().get(0).getLatLonPoint().getLongitude(), geocodeResult.getGeocodeAddressList().get(0).getLatLonPoint().getLatitude()));
             finish();
         }
