@@ -133,6 +133,7 @@ public class O2OOrderDetailActivity extends BaseMineOrderActivity<ActivityO2oOrd
 
             @Override
             public void O2OLocationFail() {
+                hideProgress();
                 ToastUtils.showShort("定位失败,可能导致功能异常");
             }
 
@@ -145,6 +146,7 @@ public class O2OOrderDetailActivity extends BaseMineOrderActivity<ActivityO2oOrd
             public void permissionRequestFail() {
                 // A denial with rationale and a permanent denial both end here, with a prompt that
                 // leads to the app's settings page.
+                hideProgress();
                 new ConfirmDialog(getActivity()).setContentText("请开启定位权限否则无法使用导航功能").setConfirmListener(view -> {
                     getAppDetailSettingIntent();
                 }).show();
@@ -313,17 +315,17 @@ public class O2OOrderDetailActivity extends BaseMineOrderActivity<ActivityO2oOrd
     private void requestMyPermission() {
         CompositeDisposable compositeDisposable = new CompositeDisposable();
         RxPermissions rxPermission = new RxPermissions(this);
-        // requestEach emits one result per permission, so with both location permissions the
-        // listener may fire twice and call initLocation twice. The null check on mapPickerView
-        // keeps the picker from being built twice.
+        // request emits a single combined result for both location permissions, so the
+        // listener fires once. The null check on mapPickerView keeps the picker from being
+        // built twice.
         Disposable disposable = rxPermission
-                .requestEach(Manifest.permission.ACCESS_FINE_LOCATION,
+                .request(Manifest.permission.ACCESS_FINE_LOCATION,
                         Manifest.permission.ACCESS_COARSE_LOCATION)
-                .subscribe(permission -> { // will emit 2 Permission objects
-                    if (permission.granted) {
+                .subscribe(granted -> { // emits one combined result
+                    if (granted) {
                         if (o2OLocationListener != null)
                             o2OLocationListener.permissionRequestSuccess();
-                    } else if (permission.shouldShowRequestPermissionRationale) {
+                    } else if (!granted) {
                         if (o2OLocationListener != null)
                             o2OLocationListener.permissionRequestFail();
                     } else {
