@@ -119,6 +119,7 @@ public class MealOrderDetailActivity extends BaseMineOrderActivity<ActivityMealO
 
             @Override
             public void O2OLocationFail() {
+                hideProgress();
                 ToastUtils.showShort("定位失败,可能导致功能异常");
             }
 
@@ -129,6 +130,7 @@ public class MealOrderDetailActivity extends BaseMineOrderActivity<ActivityMealO
 
             @Override
             public void permissionRequestFail() {
+                hideProgress();
                 new ConfirmDialog(getActivity())
                         .setContentText("请开启定位权限否则无法使用导航功能")
                         .setConfirmListener(view -> getAppDetailSettingIntent())
