@@ -532,7 +532,7 @@ public class MineFragment extends BaseFragment<SharemallFragmentMineCenterBindin
         RetrofitApiFactory.createApi(VIPApi.class).getVipApplyInfo()
                 .compose(RxSchedulers.<BaseData<VipApplyInfo>>compose())
                 .compose(bindUntilEvent(FragmentEvent.DESTROY_VIEW))
-                .subscribe(new FastObserver<BaseData<VipApplyInfo>>() {
+                .subscribe(new FastObserver<BaseData<VipApplyInfo>>(this) {
                     private boolean success = false;
 
                     @Override
