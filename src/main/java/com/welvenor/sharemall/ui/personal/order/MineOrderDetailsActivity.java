@@ -149,7 +149,7 @@ public class MineOrderDetailsActivity  extends BaseMineOrderActivity<SharemallAc
                                         // refund_status 0 goes to the refund application, and any
                                         // other status opens the existing refund by its refund_no.
                                         if(view.getId()==R.id.tv_refund){
-                                            if(orderItem.getShop().getRefundFlag()==0&&!TextUtils.isEmpty(orderItem.getShop().getRefundTip())){
+                                            if(orderItem.getShop()!=null&&orderItem.getShop().getRefundFlag()==0&&!TextUtils.isEmpty(orderItem.getShop().getRefundTip())){
                                                 AlertDialog mAlertDialog = new AlertDialog.Builder(context)
                                                         .setTitle("提示")
                                                         .setMessage(orderItem.getShop().getRefundTip())
