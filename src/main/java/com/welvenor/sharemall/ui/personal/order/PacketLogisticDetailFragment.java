@@ -172,6 +172,9 @@ public class PacketLogisticDetailFragment extends BaseXRecyclerFragment<Sharemal
     @Override
     protected void initData() {
 
+        if (packetItemEntity == null) {
+            return;
+        }
         xRecyclerView.refresh();
 
     }
