@@ -623,6 +623,12 @@ public class MinePreSaleOrderDetailsActivity extends BaseMineOrderActivity<Share
     private void initEndMoneyFillOrder() {
         if (isFillOrder == 1) {
             boolean loadCoupon  = false;
+            goodsPrice = 0;
+            sumGoodsPrice = 0;
+            sumAvailablePrice = 0;
+            fillExpressFeeEntity.getSku_data().clear();
+            fillCouponEntity.getItem_data().clear();
+            unusedCoupons.clear();
             boolean loadBalance = true;
             float sumAvailablePrice1= 0;
             float sumGoodsPrice1 = 0;
@@ -696,7 +702,7 @@ public class MinePreSaleOrderDetailsActivity extends BaseMineOrderActivity<Share
                             sumPostage = 0;
                             if (!Strings.isEmpty(data.getData().getFreight_list())) {
                                 int i = 0;
-                                if (i < data.getData().getFreight_list().size()) {
+                                while (i < data.getData().getFreight_list().size()) {
                                     ExpressFeeEntity.FreightBean feeEntity = data.getData().getFreight_list().get(i);
                                     sumPostage += Strings.toDouble(feeEntity.getFreight());
                                     data.getData().getFreight_list().remove(i);
@@ -855,12 +861,12 @@ public class MinePreSaleOrderDetailsActivity extends BaseMineOrderActivity<Share
             payDialog.setMoney(FloatUtils.formatDouble(getBalancePayPrice()));
             payDialog.setPasswordCallback((password) -> doCheckPayPWD(password, payDialog));
             payDialog.setOnDismissListener((dialogInterface) -> {
-                if (TextUtils.isEmpty(balancePassword)) {
+                if (TextUtils.isEmpty(balancePassword) && mBinding.switchBalance.getCurrentState()) {
                     mBinding.switchBalance.changeState();
                 }
             });
             payDialog.setOnCancelListener((dialogInterface) -> {
-                if (TextUtils.isEmpty(balancePassword)) {
+                if (TextUtils.isEmpty(balancePassword) && mBinding.switchBalance.getCurrentState()) {
                     mBinding.switchBalance.changeState();
                 }
             });
