@@ -35,6 +35,8 @@ import com.welvenor.sharemall.widget.CusTomConfirmDialog;
 import com.trello.rxlifecycle2.android.ActivityEvent;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -87,8 +89,8 @@ public class MinePreSaleOrderDetailsViewActivity extends BaseMineOrderActivity<S
         getTvTitle().setText(getString(R.string.sharemall_order_details));
         payment = findViewById(R.id.tv_payment);
 
-        // 设置按钮已禁用（灰色）
-        payment.setEnabled(false);
+        // 设置按钮可点击
+        payment.setEnabled(true);
 
     }
 
@@ -347,7 +349,7 @@ public class MinePreSaleOrderDetailsViewActivity extends BaseMineOrderActivity<S
                 Strings.toFloat(entity.getOrderInfo().getCouponDiscount()) -
                 Strings.toFloat(entity.getOrderInfo().getShopCouponDiscount()) -
                 Strings.toFloat(entity.getOrderInfo().getIntegralDiscount());
-        DecimalFormat decimalFormat = new DecimalFormat("0.00");
+        DecimalFormat decimalFormat = new DecimalFormat("0.00", new DecimalFormatSymbols(Locale.US));
         // Rounded to two decimals through a string and parsed back, so the shown amount has at
         // most two decimal places.
         resultMoey = Strings.toFloat(decimalFormat.format(resultMoey));
