@@ -73,6 +73,7 @@ public class WechatCardActivity extends BaseSkinActivity<SharemallActivityWechat
         if (mUserInfoEntity == null) {
             showError(getString(R.string.sharemall_lack_info));
             finish();
+            return;
         }
 
         // The same presenter goes in both fields: basePresenter for the base class and
@@ -142,6 +143,10 @@ public class WechatCardActivity extends BaseSkinActivity<SharemallActivityWechat
         // The current time in milliseconds is the gallery title. insertImage returns a content URI
         // string, which is then broadcast to the media scanner.
         String path = MediaStore.Images.Media.insertImage(getContext().getContentResolver(), croppedImage, String.valueOf(new Date().getTime()), "");
+        if (path == null) {
+            showError(getString(R.string.sharemall_lack_save_pic));
+            return;
+        }
         Intent scannerIntent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);
         Uri contentUri = Uri.parse(path);
         scannerIntent.setData(contentUri);
