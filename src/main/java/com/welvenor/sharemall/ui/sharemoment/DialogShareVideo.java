@@ -6,6 +6,7 @@ import android.content.ContentValues;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.drawable.Drawable;
 import android.media.MediaScannerConnection;
 import android.os.Build;
 import android.os.Bundle;
@@ -272,6 +273,12 @@ public class DialogShareVideo extends BaseProgressDialog implements View.OnClick
                     // is caught by the folder check below.
                     saveVideoToGellery(resource, mTitle.concat(".mp4"), type);
                 }
+
+                @Override
+                public void onLoadFailed(@Nullable Drawable errorDrawable) {
+                    hideProgress();
+                    ToastUtils.showShort("加载失败，请重试！");
+                }
             });
         } else {
             ToastUtils.showShort(getContext().getString(R.string.sharemall_choose_video_you_want_to_save_first));
@@ -302,6 +309,10 @@ public class DialogShareVideo extends BaseProgressDialog implements View.OnClick
         }
         copy(file, targetFile);
         dismiss();
+        if (targetFile.length() != file.length()) {
+            ToastUtils.showShort("保存失败，请重试！");
+            return;
+        }
         if (type) {
             doShareVideo(Wechat.NAME, mVideoUrl);
         } else {
