@@ -46,6 +46,7 @@ public class MomentShareDialogFragment extends BaseDialogFragment<SharemallDialo
     private int progressMax = 100;
     private List<String> imgUrls = new ArrayList<>();
     private IWXAPI wxApi;
+    private CompositeDisposable compositeDisposable;
 
 
     public static MomentShareDialogFragment newInstance(MaterialEntity momentEntity) {
@@ -104,7 +105,7 @@ public class MomentShareDialogFragment extends BaseDialogFragment<SharemallDialo
         // The copy text goes to the clipboard as soon as the dialog opens, without a tap.
         KeyboardUtils.putTextIntoClip(getContext(), mBinding.tvCopy.getText().toString(), false);
         basePresenter = new FileDownloadPresenterImpl(this, getContext());
-        CompositeDisposable compositeDisposable = new CompositeDisposable();
+        compositeDisposable = new CompositeDisposable();
         // requestEach emits once for the single permission. Any denial, with or without "never ask
         // again", shows the same toast and closes the dialog.
         Disposable disposable = new RxPermissions(requireActivity())
@@ -127,6 +128,14 @@ public class MomentShareDialogFragment extends BaseDialogFragment<SharemallDialo
                     dismiss();
                 });
         compositeDisposable.add(disposable);
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (compositeDisposable != null) {
+            compositeDisposable.dispose();
+        }
+        super.onDestroyView();
     }
 
     @Override
