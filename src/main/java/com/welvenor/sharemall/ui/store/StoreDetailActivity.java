@@ -99,6 +99,7 @@ public class StoreDetailActivity extends BaseSkinActivity<SharemallActivityStore
 
             @Override
             public void O2OLocationFail() {
+                hideProgress();
                 ToastUtils.showShort("定位失败,可能导致功能异常");
             }
 
@@ -109,6 +110,7 @@ public class StoreDetailActivity extends BaseSkinActivity<SharemallActivityStore
 
             @Override
             public void permissionRequestFail() {
+                hideProgress();
                 new ConfirmDialog(getActivity())
                         .setContentText("请开启定位权限否则无法使用导航功能")
                         .setConfirmListener(v -> getAppDetailSettingIntent()).show();
@@ -222,7 +224,8 @@ public class StoreDetailActivity extends BaseSkinActivity<SharemallActivityStore
         } else if (i == R.id.tv_follow) {
             // is_follower 1 means followed, so this sends a cancel. It needs storeEntity from the
             // first detail response.
-            doStoreFollow(storeEntity.getIs_follower() == 1, store_id);
+            if (null != storeEntity)
+                doStoreFollow(storeEntity.getIs_follower() == 1, store_id);
 
         } else if (i == R.id.tv_category) {
             initOptionsDialog();
@@ -332,8 +335,12 @@ public class StoreDetailActivity extends BaseSkinActivity<SharemallActivityStore
                 if (null != mealAdapter && mealAdapter.getItemCount() > 0) {
                     mBinding.llMeals.setVisibility(View.VISIBLE);
                 }
+                filterGoodsFragment = (FilterGoodsFragment) fragment;
+                filterGoodsFragment.setRefreshFinishListener(() -> mBinding.refreshLayout.setRefreshing(false));
             } else if (selectView.getId() == R.id.rb_store_cate) {
                 mBinding.llMeals.setVisibility(View.GONE);
+                categoryFragment = (CategoryFragment) fragment;
+                categoryFragment.setRefreshFinishListener(() -> mBinding.refreshLayout.setRefreshing(false));
             }
             // Fragment already added: it is shown only if hidden. onResume is invoked by hand
             // because show() alone does not resume it.
@@ -422,12 +429,13 @@ public class StoreDetailActivity extends BaseSkinActivity<SharemallActivityStore
     private void doListMeals(String store_id) {
         RetrofitApiFactory.createApi(O2OApi.class).listMeals(0, 5000, store_id)
                 .compose(RxSchedulers.compose())
-                .compose(((RxAppCompatActivity) AppManager.getInstance().currentActivity()).bindUntilEvent(ActivityEvent.DESTROY))
+                .compose(bindUntilEvent(ActivityEvent.DESTROY))
                 .subscribe(new FastObserver<BaseData<PageEntity<MealEntity>>>(this) {
                     @Override
                     public void onSuccess(BaseData<PageEntity<MealEntity>> data) {
                         if (data.getData() != null && data.getData().getList().size() > 0) {
-                            mBinding.llMeals.setVisibility(View.VISIBLE);
+                            if (!mBinding.rbStoreCate.isChecked())
+                                mBinding.llMeals.setVisibility(View.VISIBLE);
                             if (data.getData().getList().size() > 2) {
                                 // For example, 7 meals returned gives rows 0 and 1 shown.
                                 mealAdapter.setData(data.getData().getList().subList(0, 2));
