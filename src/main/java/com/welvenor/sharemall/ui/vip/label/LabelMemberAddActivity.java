@@ -50,8 +50,8 @@ public class LabelMemberAddActivity extends BaseSkinActivity<SharemallActivityVi
 
     @Override
     protected void initUI() {
-        // This is the preselection passed in and may be null. It is used up as rows bind: each
-        // match is removed once it has checked its row.
+        // This is the preselection passed in and may be null. It is used up when the list loads:
+        // each match is removed once it has checked its member.
         selected = (ArrayList<VipMember>) getIntent().getSerializableExtra(MEMBER_LIST);
         getTvTitle().setText("添加成员");
         mBinding.rvMember.setLayoutManager(new LinearLayoutManager(getContext()));
@@ -185,6 +185,18 @@ public class LabelMemberAddActivity extends BaseSkinActivity<SharemallActivityVi
                         if (dataExist(data)) {
                             if (!Strings.isEmpty(data.getData().getList())) {
                                 totalMember.addAll(data.getData().getList());
+                                for (VipMember item : totalMember) {
+                                    if (Strings.isEmpty(selected)) {
+                                        break;
+                                    }
+                                    for (VipMember member : selected) {
+                                        if (TextUtils.equals(item.getUid(), member.getUid())) {
+                                            item.setChecked(true);
+                                            selected.remove(member);
+                                            break;
+                                        }
+                                    }
+                                }
                                 adapter.setData(data.getData().getList());
                             }
                         }
