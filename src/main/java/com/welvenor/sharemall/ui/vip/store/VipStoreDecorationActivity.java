@@ -387,7 +387,7 @@ public class VipStoreDecorationActivity extends BaseSkinXRecyclerActivity<Sharem
                         storeInfoEntity = data.getData();
                         // Reverses imgListToString. Arrays.asList gives a fixed-size list, which
                         // is why edits elsewhere copy it first.
-                        List<String> images = Arrays.asList(storeInfoEntity.getImgs().split(";"));
+                        List<String> images = TextUtils.isEmpty(storeInfoEntity.getImgs()) ? new ArrayList<String>() : Arrays.asList(storeInfoEntity.getImgs().split(";"));
                         picAdapter.setData(images);
                         topBinding.etRemark.setText(data.getData().getIntroduce());
                         // Puts the cursor at the end of the loaded introduction.
