@@ -97,6 +97,7 @@ public class VipStoreGoodsManagerActivity extends BaseSkinActivity<SharemallActi
         ItemTouchHelper mItemTouchHelper = new ItemTouchHelper(new ItemTouchHelper.Callback() {
             private int fromPosition;
             private int toPosition;
+            private int startPosition = -1;
 
             @Override
             public boolean isLongPressDragEnabled() {
@@ -122,6 +123,9 @@ public class VipStoreGoodsManagerActivity extends BaseSkinActivity<SharemallActi
             public boolean onMove(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder, RecyclerView.ViewHolder target) {
                 fromPosition = viewHolder.getAdapterPosition();
                 toPosition = target.getAdapterPosition();
+                if (startPosition < 0) {
+                    startPosition = fromPosition;
+                }
                 // Adjacent swaps carry the dragged item to its target and shift the rest by one,
                 // matching notifyItemMoved; moving 0 to 3 turns A,B,C,D into B,C,D,A. This
                 // reorders the local list only and sends nothing to the server.
@@ -155,11 +159,15 @@ public class VipStoreGoodsManagerActivity extends BaseSkinActivity<SharemallActi
             @Override
             public void clearView(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder) {
                 super.clearView(recyclerView, viewHolder);
-                // Both positions belong to one drag and are cleared once the item is dropped.
-                if (fromPosition != toPosition) {
-                    fromPosition = 0;
-                    toPosition = 0;
+                // The drop sends the dragged goods and the goods whose place it took, now its
+                // neighbour on the side it came from; the positions are cleared for the next drag.
+                if (startPosition >= 0 && startPosition != toPosition) {
+                    doDragVipStoreGoods(goodAdapter.getItems().get(toPosition),
+                            goodAdapter.getItems().get(toPosition > startPosition ? toPosition - 1 : toPosition + 1));
                 }
+                startPosition = -1;
+                fromPosition = 0;
+                toPosition = 0;
             }
 
             @Override
