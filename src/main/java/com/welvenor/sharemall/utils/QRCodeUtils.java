@@ -34,7 +34,7 @@ public class QRCodeUtils {
             return null;
         }
         // 宽和高需要大于0
-        if (width < 0 || height < 0) {
+        if (width <= 0 || height <= 0) {
             ToastUtils.showShort("图片宽高必须大于0");
             return null;
         }
