@@ -37,13 +37,15 @@ public class CusTomConfirmDialog extends Dialog {
     }
 
     public CusTomConfirmDialog(Context context, int themeResId) {
-        // This constructor and the next leave mBinding null, so every setter skips its view
-        // update.
+        // This constructor and the next inflate the binding the same way, so setters can update
+        // its views.
         super(context, themeResId);
+        mBinding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.sharemall_dialog_custom_confirm, null, false);
     }
 
     protected CusTomConfirmDialog(Context context, boolean cancelable, DialogInterface.OnCancelListener cancelListener) {
         super(context, cancelable, cancelListener);
+        mBinding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.sharemall_dialog_custom_confirm, null, false);
     }
 
     public CusTomConfirmDialog setTitle(String title) {
