@@ -76,6 +76,7 @@ public class CustomImageText extends LinearLayout {
 
     public CustomImageText(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
+        initAttrs(attrs);
     }
 
     private void initAttrs(AttributeSet attributeSet) {
@@ -121,8 +122,8 @@ public class CustomImageText extends LinearLayout {
     }
 
     /**
-     * The field is updated as well as the view, so the colour is kept. mTextView is null only
-     * after the four-argument constructor.
+     * The field is updated as well as the view, so the colour is kept. Every constructor builds
+     * mTextView, so the null check is only a guard.
      */
     public void setText_color(int text_color) {
         this.mTextColor = text_color;
