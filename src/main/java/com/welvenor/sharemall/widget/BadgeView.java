@@ -75,6 +75,7 @@ public class BadgeView extends LinearLayout {
 
     public BadgeView(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
+        initAttrs(attrs);
     }
 
     /**
@@ -162,8 +163,7 @@ public class BadgeView extends LinearLayout {
      * 设置角标上的文字
      */
     public void setBadgeTextInfo(String info) {
-        // The badge views are null when built through the four-argument constructor, which never
-        // inflates; setters then do nothing. This setter changes the text only, not visibility.
+        // This setter changes the text only, not visibility.
         if (mBadgeText != null)
             mBadgeText.setText(info);
     }
