@@ -81,4 +81,13 @@ public class CollegeDetailActivityTest {
         Backend.await(() -> "请先登录".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("12赞", like.getText().toString());
     }
+
+    @Test
+    public void sharingAnArticleThatDidNotLoadSendsNothing() {
+        Backend.login();
+        CollegeDetailActivity article = open("999");
+        Backend.await(() -> "文章不存在".equals(ShadowToast.getTextOfLatestToast()));
+        article.getRightSetting().performClick();
+        assertTrue(ShadowLog.getLogsForTag("MicroMsg.SDK.WXApiImplV10").isEmpty());
+    }
 }

@@ -24,6 +24,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
@@ -75,5 +77,14 @@ public class GoodsDetailsActivityTest {
         details.findViewById(R.id.rb_details).performClick();
         rows(list, 150);
         assertEquals(5, layout.findFirstVisibleItemPosition());
+    }
+
+    @Test
+    public void aGoodsThatDidNotLoadCanBeLeftAndReturnedTo() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), GoodsDetailsActivity.class).putExtra("item_id", "G9999");
+        ActivityController<GoodsDetailsActivity> details = Robolectric.buildActivity(GoodsDetailsActivity.class, intent).setup();
+        Backend.await(() -> ShadowToast.getTextOfLatestToast() != null);
+        details.pause().stop().restart().start().resume();
+        assertTrue(rows(details.get().findViewById(R.id.xrv_data)).isEmpty());
     }
 }

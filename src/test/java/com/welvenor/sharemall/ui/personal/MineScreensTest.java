@@ -126,4 +126,12 @@ public class MineScreensTest {
         assertEquals(LoginHomeActivity.class.getName(), next(settings));
         assertTrue(settings.isFinishing());
     }
+
+    @Test
+    public void wechatCardWithoutAUserCloses() {
+        Backend.login();
+        // as the mine tab keeps a user answer that has no data
+        UserInfoCache.put(null);
+        assertTrue(Robolectric.buildActivity(WechatCardActivity.class).setup().get().isFinishing());
+    }
 }

@@ -20,6 +20,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.rensalor.newlife.Backend;
 import com.welvenor.baselibrary.data.cache.UserInfoCache;
+import com.welvenor.baselibrary.data.event.OrderRefreshEvent;
 import com.welvenor.baselibrary.data.entity.base.UserInfoEntity;
 import com.welvenor.baselibrary.utils.MD5;
 import com.welvenor.business.main.entity.order.OrderPayEntity;
@@ -35,6 +36,7 @@ import com.welvenor.sharemall.widget.PayDialog;
 
 import mallbackend.MallBackend;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -42,6 +44,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
+import java.util.Locale;
 
 /**
  * My pre-sale orders as the mine tab opens them, on the seeded orders PreSaleTest describes.
@@ -154,6 +157,10 @@ public class PreSaleOrderScreensTest {
         MinePreSaleOrderDetailsActivity fill = Robolectric.buildActivity(MinePreSaleOrderDetailsActivity.class,
                 next(details, MinePreSaleOrderDetailsActivity.class)).setup().get();
         Backend.await(() -> "173.00".equals(text(fill, R.id.tv_price_pay)) && fill.findViewById(R.id.ll_balance).isShown());
+        // An order refresh reloads the same amounts.
+        ((TextView) fill.findViewById(R.id.tv_price_pay)).setText("");
+        EventBus.getDefault().post(new OrderRefreshEvent());
+        Backend.await(() -> "173.00".equals(text(fill, R.id.tv_price_pay)));
         fill.findViewById(R.id.switch_balance).performClick();
         PayDialog dialog = (PayDialog) ShadowDialog.getLatestDialog();
         for (char c : "123456".toCharArray()) {
@@ -166,5 +173,24 @@ public class PreSaleOrderScreensTest {
         OrderPayEntity rest = payEntity(next(fill, OrderPayOnlineActivity.class));
         assertEquals("73.00", rest.getPay_amount());
         assertEquals("0.00", MallBackend.data().find(MallBackend.data().list("vip", "balances"), "uid", "10001").get("balance").getAsString());
+    }
+
+    @Test
+    public void aSubmittedFinalPaymentIsPaidFromItsDetailsWhereCommasMarkDecimals() {
+        Backend.login();
+        MallBackend.data().find(MallBackend.data().list("coupon", "presale_orders"), "orderNo", "YS1003").addProperty("isLock", 1);
+        Locale locale = Locale.getDefault();
+        Locale.setDefault(Locale.GERMANY);
+        try {
+            MinePreSaleOrderDetailsViewActivity details = Robolectric.buildActivity(MinePreSaleOrderDetailsViewActivity.class,
+                    new Intent().putExtra("OrderNo", "YS1003")).setup().get();
+            Backend.await(() -> details.findViewById(R.id.tv_payment).isShown());
+            assertTrue(details.findViewById(R.id.tv_payment).isEnabled());
+            details.findViewById(R.id.tv_payment).performClick();
+            // 198.00 less the 20.00 deposit.
+            assertEquals("178.0", payEntity(next(details, OrderPayOnlineActivity.class)).getPay_amount());
+        } finally {
+            Locale.setDefault(locale);
+        }
     }
 }

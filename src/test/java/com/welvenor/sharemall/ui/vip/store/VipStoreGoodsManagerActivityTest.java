@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.recyclerview.widget.ItemTouchHelper;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.rensalor.newlife.Backend;
@@ -25,6 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -96,5 +98,19 @@ public class VipStoreGoodsManagerActivityTest {
         manager.findViewById(R.id.tv_delete).performClick();
         Backend.await(() -> titles(list[0]).isEmpty());
         assertEquals(List.of(), held());
+    }
+
+    @Test
+    public void aDraggedGoodsKeepsItsNewPlace() throws Exception {
+        RecyclerView[] list = new RecyclerView[1];
+        open(list);
+        RecyclerView goods = list[0];
+        Field callback = ItemTouchHelper.class.getDeclaredField("mCallback");
+        callback.setAccessible(true);
+        ItemTouchHelper.Callback drag = (ItemTouchHelper.Callback) callback.get(goods.getItemDecorationAt(0));
+        RecyclerView.ViewHolder first = goods.findViewHolderForAdapterPosition(0);
+        drag.onMove(goods, first, goods.findViewHolderForAdapterPosition(1));
+        drag.clearView(goods, first);
+        Backend.await(() -> held().equals(List.of("G1002", "G1001")));
     }
 }
