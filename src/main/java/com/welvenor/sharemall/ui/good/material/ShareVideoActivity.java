@@ -152,19 +152,19 @@ public class ShareVideoActivity extends BaseActivity<SharemallActivityShareVideo
      * get DCIM/Camera/Demo.mp4, and every other brand gets DCIM/Demo.mp4.
      */
     public void saveVideoToGellery(File resource, String fileName) {
-        File fileDir;
-        String targetFile;
+        File targetFile;
+        String targetPath;
         if (Build.BRAND.equals("xiaomi")) { // 小米手机
-            targetFile = Environment.getExternalStorageDirectory().getPath() + "/DCIM/Camera/" + fileName;
+            targetPath = Environment.getExternalStorageDirectory().getPath() + "/DCIM/Camera/" + fileName;
         } else if (Build.BRAND.equals("Huawei")) {
-            targetFile = Environment.getExternalStorageDirectory().getPath() + "/DCIM/Camera/" + fileName;
+            targetPath = Environment.getExternalStorageDirectory().getPath() + "/DCIM/Camera/" + fileName;
         } else {
-            targetFile = Environment.getExternalStorageDirectory().getPath() + "/DCIM/" + fileName;
+            targetPath = Environment.getExternalStorageDirectory().getPath() + "/DCIM/" + fileName;
         }
-        fileDir = new File(targetFile);
-        copyFile(resource, fileDir);
+        targetFile = new File(targetPath);
+        copyFile(resource, targetFile);
         hideProgress();
-        if (!fileDir.exists() || fileDir.length() != resource.length()) {
+        if (!targetFile.exists() || targetFile.length() != resource.length()) {
             ToastUtils.showShort("保存失败");
             return;
         }
@@ -176,13 +176,13 @@ public class ShareVideoActivity extends BaseActivity<SharemallActivityShareVideo
      * the same path. date_modified is in seconds, for example 1700000000123 ms / 1000 =
      * 1700000000.
      */
-    public static void addMediaStore(Context context, File fileDir, String filePath) {
+    public static void addMediaStore(Context context, File file, String filePath) {
         ContentResolver localContentResolver = context.getContentResolver();
         ContentValues localContentValues = new ContentValues(5);
-        localContentValues.put("_display_name", fileDir.getName());
-        localContentValues.put("_data", fileDir.getPath());
+        localContentValues.put("_display_name", file.getName());
+        localContentValues.put("_data", file.getPath());
         localContentValues.put("date_modified", Long.valueOf(System.currentTimeMillis() / 1000L));
-        localContentValues.put("_size", Long.valueOf(fileDir.length()));
+        localContentValues.put("_size", Long.valueOf(file.length()));
         localContentValues.put("mime_type", "video/mp4");
         localContentResolver.insert(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, localContentValues);
         MediaScannerConnection.scanFile(context, new String[]{filePath}, null, null);
