@@ -243,8 +243,8 @@ public class GoodsDetailsActivity extends BaseSkinXRecyclerActivity<SharemallAct
                 LinearLayoutManager layoutManager = (LinearLayoutManager) recyclerView.getLayoutManager();
                 // The tab indicator follows whichever row type is first visible: the banner, the
                 // comment or the web view.
-                int item = layoutManager.findFirstVisibleItemPosition();
-                View itemView = layoutManager.findViewByPosition(item);
+                int firstPosition = layoutManager.findFirstVisibleItemPosition();
+                View itemView = layoutManager.findViewByPosition(firstPosition);
                 if (itemView != null) {
                     mBinding.rbDetails.setClickable(barDarkFont);
                     if (itemView.findViewById(R.id.fl_banner) != null
@@ -261,9 +261,9 @@ public class GoodsDetailsActivity extends BaseSkinXRecyclerActivity<SharemallAct
                     // 400. Scrolled 240px, alpha is 0.6, so the transparent bar is at 0.4 and the
                     // white bar at 0.6.
                     int itemHeight = itemView.getHeight() / 2;
-                    if (item == 1) {
+                    if (firstPosition == 1) {
                         float alpha = Math.abs(itemView.getTop()) / ((float) itemHeight);
-                        // Past half the banner the fade stops updating. The item > 1 branch
+                        // Past half the banner the fade stops updating. The firstPosition > 1 branch
                         // finishes the switch once the banner leaves the top.
                         if (alpha > 1) return;
                         mBinding.rlTitleBar.setAlpha(1 - alpha);
@@ -281,7 +281,7 @@ public class GoodsDetailsActivity extends BaseSkinXRecyclerActivity<SharemallAct
                                 mBinding.rbDetails.setClickable(false);
                             }
                         }
-                    } else if (item > 1) {
+                    } else if (firstPosition > 1) {
                         // Once the banner has scrolled off, the white bar is forced to full
                         // opacity. barDarkFont is cleared first because resetBar flips it, which
                         // leaves it true.
@@ -477,12 +477,12 @@ public class GoodsDetailsActivity extends BaseSkinXRecyclerActivity<SharemallAct
                             // seckill link row is shown (the same condition used for llJoinSeckill
                             // below), and 60dp for any item_type other than 0. The child count is
                             // read after setPages so the indicators already exist.
-                            int dp = goodEntity.getItem_type() == 0 ? (TextUtils.isEmpty(goodEntity
+                            int paddingPx = goodEntity.getItem_type() == 0 ? (TextUtils.isEmpty(goodEntity
                                     .getAboutItemCode(2)) ? 0 : DensityUtils.dp2px(40)) : DensityUtils.dp2px(60);
                             for (int i = 0; i < size; i++) {
                                 View view = binding.cbBanner.getIndicatorContainer().getChildAt(i);
                                 view.setBackgroundResource(R.color.black_half_36);
-                                view.setPadding(0, 0, 0, dp);
+                                view.setPadding(0, 0, 0, paddingPx);
                             }
                             binding.cbBanner.start();
                             binding.llJoinSeckill.setVisibility(goodEntity.getItem_type() == 0 && !TextUtils.isEmpty(goodEntity
@@ -738,7 +738,7 @@ public class GoodsDetailsActivity extends BaseSkinXRecyclerActivity<SharemallAct
                             goodsWebView.getSettings().setDefaultFontSize(20);
                             // setMixedContentMode exists only from API 21, hence the version
                             // check.
-                            if (android.os.Build.VERSION.SDK_INT >= 21) {
+                            if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.LOLLIPOP) {
                                 goodsWebView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
                             }
                             goodsWebView.loadDataWithBaseURL(
@@ -922,15 +922,15 @@ public class GoodsDetailsActivity extends BaseSkinXRecyclerActivity<SharemallAct
     }
 
     public void showMoreDialog() {
-        String[] ary = new String[]{
+        String[] items = new String[]{
                 getString(R.string.sharemall_back_home2),
                 getString(R.string.sharemall_message),
                 getString(R.string.sharemall_tab_shopping_car),
         };
-        // The click index follows the order of ary: 0 goes home, 1 opens messages, and 2 opens the
+        // The click index follows the order of items: 0 goes home, 1 opens messages, and 2 opens the
         // cart.
         new AlertDialog.Builder(this)
-                .setItems(ary, (dialogInterface, i) -> {
+                .setItems(items, (dialogInterface, i) -> {
                     switch (i) {
                         case 0:
                             MApplication.getInstance().backHome();
@@ -1445,10 +1445,10 @@ public class GoodsDetailsActivity extends BaseSkinXRecyclerActivity<SharemallAct
         super.onPause();
         MobclickAgent.onPause(this);
         MobclickAgent.onPageEnd("产品详情");
-        // When the current player reports state 5, a tap on its start button is simulated as the
+        // When the current player is playing, a tap on its start button is simulated as the
         // page leaves the foreground.
         if (Jzvd.CURRENT_JZVD != null &&
-                Jzvd.CURRENT_JZVD.state == 5) {
+                Jzvd.CURRENT_JZVD.state == Jzvd.STATE_PLAYING) {
             Jzvd.CURRENT_JZVD.startButton.performClick();
         }
     }
