@@ -40,12 +40,12 @@ public class CollegeCategoryFragment extends BaseXRecyclerFragment<SharemallFrag
      * Arguments go into a Bundle under "categoryId" and "collect", which initUI reads back.
      */
     public static CollegeCategoryFragment newInstance(String newsCategoryId, boolean isCollect) {
-        CollegeCategoryFragment recommendFragment = new CollegeCategoryFragment();
+        CollegeCategoryFragment fragment = new CollegeCategoryFragment();
         Bundle bundle = new Bundle();
         bundle.putString("categoryId", newsCategoryId);
         bundle.putBoolean("collect", isCollect);
-        recommendFragment.setArguments(bundle);
-        return recommendFragment;
+        fragment.setArguments(bundle);
+        return fragment;
     }
 
     @Override
