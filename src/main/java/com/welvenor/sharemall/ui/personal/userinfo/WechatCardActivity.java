@@ -93,14 +93,14 @@ public class WechatCardActivity extends BaseSkinActivity<SharemallActivityWechat
             // image has been picked (set in onActivityResult). Any other label makes the button
             // save the stored QR image to the gallery.
             if (TextUtils.equals(mBinding.tvSave.getText().toString(), getString(R.string.sharemall_save))) {
-                String nickname = mBinding.etInputWechatNumber.getText().toString();
-                if (TextUtils.isEmpty(nickname)) {
+                String wechatNumber = mBinding.etInputWechatNumber.getText().toString();
+                if (TextUtils.isEmpty(wechatNumber)) {
                     // An empty WeChat number toasts the field's own hint as the prompt.
                     ToastUtils.showShort(mBinding.etInputWechatNumber.getHint());
                 } else if (Strings.isEmpty(mWechatImagePath)) {
                     ToastUtils.showShort("请选择二维码图片");
                 } else {
-                    doUpdateUserInfo(nickname, mWechatImagePath);
+                    doUpdateUserInfo(wechatNumber, mWechatImagePath);
                 }
             } else {
                 saveBitmap();
@@ -190,13 +190,13 @@ public class WechatCardActivity extends BaseSkinActivity<SharemallActivityWechat
     }
 
     //保存微信名片信息
-    private void doUpdateUserInfo(String nickname, String wechatImg) {
+    private void doUpdateUserInfo(String wechatNumber, String wechatImg) {
         showProgress("");
 
         // Only the WeChat number and image arguments are filled. Binding to DESTROY drops the
         // callback if the screen is destroyed first.
         RetrofitApiFactory.createApi(MineApi.class)
-                .doUserInfoUpdate(null, null, null, null, nickname, wechatImg, null)
+                .doUserInfoUpdate(null, null, null, null, wechatNumber, wechatImg, null)
                 .compose(bindUntilEvent(ActivityEvent.DESTROY))
                 .compose(RxSchedulers.compose())
                 .subscribe(new FastObserver<BaseData>(this) {
@@ -205,7 +205,7 @@ public class WechatCardActivity extends BaseSkinActivity<SharemallActivityWechat
                         showError(getString(R.string.sharemall_operation_success));
                         // The cache is updated only after the server confirms, so the copy button
                         // and other screens see the new values.
-                        UserInfoCache.get().setWechat(nickname);
+                        UserInfoCache.get().setWechat(wechatNumber);
                         UserInfoCache.get().setWechat_img(wechatImg);
                         finish();
                     }
