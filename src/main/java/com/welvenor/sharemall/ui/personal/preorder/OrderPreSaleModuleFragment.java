@@ -102,8 +102,8 @@ public class OrderPreSaleModuleFragment extends BaseXRecyclerFragment<SharemallF
                         // holder's latest bind; each rebind overwrites it.
                         topPosition = position;
                         if (getBinding() instanceof SharemallItemOrderPreSaleBinding) {
-                            SharemallItemOrderPreSaleBinding groupBinding = (SharemallItemOrderPreSaleBinding) getBinding();
-                            groupBinding.llGood.setOnClickListener(v -> {
+                            SharemallItemOrderPreSaleBinding rowBinding = (SharemallItemOrderPreSaleBinding) getBinding();
+                            rowBinding.llGood.setOnClickListener(v -> {
                                 // Checked first, so a row with the refuse state opens the details
                                 // screen with 2 whatever its status; only status 4 or 5 opens the
                                 // view-only screen, and every other row opens the plain details
