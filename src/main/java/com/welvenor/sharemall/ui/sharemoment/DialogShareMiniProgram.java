@@ -52,23 +52,23 @@ public class DialogShareMiniProgram extends BaseProgressDialog implements View.O
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        SharemallDialogShareMiniprogramBinding shareImageBinding =
+        SharemallDialogShareMiniprogramBinding binding =
                 DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.sharemall_dialog_share_miniprogram, null, false);
-        setContentView(shareImageBinding.getRoot());
+        setContentView(binding.getRoot());
         Window dialogWindow = getWindow();
         if (dialogWindow != null) {
             WindowManager.LayoutParams lp = dialogWindow.getAttributes();
-            // Full screen width with height -1 (MATCH_PARENT), anchored at the bottom with the
+            // Full screen width with height MATCH_PARENT, anchored at the bottom with the
             // bottom slide animation.
             lp.width = ScreenUtils.getScreenWidth();
-            lp.height = -1;
+            lp.height = WindowManager.LayoutParams.MATCH_PARENT;
             lp.gravity = Gravity.BOTTOM;
             dialogWindow.setAttributes(lp);
             dialogWindow.setWindowAnimations(com.welvenor.baselibrary.R.style.dialog_bottom_anim_style);
         }
         // Every dismiss path also hides the progress indicator.
         setOnDismissListener(dialog -> hideProgress());
-        shareImageBinding.setDoClick(this);
+        binding.setDoClick(this);
     }
 
     @Override
