@@ -88,8 +88,8 @@ public class GoodsStoresListAdapter extends BaseRViewAdapter<BaseEntity, BaseVie
     @Override
     public int getItemViewType(int position) {
         if (isStore) {
-            // While the empty view shows, 4661 is returned instead of STORE_TYPE.
-            return isShowEmpty() ? 4661 : STORE_TYPE;
+            // While the empty view shows, EMPTY_VIEW_TYPE is returned instead of STORE_TYPE.
+            return isShowEmpty() ? EMPTY_VIEW_TYPE : STORE_TYPE;
         } else {
             return super.getItemViewType(position);
         }
