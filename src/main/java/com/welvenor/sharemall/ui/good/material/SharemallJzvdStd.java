@@ -52,11 +52,11 @@ public class SharemallJzvdStd extends JzvdStd {
 
     @Override
     public void dissmissControlView() {
-        // Skipped for states 0, 7 and 8. Otherwise the hiding is posted to run on the view's
+        // Skipped in the normal, auto-complete and error states. Otherwise the hiding is posted to run on the view's
         // message queue.
-        if (state != 0
-                && state != 8
-                && state != 7) {
+        if (state != STATE_NORMAL
+                && state != STATE_ERROR
+                && state != STATE_AUTO_COMPLETE) {
             post(new Runnable() {
                 @Override
                 public void run() {
@@ -66,8 +66,8 @@ public class SharemallJzvdStd extends JzvdStd {
                     if (clarityPopWindow != null) {
                         clarityPopWindow.dismiss();
                     }
-                    // The bottom progress bar is hidden unless screen is 2.
-                    if (screen != 2) {
+                    // The bottom progress bar is hidden unless the screen is tiny.
+                    if (screen != SCREEN_TINY) {
                         bottomProgressBar.setVisibility(GONE);
                     }
                 }
