@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.amap.api.services.core.AMapException;
 import com.amap.api.services.geocoder.GeocodeQuery;
 import com.amap.api.services.geocoder.GeocodeResult;
 import com.amap.api.services.geocoder.GeocodeSearch;
@@ -397,10 +398,10 @@ public class LocationSelectCityActivity extends BaseActivity<ActivitySelectCityB
 
     @Override
     public void onGeocodeSearched(GeocodeResult geocodeResult, int rCode) {
-        // Only code 1000 posts the location and closes the screen. Any other code is ignored and
+        // Only the success code posts the location and closes the screen. Any other code is ignored and
         // the picker stays open. An empty address list reports no result and keeps the picker
         // open. The first address in the result supplies the coordinates.
-        if (rCode == 1000) {
+        if (rCode == AMapException.CODE_AMAP_SUCCESS) {
             if (geocodeResult.getGeocodeAddressList() == null || geocodeResult.getGeocodeAddressList().isEmpty()) {
                 ToastUtils.showShort("您的搜索无结果");
                 return;
