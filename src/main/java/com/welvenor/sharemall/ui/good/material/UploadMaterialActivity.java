@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.gyf.barlibrary.ImmersionBar;
+import com.lzy.imagepicker.ImagePicker;
 import com.lzy.imagepicker.bean.ImageItem;
 import com.lzy.imagepicker.util.ImageItemUtil;
 import com.welvenor.baselibrary.data.base.FastObserver;
@@ -120,11 +121,11 @@ public class UploadMaterialActivity extends BaseSkinActivity<SharemallActivityUp
         // Dispatches on the result code first, then on the request code. Each pair reads its own
         // extra key, and either one replaces the whole selection.
         switch (resultCode) {
-            case 1004:
+            case ImagePicker.RESULT_CODE_ITEMS:
                 if (data == null) {
                     return;
                 }
-                if (requestCode == 100) {
+                if (requestCode == PhotoAdapter.REQUEST_CODE_SELECT) {
                     //添加图片返回
                     images = (ArrayList<ImageItem>) data.getSerializableExtra("extra_result_items");
                     // A missing extra keeps the previous selection and count.
