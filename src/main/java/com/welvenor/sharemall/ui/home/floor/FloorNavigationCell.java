@@ -1,5 +1,6 @@
 package com.welvenor.sharemall.ui.home.floor;
 
+import android.graphics.Color;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
@@ -30,8 +31,7 @@ public class FloorNavigationCell extends MarginsBaseCell<MyRecyclerView> {
         System.out.println("跳转秒杀页面==FloorNavigationCell");
         GridLayoutManager gridLayoutManager = new GridLayoutManager(layoutView.getContext(),
                 !Strings.isEmpty(item.getFloor_data()) && item.getFloor_data().size() > 8 ? 5 : 4);
-        // -1 is the ARGB int 0xFFFFFFFF, which is opaque white.
-        layoutView.setBackgroundColor(-1);
+        layoutView.setBackgroundColor(Color.WHITE);
         layoutView.setLayoutManager(gridLayoutManager);
         BaseRViewAdapter<NewFloorEntity.FloorDataBean, BaseViewHolder> picAdapter = new BaseRViewAdapter<NewFloorEntity.FloorDataBean, BaseViewHolder>(layoutView.getContext()) {
             @Override
