@@ -65,7 +65,7 @@ public class VIPDynamicActivity extends BaseSkinXRecyclerActivity<SharemallActiv
                         // Any click in the row opens the detail screen, whatever view id was
                         // tapped.
                         Intent intent = new Intent(VIPDynamicActivity.this, VIPNoticeDetailActivity.class);
-                        intent.putExtra("webview_type", 2);
+                        intent.putExtra("webview_type", VIPNoticeDetailActivity.TYPE_URL);
                         // Type 1 articles send BASE_API joined with the article's param; every
                         // other type sends the article's own url.
                         intent.putExtra("webview_content", getItem(position).getType() == 1
