@@ -540,7 +540,7 @@ public class MineFragment extends BaseFragment<SharemallFragmentMineCenterBindin
                         if (data.getData() == null) {
                             return;
                         }
-                        if (data.getData().getStatus() == 1 || data.getData().getStatus() == 3) {
+                        if (data.getData().getStatus() == VipApplyWebViewActivity.STATUS_APPLIED || data.getData().getStatus() == VipApplySuccessActivity.STATUS_APPROVED) {
                             success = true;
                             MineFragment.this.hideProgress();
                             JumpUtil.overlay(MineFragment.this.getContext(), VipApplySuccessActivity.class, new FastBundle().putInt("applyStatus", data.getData().getStatus()));
