@@ -45,8 +45,8 @@ public class ShopGoodsCoupon extends BaseEntity {
      */
     public void setCouponsTip(){
         if(coupon_list!=null&&coupon_list.size()>0){
-            for (GoodsCoupon goodsEntity: coupon_list) {
-                goodsEntity.setShop_id(shop_id);
+            for (GoodsCoupon coupon: coupon_list) {
+                coupon.setShop_id(shop_id);
             }
 
         }
