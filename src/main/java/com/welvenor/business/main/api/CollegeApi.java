@@ -25,11 +25,10 @@ public interface CollegeApi {
                                                                         @Query("pageNo") int pageNo, @Query("pageSize") int pageSize);
 
     /**
-     * The argument named newsCategoryId is sent under the key newsId. A null type is left out of
-     * the query.
+     * A null type is left out of the query.
      */
     @PUT("/college/commerce/academy/like")
-    Observable<BaseData> likeMessage(@Query("newsId") String newsCategoryId, @Query("type") Integer type);
+    Observable<BaseData> likeMessage(@Query("newsId") String newsId, @Query("type") Integer type);
 
     @GET("/college/commerce/academy/list/category")
     Observable<BaseData<List<FloorTypeEntity>>> loadCollegeCategory();

@@ -33,8 +33,8 @@ import retrofit2.http.Query;
  * Two styles of endpoint live here. The pt/... calls use query parameters with pageNo and
  * pageSize, and createOrder sends a JSON body. The form-encoded calls use snake_case fields, and
  * listExtensionGroupon sends its paging as start_page (from pageNo) and pages (from pageSize).
- * Java parameter names do not always match the keys sent: shareGroupon sends itemId as teamId, and
- * deleteGroupOrder sends team_id as group_team_id. Null String values are dropped from the query,
+ * Java parameter names do not always match the keys sent: deleteGroupOrder sends team_id as
+ * group_team_id. Null String values are dropped from the query,
  * so getOrderDetailed can be called with only one of payOrderNo or orderNo. The int status in
  * listGrouponOrder is always sent, including 0. Reminder set, cancel and status all use GET.
  */
@@ -83,7 +83,7 @@ public interface GrouponApi {
 
     /*分享拼团 图片*/
     @GET("poster/poster-api/pt")
-    Observable<BaseData<ShareImgEntity>> shareGroupon(@Query("teamId") String itemId);
+    Observable<BaseData<ShareImgEntity>> shareGroupon(@Query("teamId") String teamId);
 
     /*查询拼团推荐商品*/
     @GET("pt/good/random")

@@ -120,7 +120,7 @@ public interface OrderApi {
     Observable<BaseData<Float>> getCalculationPrice(@Body FillOrderEntity fillOrderEntity);
 
     @GET("express/packages")
-    Observable<BaseData<List<PacketItemEntity>>> getPacketList(@Query("orderNo") String index);
+    Observable<BaseData<List<PacketItemEntity>>> getPacketList(@Query("orderNo") String orderNo);
 
 
     @GET("express/new")

@@ -26,8 +26,8 @@ import retrofit2.http.Query;
  * under the base URL's path. The /sell/ paths begin with a slash and resolve from the host root.
  * Form pages use start_page and pages, so listVipStoreGoods maps pageNo and pageSize onto those
  * names. Array fields ending in "[]" repeat their key once per element. removeVipStoreGoods sends
- * item_codes[], while removeStoreGoods and removeCarGoods both send cartIdList[], even though
- * every Java argument is called goodsIdList. In listGoods, null String filters are left out of the
+ * item_codes[], while removeStoreGoods and removeCarGoods both send cartIdList[] (removeStoreGoods's
+ * argument is called goodsIdList). In listGoods, null String filters are left out of the
  * form, but is_hand_shop is an int and is always sent. dragVipStoreGoods identifies the move by
  * the old and new item codes. modifyStoreTopInfo is a PUT carrying itemCode in the query with no
  * body. StoreInfoDto, GoodsDto and CarInfoDto bodies are serialized by the configured converter.
@@ -164,7 +164,7 @@ public interface VipStoreApi {
      */
     @FormUrlEncoded
     @POST("/sell/car/remove")
-    Observable<BaseData> removeCarGoods(@Field("cartIdList[]") String[] goodsIdList);
+    Observable<BaseData> removeCarGoods(@Field("cartIdList[]") String[] cartIdList);
 
     /**
      * 添加 购物车商品
