@@ -17,6 +17,7 @@ import com.welvenor.business.main.entity.floor.NewFloorEntity;
 import com.welvenor.business.main.entity.store.StoreEntity;
 import com.welvenor.sharemall.R;
 import com.welvenor.sharemall.ui.good.GoodsListAdapter;
+import com.welvenor.sharemall.ui.home.HomeFragment;
 import com.welvenor.sharemall.ui.store.StoreDetailActivity;
 import com.welvenor.sharemall.widget.MyRecyclerView;
 
@@ -41,24 +42,24 @@ public class FloorGoodsCell extends MarginsBaseCell<LinearLayout> {
         llTitle.setVisibility(View.VISIBLE);
         // Types other than 6, 7, 8 and 10 keep whatever title text the view already holds.
         switch (getItemType(item)) {
-            case 6:
+            case HomeFragment.FLOOR_HOT_GOODS:
                 tvTitle.setText(ResourceUtil.getString(R.string.sharemall_hot_commodity));
                 break;
-            case 7:
+            case HomeFragment.FLOOR_NEW_GOODS:
                 tvTitle.setText(ResourceUtil.getString(R.string.sharemall_new_arrivals));
                 break;
             // There is no break here. Type 8 sets the shop title and then falls through to 10, so
             // its title row is hidden as well.
-            case 8:
+            case HomeFragment.FLOOR_SHOPS:
                 tvTitle.setText(ResourceUtil.getString(R.string.sharemall_recommend_shop));
-            case 10:
+            case HomeFragment.FLOOR_GOODS:
                 llTitle.setVisibility(View.GONE);
                 break;
         }
         // A new layout manager and adapter are attached on every bind, replacing the ones from the
         // previous binding.
         rvFloor.setLayoutManager(new LinearLayoutManager(layoutView.getContext()));
-        if (getItemType(item) == 8) {
+        if (getItemType(item) == HomeFragment.FLOOR_SHOPS) {
             //推荐店铺
             BaseRViewAdapter<StoreEntity, BaseViewHolder> storeAdapter = new BaseRViewAdapter<StoreEntity, BaseViewHolder>(layoutView.getContext()) {
                 @Override

@@ -17,6 +17,7 @@ import com.welvenor.business.main.entity.floor.NewFloorEntity;
 import com.welvenor.business.main.entity.good.groupon.GrouponCategory;
 import com.welvenor.sharemall.R;
 import com.welvenor.sharemall.ui.home.GoodsActivityListFragment;
+import com.welvenor.sharemall.ui.home.HomeFragment;
 import com.welvenor.sharemall.ui.home.groupon.GrouponAreaActivity;
 import com.welvenor.sharemall.widget.ChildAutoHeightViewPager;
 
@@ -57,7 +58,7 @@ public class FloorGrouponCell extends MarginsBaseCell<LinearLayout> {
         if (!Strings.isEmpty(item.getGrouponSceneList())) {
             // Type 12 requires vp_content to be a ChildAutoHeightViewPager, or the cast fails. For
             // that type the listener resizes the pager to the selected page.
-            if (getItemType(item) == 12) {
+            if (getItemType(item) == HomeFragment.FLOOR_GROUPON) {
                 if (pageChangeListener != null) {
                     pageChangeListener.vp.removeOnPageChangeListener(pageChangeListener);
                 }
@@ -70,7 +71,7 @@ public class FloorGrouponCell extends MarginsBaseCell<LinearLayout> {
             for (int i = 0; i < titles.length; i++) {
                 GrouponCategory entity = item.getGrouponSceneList().get(i);
                 titles[i] = entity.getName();
-                if (getItemType(item) == 12) {
+                if (getItemType(item) == HomeFragment.FLOOR_GROUPON) {
                     // Each fragment reports its loaded view together with its index i, so the
                     // pager can tie that view to its page.
                     fragments.add(GoodsActivityListFragment.newInstance(entity.getId(), 1, 3).setViewLoadListen((view, position) -> ((ChildAutoHeightViewPager) vpContent).setObjectForPosition(view, position), i));

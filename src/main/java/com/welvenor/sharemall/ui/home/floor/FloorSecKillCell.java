@@ -21,6 +21,7 @@ import com.welvenor.business.main.entity.good.seckill.SeckillScene;
 import com.welvenor.sharemall.R;
 import com.welvenor.sharemall.ui.home.FloorAdapter;
 import com.welvenor.sharemall.ui.home.GoodsActivityListFragment;
+import com.welvenor.sharemall.ui.home.HomeFragment;
 import com.welvenor.sharemall.ui.home.seckill.SeckillAreaActivity;
 import com.welvenor.sharemall.widget.ChildAutoHeightViewPager;
 
@@ -60,7 +61,7 @@ public class FloorSecKillCell extends MarginsBaseCell<LinearLayout> {
             vpContent.removeOnPageChangeListener((ViewPager.OnPageChangeListener) oldListener);
             vpContent.setTag(R.id.vp_content, null);
         }
-        if (getItemType(item) == 9) {
+        if (getItemType(item) == HomeFragment.FLOOR_SECKILL) {
             OnGoodsPageChangeListener pageListener = new OnGoodsPageChangeListener((ChildAutoHeightViewPager) vpContent);
             vpContent.addOnPageChangeListener(pageListener);
             vpContent.setTag(R.id.vp_content, pageListener);
@@ -70,7 +71,7 @@ public class FloorSecKillCell extends MarginsBaseCell<LinearLayout> {
             public Fragment getFragment(SeckillScene entity, int position) {
                 // Type 9 pages report their loaded view back so the auto-height pager can measure
                 // each position. Other types get a plain list fragment.
-                if (getItemType(item) == 9) {
+                if (getItemType(item) == HomeFragment.FLOOR_SECKILL) {
                     return GoodsActivityListFragment.newInstance(entity.getId(), 1, 2).setViewLoadListen((object, position1) -> {
                         ((ChildAutoHeightViewPager) vpContent).setObjectForPosition(object, position1);
                     }, position);

@@ -21,6 +21,7 @@ import com.welvenor.business.main.entity.good.groupon.GrouponCategory;
 import com.welvenor.business.main.entity.good.seckill.SeckillScene;
 import com.welvenor.sharemall.R;
 import com.welvenor.sharemall.ui.home.GoodsActivityListFragment;
+import com.welvenor.sharemall.ui.home.HomeFragment;
 import com.welvenor.sharemall.ui.home.groupon.GrouponAreaActivity;
 import com.welvenor.sharemall.ui.home.seckill.SeckillAreaActivity;
 import com.welvenor.sharemall.widget.ChildAutoHeightViewPager;
@@ -55,12 +56,12 @@ public class FloorTabCell extends MarginsBaseCell<LinearLayout> implements TabLo
                 // Types 9 and 13 open the seckill area, 12 and 14 the groupon area; other types
                 // ignore the click.
                 switch (getItemType(item)) {
-                    case 9:
-                    case 13:
+                    case HomeFragment.FLOOR_SECKILL:
+                    case HomeFragment.FLOOR_SECKILL_HORIZONTAL:
                         JumpUtil.overlay(view.getContext(), SeckillAreaActivity.class);
                         break;
-                    case 12:
-                    case 14:
+                    case HomeFragment.FLOOR_GROUPON:
+                    case HomeFragment.FLOOR_GROUPON_HORIZONTAL:
                         JumpUtil.overlay(view.getContext(), GrouponAreaActivity.class);
                         break;
                     default:
@@ -81,12 +82,12 @@ public class FloorTabCell extends MarginsBaseCell<LinearLayout> implements TabLo
             vpContent = vp;
             // Any other type leaves the handed-over pager without an adapter.
             switch (getItemType(item)) {
-                case 9:
-                case 13:
+                case HomeFragment.FLOOR_SECKILL:
+                case HomeFragment.FLOOR_SECKILL_HORIZONTAL:
                     initSecondKill();
                     break;
-                case 12:
-                case 14:
+                case HomeFragment.FLOOR_GROUPON:
+                case HomeFragment.FLOOR_GROUPON_HORIZONTAL:
                     initGroupon();
                     break;
             }
@@ -103,7 +104,7 @@ public class FloorTabCell extends MarginsBaseCell<LinearLayout> implements TabLo
         for (int i = 0; i < tabTitle.length; i++) {
             GrouponCategory entity = item.getGrouponSceneList().get(i);
             tabTitle[i] = entity.getName();
-            if (getItemType(item) == 12) {
+            if (getItemType(item) == HomeFragment.FLOOR_GROUPON) {
                 list_fragment.add(GoodsActivityListFragment.newInstance(entity.getId(), 1, 3).setViewLoadListen((object, position1) -> {
                     ((ChildAutoHeightViewPager) vpContent).setObjectForPosition(object, position1);
                 }, i));
@@ -179,7 +180,7 @@ public class FloorTabCell extends MarginsBaseCell<LinearLayout> implements TabLo
      * ChildAutoHeightViewPager.
      */
     private Fragment getFragment(SeckillScene entity, int position) {
-        if (getItemType(item) == 9) {
+        if (getItemType(item) == HomeFragment.FLOOR_SECKILL) {
             return GoodsActivityListFragment.newInstance(entity.getId(), 1, 2).setViewLoadListen((object, position1) -> {
                 ((ChildAutoHeightViewPager) vpContent).setObjectForPosition(object, position1);
             }, position);

@@ -8,6 +8,7 @@ import com.alibaba.fastjson.JSON;
 import com.welvenor.baselibrary.utils.DensityUtils;
 import com.welvenor.business.main.entity.floor.NewFloorEntity;
 import com.welvenor.sharemall.R;
+import com.welvenor.sharemall.ui.home.HomeFragment;
 import com.welvenor.sharemall.widget.ChildAutoHeightViewPager;
 
 /**
@@ -30,7 +31,7 @@ public class FloorViewPageCell extends MarginsBaseCell<LinearLayout> {
             vpContent.removeOnPageChangeListener((ViewPager.OnPageChangeListener) oldListener);
             vpContent.setTag(R.id.vp_content, null);
         }
-        if (getItemType(item) == 9 || getItemType(item) == 12) {
+        if (getItemType(item) == HomeFragment.FLOOR_SECKILL || getItemType(item) == HomeFragment.FLOOR_GROUPON) {
             OnGoodsPageChangeListener listener = new OnGoodsPageChangeListener((ChildAutoHeightViewPager) vpContent);
             vpContent.addOnPageChangeListener(listener);
             vpContent.setTag(R.id.vp_content, listener);
