@@ -187,27 +187,27 @@ public class FloorAdapter extends BaseRViewAdapter<NewFloorEntity, BaseViewHolde
                 entity.setGoods_list(goods_list);
             }
 
-            if (entity.getType() == 6 ||
-                    entity.getType() == 7 ||
-                    entity.getType() == 10 ||
-                    entity.getType() == 17) {
+            if (entity.getType() == HomeFragment.FLOOR_HOT_GOODS ||
+                    entity.getType() == HomeFragment.FLOOR_NEW_GOODS ||
+                    entity.getType() == HomeFragment.FLOOR_GOODS ||
+                    entity.getType() == HomeFragment.FLOOR_CUSTOM_GOODS) {
                 // The count must go up before the request starts, because the request's completion
                 // decrements it.
                 requestCount++;
                 doListGoodsData(entity);
-            } else if (entity.getType() == 8) {
+            } else if (entity.getType() == HomeFragment.FLOOR_SHOPS) {
                 requestCount++;
                 doListStore(entity);
                 //秒杀
-            } else if (entity.getType() == 9 ||
-                    entity.getType() == 13) {
+            } else if (entity.getType() == HomeFragment.FLOOR_SECKILL ||
+                    entity.getType() == HomeFragment.FLOOR_SECKILL_HORIZONTAL) {
                 requestCount++;
                 doGetSeckillSceneList(entity);
-            } else if (entity.getType() == 11) {
+            } else if (entity.getType() == HomeFragment.FLOOR_COUPON) {
                 requestCount++;
                 doListCoupon(entity, false);
-            } else if (entity.getType() == 12 ||
-                    entity.getType() == 14) {
+            } else if (entity.getType() == HomeFragment.FLOOR_GROUPON ||
+                    entity.getType() == HomeFragment.FLOOR_GROUPON_HORIZONTAL) {
                 requestCount++;
                 doGetGroupSceneList(entity);
             } else if (entity.getType() == 15 ||
@@ -263,30 +263,30 @@ public class FloorAdapter extends BaseRViewAdapter<NewFloorEntity, BaseViewHolde
     @Override
     public int layoutResId(int viewType) {
         switch (viewType) {
-            case 2:
+            case HomeFragment.FLOOR_BANNER:
                 return R.layout.sharemall_item_floor_banner;
-            case 3:
+            case HomeFragment.FLOOR_NOTICE:
                 return R.layout.sharemall_item_floor_notice;
-            case 4:
+            case HomeFragment.FLOOR_NAVIGATION:
                 System.out.println("=======跳转秒杀页面=====FLOOR_NAVIGATION=======首页=====");
                 return R.layout.sharemall_item_floor_navigation;
-            case 5:
+            case HomeFragment.FLOOR_MULTI_IMAGE:
                 return R.layout.sharemall_item_floor_multi_pic;
-            case 6:
-            case 7:
-            case 8:
-            case 10:
-            case 17:
+            case HomeFragment.FLOOR_HOT_GOODS:
+            case HomeFragment.FLOOR_NEW_GOODS:
+            case HomeFragment.FLOOR_SHOPS:
+            case HomeFragment.FLOOR_GOODS:
+            case HomeFragment.FLOOR_CUSTOM_GOODS:
                 return R.layout.sharemall_item_floor_goods;
-            case 9:
+            case HomeFragment.FLOOR_SECKILL:
                 return R.layout.sharemall_item_floor_seckill;
-            case 11:
+            case HomeFragment.FLOOR_COUPON:
                 return R.layout.sharemall_item_floor_coupon;
-            case 12:
+            case HomeFragment.FLOOR_GROUPON:
                 return R.layout.sharemall_item_floor_groupon;
-            case 13:
+            case HomeFragment.FLOOR_SECKILL_HORIZONTAL:
                 return R.layout.sharemall_item_floor_seckill_horizontal;
-            case 14:
+            case HomeFragment.FLOOR_GROUPON_HORIZONTAL:
                 return R.layout.sharemall_item_floor_groupon_horizontal;
             case 15:
                 return R.layout.sharemall_item_floor_bargain;
@@ -537,26 +537,26 @@ public class FloorAdapter extends BaseRViewAdapter<NewFloorEntity, BaseViewHolde
                     // holders are reused.
                     binding.tvAll.setVisibility(View.VISIBLE);
                     switch (item.getType()) {
-                        case 6:
+                        case HomeFragment.FLOOR_HOT_GOODS:
                             binding.tvTitle.setText(context.getString(R.string.sharemall_hot_commodity));
                             break;
-                        case 7:
+                        case HomeFragment.FLOOR_NEW_GOODS:
                             binding.tvTitle.setText(context.getString(R.string.sharemall_new_arrivals));
                             break;
-                        case 8:
+                        case HomeFragment.FLOOR_SHOPS:
                             binding.tvAll.setVisibility(View.GONE);
                             binding.tvTitle.setText(context.getString(R.string.sharemall_recommend_shop));
                             break;
-                        case 17:
+                        case HomeFragment.FLOOR_CUSTOM_GOODS:
                             binding.llTitle.setVisibility(View.GONE);
                             break;
-                        case 10:
+                        case HomeFragment.FLOOR_GOODS:
                             binding.llTitle.setVisibility(View.GONE);
                             break;
                     }
 
                     binding.rvFloor.setLayoutManager(new LinearLayoutManager(getContext()));
-                    if (item.getType() == 8) {
+                    if (item.getType() == HomeFragment.FLOOR_SHOPS) {
 
                         BaseRViewAdapter<StoreEntity, BaseViewHolder> storeAdapter =
                                 new BaseRViewAdapter<StoreEntity, BaseViewHolder>(getContext()) {
@@ -585,7 +585,7 @@ public class FloorAdapter extends BaseRViewAdapter<NewFloorEntity, BaseViewHolde
                         if (!Strings.isEmpty(item.getShops_list())) {
                             storeAdapter.setData(item.getShops_list());
                         }
-                    } else if (item.getType() == 17) {
+                    } else if (item.getType() == HomeFragment.FLOOR_CUSTOM_GOODS) {
                         GoodsCustomListAdapter goodsCustomListAdapter = new GoodsCustomListAdapter(getContext());
                         // Replaces the single-column manager set above with a two-column grid for
                         // type 17.
@@ -771,11 +771,11 @@ public class FloorAdapter extends BaseRViewAdapter<NewFloorEntity, BaseViewHolde
                     NewFloorEntity.FloorDataBean dataBean = new NewFloorEntity.FloorDataBean();
                     // Only types 6 and 7 fill the jump target: shopId with jump type "3" or "4".
                     switch (getItem(position).getType()) {
-                        case 6:
+                        case HomeFragment.FLOOR_HOT_GOODS:
                             dataBean.setParam(shopId);
                             dataBean.setType(String.valueOf(3));
                             break;
-                        case 7:
+                        case HomeFragment.FLOOR_NEW_GOODS:
                             dataBean.setParam(shopId);
                             dataBean.setType(String.valueOf(4));
                             break;
@@ -987,13 +987,13 @@ public class FloorAdapter extends BaseRViewAdapter<NewFloorEntity, BaseViewHolde
         }
         // Types 10 and 17 claim their ids before the request, so floors processed later cannot
         // list them again. Only these types query by id; the others pass null ids.
-        if (entity.getType() == 17 || entity.getType() == 10) {
+        if (entity.getType() == HomeFragment.FLOOR_CUSTOM_GOODS || entity.getType() == HomeFragment.FLOOR_GOODS) {
             hasAllListDate.addAll(entity.getGoods_list());
         }
         // Loads page 1 with a page size of 5000. The subscription ends when the fragment's view is
         // destroyed.
         RetrofitApiFactory.createApi(CategoryApi.class)
-                .listGoodsByItemCodes(entity.getType() == 17 || entity.getType() == 10 ? entity.getGoods_list() : null,
+                .listGoodsByItemCodes(entity.getType() == HomeFragment.FLOOR_CUSTOM_GOODS || entity.getType() == HomeFragment.FLOOR_GOODS ? entity.getGoods_list() : null,
                         1,
                         5000
                 ).compose(RxSchedulers.compose())
