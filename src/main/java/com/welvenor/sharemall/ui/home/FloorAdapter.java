@@ -623,7 +623,7 @@ public class FloorAdapter extends BaseRViewAdapter<NewFloorEntity, BaseViewHolde
                         public Fragment getFragment(SeckillScene entity, int position) {
                             // Each page reports its root view back to the pager so the auto-height
                             // pager can size itself to the shown page.
-                            return GoodsActivityListFragment.newInstance(entity == null ? "" : entity.getId(), 1, 2)
+                            return GoodsActivityListFragment.newInstance(entity == null ? "" : entity.getId(), LinearLayoutManager.VERTICAL, 2)
                                     .setViewLoadListen((View view, int pos) -> seckillBinding.vpContent.setObjectForPosition(view, pos), position);
                         }
 
@@ -644,7 +644,7 @@ public class FloorAdapter extends BaseRViewAdapter<NewFloorEntity, BaseViewHolde
 
                         @Override
                         public Fragment getFragment(SeckillScene entity, int position) {
-                            return GoodsActivityListFragment.newInstance(entity == null ? "" : entity.getId(), 0, 2);
+                            return GoodsActivityListFragment.newInstance(entity == null ? "" : entity.getId(), LinearLayoutManager.HORIZONTAL, 2);
                         }
 
                         @Override
@@ -672,7 +672,7 @@ public class FloorAdapter extends BaseRViewAdapter<NewFloorEntity, BaseViewHolde
                             GrouponCategory entity = item.getGrouponSceneList().get(i);
                             titles[i] = entity.getName();
                             fragments.add(
-                                    GoodsActivityListFragment.newInstance(entity.getId(), 1, 3)
+                                    GoodsActivityListFragment.newInstance(entity.getId(), LinearLayoutManager.VERTICAL, 3)
                                             .setViewLoadListen((View view, int pos) -> groupBinding.vpContent.setObjectForPosition(view, pos), i));
                         }
                         groupBinding.vpContent.setAdapter(getViewPagerAdapter(fragmentManager, titles, fragments));
@@ -693,7 +693,7 @@ public class FloorAdapter extends BaseRViewAdapter<NewFloorEntity, BaseViewHolde
                             GrouponCategory entity = item.getGrouponSceneList().get(i);
                             titles[i] = entity.getName();
                             fragments.add(
-                                    GoodsActivityListFragment.newInstance(entity.getId(), 0, 3));
+                                    GoodsActivityListFragment.newInstance(entity.getId(), LinearLayoutManager.HORIZONTAL, 3));
                         }
                         groupBinding.vpContent.setId(getViewPagerId(position));
                         // Horizontal groupon pagers get no page-change listener, so the limit of 2

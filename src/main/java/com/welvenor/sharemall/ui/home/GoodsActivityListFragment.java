@@ -50,12 +50,12 @@ public class GoodsActivityListFragment extends BaseFragment<SharemallFragmentSec
     private int activityType;
     private int orientation = LinearLayoutManager.VERTICAL;
 
-    public static GoodsActivityListFragment newInstance(String scene_id,int scene_type,int activity_type) {
+    public static GoodsActivityListFragment newInstance(String scene_id,int orientation,int activity_type) {
         GoodsActivityListFragment goodsActivityListFragment = new GoodsActivityListFragment();
 
         Bundle args = new Bundle();
         args.putString(SCENE_ID, scene_id);
-        args.putInt(SCENE_TYPE, scene_type);
+        args.putInt(SCENE_TYPE, orientation);
         args.putInt(SCENE_ACTIVITY_TYPE, activity_type);
         goodsActivityListFragment.setArguments(args);
 

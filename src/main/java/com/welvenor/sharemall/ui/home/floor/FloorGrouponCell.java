@@ -6,6 +6,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentStatePagerAdapter;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.viewpager.widget.ViewPager;
 
 import com.alibaba.fastjson.JSON;
@@ -74,9 +75,9 @@ public class FloorGrouponCell extends MarginsBaseCell<LinearLayout> {
                 if (getItemType(item) == HomeFragment.FLOOR_GROUPON) {
                     // Each fragment reports its loaded view together with its index i, so the
                     // pager can tie that view to its page.
-                    fragments.add(GoodsActivityListFragment.newInstance(entity.getId(), 1, 3).setViewLoadListen((view, position) -> ((ChildAutoHeightViewPager) vpContent).setObjectForPosition(view, position), i));
+                    fragments.add(GoodsActivityListFragment.newInstance(entity.getId(), LinearLayoutManager.VERTICAL, 3).setViewLoadListen((view, position) -> ((ChildAutoHeightViewPager) vpContent).setObjectForPosition(view, position), i));
                 } else {
-                    fragments.add(GoodsActivityListFragment.newInstance(entity.getId(), 0, 3));
+                    fragments.add(GoodsActivityListFragment.newInstance(entity.getId(), LinearLayoutManager.HORIZONTAL, 3));
                 }
             }
             // The adapter is set only when the host provides a fragment manager through

@@ -6,6 +6,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentStatePagerAdapter;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.viewpager.widget.ViewPager;
 
 import com.alibaba.fastjson.JSON;
@@ -72,11 +73,11 @@ public class FloorSecKillCell extends MarginsBaseCell<LinearLayout> {
                 // Type 9 pages report their loaded view back so the auto-height pager can measure
                 // each position. Other types get a plain list fragment.
                 if (getItemType(item) == HomeFragment.FLOOR_SECKILL) {
-                    return GoodsActivityListFragment.newInstance(entity.getId(), 1, 2).setViewLoadListen((object, position1) -> {
+                    return GoodsActivityListFragment.newInstance(entity.getId(), LinearLayoutManager.VERTICAL, 2).setViewLoadListen((object, position1) -> {
                         ((ChildAutoHeightViewPager) vpContent).setObjectForPosition(object, position1);
                     }, position);
                 }
-                return GoodsActivityListFragment.newInstance(entity.getId(), 0, 2);
+                return GoodsActivityListFragment.newInstance(entity.getId(), LinearLayoutManager.HORIZONTAL, 2);
             }
 
             @Override

@@ -6,6 +6,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentStatePagerAdapter;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.viewpager.widget.ViewPager;
 
 import com.alibaba.fastjson.JSON;
@@ -105,12 +106,12 @@ public class FloorTabCell extends MarginsBaseCell<LinearLayout> implements TabLo
             GrouponCategory entity = item.getGrouponSceneList().get(i);
             tabTitle[i] = entity.getName();
             if (getItemType(item) == HomeFragment.FLOOR_GROUPON) {
-                list_fragment.add(GoodsActivityListFragment.newInstance(entity.getId(), 1, 3).setViewLoadListen((object, position1) -> {
+                list_fragment.add(GoodsActivityListFragment.newInstance(entity.getId(), LinearLayoutManager.VERTICAL, 3).setViewLoadListen((object, position1) -> {
                     ((ChildAutoHeightViewPager) vpContent).setObjectForPosition(object, position1);
                 }, i));
             } else {
                 list_fragment.add(GoodsActivityListFragment.newInstance(entity.getId(),
-                        0, 3));
+                        LinearLayoutManager.HORIZONTAL, 3));
             }
         }
         // Without a fragment manager service no adapter is set, yet the strip is still bound to
@@ -181,11 +182,11 @@ public class FloorTabCell extends MarginsBaseCell<LinearLayout> implements TabLo
      */
     private Fragment getFragment(SeckillScene entity, int position) {
         if (getItemType(item) == HomeFragment.FLOOR_SECKILL) {
-            return GoodsActivityListFragment.newInstance(entity.getId(), 1, 2).setViewLoadListen((object, position1) -> {
+            return GoodsActivityListFragment.newInstance(entity.getId(), LinearLayoutManager.VERTICAL, 2).setViewLoadListen((object, position1) -> {
                 ((ChildAutoHeightViewPager) vpContent).setObjectForPosition(object, position1);
             }, position);
         }
-        return GoodsActivityListFragment.newInstance(entity.getId(), 0, 2);
+        return GoodsActivityListFragment.newInstance(entity.getId(), LinearLayoutManager.HORIZONTAL, 2);
     }
 
     private FragmentStatePagerAdapter getViewPagerAdapter(FragmentManager fm, String[] tabTitle, List<Fragment> list) {

@@ -1,6 +1,7 @@
 package com.welvenor.sharemall.ui.home.groupon;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.trello.rxlifecycle2.android.ActivityEvent;
 import com.welvenor.baselibrary.data.base.FastObserver;
@@ -50,7 +51,7 @@ public class GrouponAreaActivity extends BaseActivity<SharemallActivityTabViewpa
                         ArrayList<Fragment> fragments = new ArrayList<>();
                         for (int i = 0; i < titles.length; i++) {
                             titles[i] = data.getData().get(i).getName();
-                            fragments.add(GoodsActivityListFragment.newInstance(data.getData().get(i).getId(), 1, 3));
+                            fragments.add(GoodsActivityListFragment.newInstance(data.getData().get(i).getId(), LinearLayoutManager.VERTICAL, 3));
                         }
                         mBinding.tlGroup.setViewPager(mBinding.vpGroup, titles, GrouponAreaActivity.this, fragments);
                     }
