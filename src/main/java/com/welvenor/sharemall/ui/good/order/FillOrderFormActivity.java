@@ -158,7 +158,7 @@ public class FillOrderFormActivity extends BaseSkinActivity<SharemallActivityFil
         getTvTitle().setText(R.string.sharemall_confirm_order);
         mBinding.setDoClick(this::doClick);
         mBinding.setShowDiscount(true);
-        ((SharemallActivityFillOrderFormBinding) mBinding).switchBalance.setChangeStateListener(state -> {
+        mBinding.switchBalance.setChangeStateListener(state -> {
             // Turning the balance on needs a pay password and a balance above 0. Otherwise
             // changeState flips the switch back.
             if (state) {
@@ -166,11 +166,11 @@ public class FillOrderFormActivity extends BaseSkinActivity<SharemallActivityFil
                     if (vipBalance != null && Strings.toFloat(vipBalance.getBalance()) > 0) {
                         createPayDialog();
                     } else {
-                        ((SharemallActivityFillOrderFormBinding) mBinding).switchBalance.changeState();
+                        mBinding.switchBalance.changeState();
                         ToastUtils.showShort(getString(R.string.sharemall_payment_should_not_be_less_than_0));
                     }
                 } else {
-                    ((SharemallActivityFillOrderFormBinding) mBinding).switchBalance.changeState();
+                    mBinding.switchBalance.changeState();
                     new AlertDialog.Builder(getContext())
                             .setTitle(R.string.sharemall_good_remind)
                             .setMessage(R.string.sharemall_not_set_balance_pay_password)
@@ -182,21 +182,21 @@ public class FillOrderFormActivity extends BaseSkinActivity<SharemallActivityFil
                 resetPrice();
             }
         });
-        ((SharemallActivityFillOrderFormBinding) mBinding).switchIntegral.setChangeStateListener(state -> {
+        mBinding.switchIntegral.setChangeStateListener(state -> {
             if (state) {
                 // Integral can only be turned on when resetIntegral has computed a deduction above
                 // 0.
                 if (myIntegral.getDeductionCash() > 0) {
                     resetPrice();
                 } else {
-                    ((SharemallActivityFillOrderFormBinding) mBinding).switchIntegral.changeState();
+                    mBinding.switchIntegral.changeState();
                     ToastUtils.showShort(getString(R.string.sharemall_deduction_should_not_be_less_than_0));
                 }
             } else {
                 resetPrice();
             }
         });
-        ((SharemallActivityFillOrderFormBinding) mBinding).etIdCard.addTextChangedListener(new TextWatcher() {
+        mBinding.etIdCard.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
             }
@@ -219,7 +219,7 @@ public class FillOrderFormActivity extends BaseSkinActivity<SharemallActivityFil
         shopCartEntities = (ArrayList<ShopCartEntity>) getIntent().getSerializableExtra("shop_carts");
         isPreFirst = getIntent().getIntExtra("isPreFirst", 0);
         mBinding.setIsPreFirst(isPreFirst);
-        ((SharemallActivityFillOrderFormBinding) mBinding).tvPayment.setEnabled(true);
+        mBinding.tvPayment.setEnabled(true);
         // With no goods the screen closes before any totals or requests are made.
         if (Strings.isEmpty(shopCartEntities)) {
             ToastUtils.showShort(R.string.sharemall_no_commodity_information);
@@ -263,12 +263,12 @@ public class FillOrderFormActivity extends BaseSkinActivity<SharemallActivityFil
                     loadBalance = false;
                 }
                 if(entity.isBargain()){
-                    ((SharemallActivityFillOrderFormBinding) mBinding).llPriceBargain.setVisibility(View.VISIBLE);
+                    mBinding.llPriceBargain.setVisibility(View.VISIBLE);
                     // The bargain saving is the start price minus the end price. It only feeds the
                     // label and the discount tips in resetPrice, and it is never subtracted from
                     // the payable amount. With several bargain items, the last one wins.
                     bargainReduction = Strings.toFloat(entity.getBargainItem().getStart_price()) - Strings.toFloat(entity.getBargainItem().getEnd_price());
-                    ((SharemallActivityFillOrderFormBinding) mBinding).tvPriceBargain.setText(String.format(getString(R.string.sharemall_discount_price), FloatUtils.formatMoney(bargainReduction)));
+                    mBinding.tvPriceBargain.setText(String.format(getString(R.string.sharemall_discount_price), FloatUtils.formatMoney(bargainReduction)));
                 }
                 // The same SKU entry is built three times as separate objects, one for each of the
                 // three request bodies. A mode of 3 is replaced by the user's confirmed mode.
@@ -315,14 +315,14 @@ public class FillOrderFormActivity extends BaseSkinActivity<SharemallActivityFil
     }
 
     private void initFirstData() {
-        ((SharemallActivityFillOrderFormBinding) mBinding).tvPayMoney1.setText(FloatUtils.formatMoney(firstMoney.getAmount()));
-        ((SharemallActivityFillOrderFormBinding) mBinding).tvSuccess2.setText("阶段二：尾款(" + endTime + ")前支付");
-        ((SharemallActivityFillOrderFormBinding) mBinding).tvPayMoney2.setText(FloatUtils.formatMoney(endMoney - Strings.toDouble(firstMoney.getAmount())));
+        mBinding.tvPayMoney1.setText(FloatUtils.formatMoney(firstMoney.getAmount()));
+        mBinding.tvSuccess2.setText("阶段二：尾款(" + endTime + ")前支付");
+        mBinding.tvPayMoney2.setText(FloatUtils.formatMoney(endMoney - Strings.toDouble(firstMoney.getAmount())));
     }
 
     private void initGoodsData() {
-        ((SharemallActivityFillOrderFormBinding) mBinding).rvData.setLayoutManager(new LinearLayoutManager(getContext()));
-        ((SharemallActivityFillOrderFormBinding) mBinding).rvData.setAdapter(adapter = new BaseRViewAdapter<ShopCartEntity, BaseViewHolder>(getContext()) {
+        mBinding.rvData.setLayoutManager(new LinearLayoutManager(getContext()));
+        mBinding.rvData.setAdapter(adapter = new BaseRViewAdapter<ShopCartEntity, BaseViewHolder>(getContext()) {
             @Override
             public int layoutResId(int viewType) {
                 return R.layout.sharemall_item_fill_order_form_details;
@@ -478,7 +478,7 @@ public class FillOrderFormActivity extends BaseSkinActivity<SharemallActivityFil
                 ToastUtils.showShort(getString(R.string.sharemall_please_set_the_address_first));
                 return;
             }
-            if(isPreFirst == 12 && !((SharemallActivityFillOrderFormBinding)mBinding).cbRule.isChecked()){
+            if(isPreFirst == 12 && !mBinding.cbRule.isChecked()){
                 ToastUtils.showShort("请同意《预售协议》");
                 return;
             }
@@ -507,12 +507,12 @@ public class FillOrderFormActivity extends BaseSkinActivity<SharemallActivityFil
             orderCommand.setCoupon_data(couponList);
             // Sends points, not cash: the deduction cash times the integral rate. With 15 cash at
             // rate 100 this is 1500. It is 0 while the integral switch is off.
-            orderCommand.setPay_integral(((SharemallActivityFillOrderFormBinding) mBinding).switchIntegral.getCurrentState() ? myIntegral.getDeductionCash() * myIntegral.getIntegralRate() : 0);
+            orderCommand.setPay_integral(mBinding.switchIntegral.getCurrentState() ? myIntegral.getDeductionCash() * myIntegral.getIntegralRate() : 0);
             if (!TextUtils.isEmpty(balancePassword) && vipBalance != null) {
                 orderCommand.setPassword(balancePassword);
-                orderCommand.setPay_balance(((SharemallActivityFillOrderFormBinding) mBinding).switchBalance.getCurrentState() ? FloatUtils.formatDouble(getBalancePayPrice()) : "0");
+                orderCommand.setPay_balance(mBinding.switchBalance.getCurrentState() ? FloatUtils.formatDouble(getBalancePayPrice()) : "0");
                 firstMoney.setPassword(balancePassword);
-                firstMoney.setPayBalance(((SharemallActivityFillOrderFormBinding) mBinding).switchBalance.getCurrentState() ? FloatUtils.formatDouble(getBalancePayPrice()) : "0");
+                firstMoney.setPayBalance(mBinding.switchBalance.getCurrentState() ? FloatUtils.formatDouble(getBalancePayPrice()) : "0");
             }
 
             // A cross-border order must carry an ID number that passes Strings.isIDCard, or no
@@ -645,7 +645,7 @@ public class FillOrderFormActivity extends BaseSkinActivity<SharemallActivityFil
         // The discount is made of every cart's chosen shop coupon, plus the platform coupon, plus
         // the integral cash, but the integral cash only counts while its switch is on.
         // bargainReduction and mDiscountPrice are not included here.
-        return couponPrice + (((SharemallActivityFillOrderFormBinding) mBinding).switchIntegral.getCurrentState() ? myIntegral.getDeductionCash() : 0);
+        return couponPrice + (mBinding.switchIntegral.getCurrentState() ? myIntegral.getDeductionCash() : 0);
     }
 
     private float getBalancePayPrice() {
@@ -666,7 +666,7 @@ public class FillOrderFormActivity extends BaseSkinActivity<SharemallActivityFil
         // Subtracts through BigDecimal built from Float.toString, so the decimal text is used
         // rather than the raw float bits. For example, 10.1 minus 3.2 gives exactly 6.9 before it
         // is turned back into a float. The result is floored at 0.
-        float pay = new BigDecimal(Float.toString(getUnusedBalancePrice())).subtract(new BigDecimal(Float.toString(((SharemallActivityFillOrderFormBinding) mBinding).switchBalance.getCurrentState() ? getBalancePayPrice() : 0))).floatValue();
+        float pay = new BigDecimal(Float.toString(getUnusedBalancePrice())).subtract(new BigDecimal(Float.toString(mBinding.switchBalance.getCurrentState() ? getBalancePayPrice() : 0))).floatValue();
         return pay < 0 ? 0 : pay;
     }
 
@@ -680,28 +680,28 @@ public class FillOrderFormActivity extends BaseSkinActivity<SharemallActivityFil
     private PayPresenterImpl payPresenter;
 
     private void resetPrice() {
-        ((SharemallActivityFillOrderFormBinding) mBinding).tvCoupon.setTextColor(getResources().getColor(R.color.red_E50A35));
+        mBinding.tvCoupon.setTextColor(getResources().getColor(R.color.red_E50A35));
         // Choosing a platform coupon sets discount type 1, which hides the server discount. With
         // no coupon it is type 2, and mDiscountPrice applies to the totals.
         if (useCouponEntity != null) {
-            ((SharemallActivityFillOrderFormBinding) mBinding).tvCoupon.setText(String.format(getString(R.string.sharemall_discount_price), FloatUtils.formatMoney(useCouponEntity.getSub_price())));
+            mBinding.tvCoupon.setText(String.format(getString(R.string.sharemall_discount_price), FloatUtils.formatMoney(useCouponEntity.getSub_price())));
             mBinding.setShowDiscount(false);
             mDiscountType = 1;
         } else {
             if (unusedCoupons == null || unusedCoupons.size() == 0) {
-                ((SharemallActivityFillOrderFormBinding) mBinding).tvCoupon.setTextColor(getResources().getColor(R.color.gray_99));
-                ((SharemallActivityFillOrderFormBinding) mBinding).tvCoupon.setText("暂无可用");
+                mBinding.tvCoupon.setTextColor(getResources().getColor(R.color.gray_99));
+                mBinding.tvCoupon.setText("暂无可用");
             } else
-                ((SharemallActivityFillOrderFormBinding) mBinding).tvCoupon.setText(String.format(getString(R.string.sharemall_format_available), String.valueOf(unusedCoupons.size())));
+                mBinding.tvCoupon.setText(String.format(getString(R.string.sharemall_format_available), String.valueOf(unusedCoupons.size())));
             mBinding.setShowDiscount(true);
             mDiscountType = 2;
         }
         resetIntegral();
         if (vipBalance != null) {
-            ((SharemallActivityFillOrderFormBinding) mBinding).tvBalance.setText(String.format(getString(R.string.sharemall_fromat_order_available_balance),
+            mBinding.tvBalance.setText(String.format(getString(R.string.sharemall_fromat_order_available_balance),
                     FloatUtils.formatMoney(vipBalance.getBalance()), FloatUtils.formatMoney(getBalancePayPrice())));
         }
-        ((SharemallActivityFillOrderFormBinding) mBinding).llBalance.setVisibility(vipBalance == null ? View.GONE : View.VISIBLE);
+        mBinding.llBalance.setVisibility(vipBalance == null ? View.GONE : View.VISIBLE);
         // The bargain saving is shown in the discount tips but not taken off the price.
         float disCountPrice = getDiscountPrice() + bargainReduction;
         if (mDiscountType == 2) {
@@ -712,25 +712,25 @@ public class FillOrderFormActivity extends BaseSkinActivity<SharemallActivityFil
 
         if (mDiscountType == 2) {
             float price = getResultPayPrice() - mDiscountPrice > 0 ? getResultPayPrice() - mDiscountPrice : 0;
-            ((SharemallActivityFillOrderFormBinding) mBinding).tvPricePay.setText(FloatUtils.formatMoney(price));
+            mBinding.tvPricePay.setText(FloatUtils.formatMoney(price));
         } else {
             float price = getResultPayPrice() > 0 ? getResultPayPrice() : 0;
-            ((SharemallActivityFillOrderFormBinding) mBinding).tvPricePay.setText(FloatUtils.formatMoney(price));
+            mBinding.tvPricePay.setText(FloatUtils.formatMoney(price));
         }
     }
 
     private void resetDiscountTips(float disCountPrice, float sumRebate) {
-        ((SharemallActivityFillOrderFormBinding) mBinding).tvDiscountTips.setVisibility(View.VISIBLE);
+        mBinding.tvDiscountTips.setVisibility(View.VISIBLE);
         // A discount takes precedence over a rebate in the tip. When neither is above 0, the tip
         // is hidden.
         if (disCountPrice > 0 && sumRebate > 0) {
-            ((SharemallActivityFillOrderFormBinding) mBinding).tvDiscountTips.setText(String.format(getString(R.string.sharemall_format_fill_order_discount), FloatUtils.formatMoney(disCountPrice)));
+            mBinding.tvDiscountTips.setText(String.format(getString(R.string.sharemall_format_fill_order_discount), FloatUtils.formatMoney(disCountPrice)));
         } else if (disCountPrice > 0) {
-            ((SharemallActivityFillOrderFormBinding) mBinding).tvDiscountTips.setText(String.format(getString(R.string.sharemall_format_fill_order_discount), FloatUtils.formatMoney(disCountPrice)));
+            mBinding.tvDiscountTips.setText(String.format(getString(R.string.sharemall_format_fill_order_discount), FloatUtils.formatMoney(disCountPrice)));
         } else if (sumRebate > 0) {
-            ((SharemallActivityFillOrderFormBinding) mBinding).tvDiscountTips.setText(String.format(getString(R.string.sharemall_format_fill_order_rebate), FloatUtils.formatMoney(sumRebate)));
+            mBinding.tvDiscountTips.setText(String.format(getString(R.string.sharemall_format_fill_order_rebate), FloatUtils.formatMoney(sumRebate)));
         } else {
-            ((SharemallActivityFillOrderFormBinding) mBinding).tvDiscountTips.setVisibility(View.GONE);
+            mBinding.tvDiscountTips.setVisibility(View.GONE);
         }
     }
 
@@ -742,8 +742,8 @@ public class FillOrderFormActivity extends BaseSkinActivity<SharemallActivityFil
         // Fewer points than the rate means no whole cash unit can be deducted. The switch is
         // hidden and a tip is shown instead.
         if (myIntegral.getIntegral() < myIntegral.getIntegralRate()) {
-            ((SharemallActivityFillOrderFormBinding) mBinding).switchIntegral.setVisibility(View.GONE);
-            ((SharemallActivityFillOrderFormBinding) mBinding).tvIntegral.setText(String.format(getString(R.string.sharemall_format_integral_tips), myIntegral.getIntegral(), myIntegral.getIntegralRate()));
+            mBinding.switchIntegral.setVisibility(View.GONE);
+            mBinding.tvIntegral.setText(String.format(getString(R.string.sharemall_format_integral_tips), myIntegral.getIntegral(), myIntegral.getIntegralRate()));
         } else {
             // The integral cash is the smallest of three caps, truncated to whole cash units by
             // the int cast. With an available price of 200 and a use percent of 10 the first cap
@@ -752,7 +752,7 @@ public class FillOrderFormActivity extends BaseSkinActivity<SharemallActivityFil
             // 150 points at rate 100 give 1.5, which the cast truncates to 1.
             int deductionCash = (int) Math.min(Math.min(sumAvailablePrice * myIntegral.getIntegralUsePercent() / 100, myIntegral.getIntegral() * 1f / myIntegral.getIntegralRate()), getAvailableAllCouponSumPrice());
             myIntegral.setDeductionCash(deductionCash);
-            ((SharemallActivityFillOrderFormBinding) mBinding).tvIntegral.setText(String.format(getString(R.string.sharemall_credit_deduction_amount),
+            mBinding.tvIntegral.setText(String.format(getString(R.string.sharemall_credit_deduction_amount),
                     deductionCash * myIntegral.getIntegralRate(), myIntegral.getDeductionCash()));
         }
         // The row shows only when the integral switch flag is 1 and coupon-eligible goods exist.
@@ -769,13 +769,13 @@ public class FillOrderFormActivity extends BaseSkinActivity<SharemallActivityFil
             // Closing the dialog without a verified password turns the balance switch back off.
             // Both dismiss and cancel are covered.
             payDialog.setOnDismissListener(dialogInterface -> {
-                if (TextUtils.isEmpty(balancePassword) && ((SharemallActivityFillOrderFormBinding) mBinding).switchBalance.getCurrentState()) {
-                    ((SharemallActivityFillOrderFormBinding) mBinding).switchBalance.changeState();
+                if (TextUtils.isEmpty(balancePassword) && mBinding.switchBalance.getCurrentState()) {
+                    mBinding.switchBalance.changeState();
                 }
             });
             payDialog.setOnCancelListener(dialogInterface -> {
-                if (TextUtils.isEmpty(balancePassword) && ((SharemallActivityFillOrderFormBinding) mBinding).switchBalance.getCurrentState()) {
-                    ((SharemallActivityFillOrderFormBinding) mBinding).switchBalance.changeState();
+                if (TextUtils.isEmpty(balancePassword) && mBinding.switchBalance.getCurrentState()) {
+                    mBinding.switchBalance.changeState();
                 }
             });
             payDialog.clearPasswordText();
@@ -904,8 +904,8 @@ public class FillOrderFormActivity extends BaseSkinActivity<SharemallActivityFil
                                     }
                                 }
                                 canBuy = false;
-                                ((SharemallActivityFillOrderFormBinding) mBinding).tvPayment.setEnabled(false);
-                                ((SharemallActivityFillOrderFormBinding) mBinding).tvPayment.setBackgroundColor(Color.parseColor("#999999"));
+                                mBinding.tvPayment.setEnabled(false);
+                                mBinding.tvPayment.setBackgroundColor(Color.parseColor("#999999"));
                             } else {
                                 for (ShopCartEntity shopCartEntity : shopCartEntities) {
                                     for (GoodsDetailedEntity entity : shopCartEntity.getList()) {
@@ -913,8 +913,8 @@ public class FillOrderFormActivity extends BaseSkinActivity<SharemallActivityFil
                                     }
                                 }
                                 canBuy = true;
-                                ((SharemallActivityFillOrderFormBinding) mBinding).tvPayment.setEnabled(true);
-                                ((SharemallActivityFillOrderFormBinding) mBinding).tvPayment.setBackgroundColor(Color.parseColor("#166854"));
+                                mBinding.tvPayment.setEnabled(true);
+                                mBinding.tvPayment.setBackgroundColor(Color.parseColor("#166854"));
                             }
                         }
                     }
@@ -949,8 +949,8 @@ public class FillOrderFormActivity extends BaseSkinActivity<SharemallActivityFil
                         if (data.getData() != null) {
                             idCardEntity = data.getData();
                         }
-                        ((SharemallActivityFillOrderFormBinding) mBinding).etIdCard.setText(idCardEntity.getCard_no());
-                        ((SharemallActivityFillOrderFormBinding) mBinding).setShowCrossBorder(true);
+                        mBinding.etIdCard.setText(idCardEntity.getCard_no());
+                        mBinding.setShowCrossBorder(true);
                     }
 
                     @Override
@@ -1291,12 +1291,12 @@ public class FillOrderFormActivity extends BaseSkinActivity<SharemallActivityFil
                 couponList.add(shopCartEntity.getChoiceCoupon().getUser_coupon_id());
         }
         orderCommand.setCoupon_data(couponList);
-        orderCommand.setPay_integral(((SharemallActivityFillOrderFormBinding) mBinding).switchIntegral.getCurrentState() ? myIntegral.getDeductionCash() * myIntegral.getIntegralRate() : 0);
+        orderCommand.setPay_integral(mBinding.switchIntegral.getCurrentState() ? myIntegral.getDeductionCash() * myIntegral.getIntegralRate() : 0);
         if (!TextUtils.isEmpty(balancePassword) && vipBalance != null) {
             orderCommand.setPassword(balancePassword);
-            orderCommand.setPay_balance(((SharemallActivityFillOrderFormBinding) mBinding).switchBalance.getCurrentState() ? FloatUtils.formatDouble(getBalancePayPrice()) : "0");
+            orderCommand.setPay_balance(mBinding.switchBalance.getCurrentState() ? FloatUtils.formatDouble(getBalancePayPrice()) : "0");
             firstMoney.setPassword(balancePassword);
-            firstMoney.setPayBalance(((SharemallActivityFillOrderFormBinding) mBinding).switchBalance.getCurrentState() ? FloatUtils.formatDouble(getBalancePayPrice()) : "0");
+            firstMoney.setPayBalance(mBinding.switchBalance.getCurrentState() ? FloatUtils.formatDouble(getBalancePayPrice()) : "0");
         }
 
         if (idCardEntity != null && Strings.isIDCard(idCardEntity.getCard_no())) {
@@ -1368,7 +1368,7 @@ public class FillOrderFormActivity extends BaseSkinActivity<SharemallActivityFil
                         // The server discount is stored and shown, and then applied through
                         // resetPrice under discount type 2.
                         mDiscountPrice = data.getData();
-                        ((SharemallActivityFillOrderFormBinding) mBinding).tvDiscount.setText(String.format(getString(R.string.sharemall_discount_price),FloatUtils.formatMoney(mDiscountPrice)));
+                        mBinding.tvDiscount.setText(String.format(getString(R.string.sharemall_discount_price),FloatUtils.formatMoney(mDiscountPrice)));
                         resetPrice();
                     }
                 });
