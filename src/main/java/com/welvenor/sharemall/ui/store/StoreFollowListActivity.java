@@ -37,7 +37,7 @@ public class StoreFollowListActivity extends BaseSkinXRecyclerActivity<Sharemall
     protected void initUI() {
         getTvTitle().setText("关注店铺");
 
-        xRecyclerView = ((SharemallActivityXrecyclerviewBinding) mBinding).xrvData;
+        xRecyclerView = mBinding.xrvData;
         xRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         xRecyclerView.setLoadingListener(this);
         // Load-more is off, so only the page built from startPage is ever requested;
