@@ -53,7 +53,7 @@ public class CollegeListActivity extends BaseXRecyclerActivity<SharemallActivity
                     @Override
                     public void bindData(CollegeNewsEntity item) {
                         super.bindData(item);
-                        SharemallItemCollegeMessageBinding bind = (SharemallItemCollegeMessageBinding) getBinding();
+                        SharemallItemCollegeMessageBinding bind = getBinding();
                         // The icon is chosen again on every bind, so a recycled row never shows
                         // the previous item's liked or starred state.
                         Drawable likeDrawable = ContextCompat.getDrawable(CollegeListActivity.this.getContext(), item.isLike() ? R.mipmap.sharemall_ic_college_like_press : R.mipmap.sharemall_ic_college_like_normal);
