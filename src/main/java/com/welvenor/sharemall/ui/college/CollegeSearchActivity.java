@@ -110,7 +110,7 @@ public class CollegeSearchActivity extends BaseXRecyclerActivity<SharemallActivi
                     @Override
                     public void bindData(CollegeNewsEntity item) {
                         super.bindData(item);
-                        SharemallItemCollegeMessageBinding bind = (SharemallItemCollegeMessageBinding) getBinding();
+                        SharemallItemCollegeMessageBinding bind = getBinding();
                         Drawable likeDrawable = ContextCompat.getDrawable(CollegeSearchActivity.this.getContext(), item.isLike() ? R.mipmap.sharemall_ic_college_like_press : R.mipmap.sharemall_ic_college_like_normal);
                         likeDrawable.setBounds(0, 0, likeDrawable.getMinimumWidth(), likeDrawable.getMinimumHeight());
                         bind.setLikeDrawable(likeDrawable);
