@@ -148,7 +148,7 @@ public abstract class BaseMineOrderActivity<T extends ViewDataBinding> extends B
             case 2:
             case 3:
                 // Reads the first sku, so the order must have at least one sku.
-                GoodsDetailsActivity.start(getContext(), ((OrderSkusEntity) entity.getSkus().get(0)).getItem_code(), null);
+                GoodsDetailsActivity.start(getContext(), entity.getSkus().get(0).getItem_code(), null);
             default:
         }
     }
