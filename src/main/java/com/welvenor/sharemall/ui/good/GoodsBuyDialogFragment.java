@@ -279,7 +279,7 @@ public class GoodsBuyDialogFragment extends BaseDialogFragment<SharemallDialogFr
                 if (choicePrice != null && !s.toString().equals(Strings.twoDecimal(getNum())) && Strings.toFloat(s.toString()) > choicePrice.getStock()) {
                     if(choicePrice.getStock()!=-1){
                         ToastUtils.showShort(getString(R.string.sharemall_buying_quantity_exceed_inventory));
-                        setNumber((int) choicePrice.getStock());
+                        setNumber(choicePrice.getStock());
                     }
 
                 }
@@ -655,7 +655,7 @@ public class GoodsBuyDialogFragment extends BaseDialogFragment<SharemallDialogFr
                         // to stock, and 0 becomes 1 when stock is positive. Example: quantity 5,
                         // stock 3 gives 3; quantity 0, stock 4 gives 1; quantity 2, stock 4 stays
                         // 2.
-                        setNumber(getNum() > choicePrice.getStock() ? (int) choicePrice.getStock() : (choicePrice.getStock() > 0 && getNum() == 0 ? 1 : getNum()));
+                        setNumber(getNum() > choicePrice.getStock() ? choicePrice.getStock() : (choicePrice.getStock() > 0 && getNum() == 0 ? 1 : getNum()));
                         if (tvProperty != null) {
                             tvProperty.setText(value);
                         }
