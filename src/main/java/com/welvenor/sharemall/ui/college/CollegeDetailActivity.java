@@ -91,8 +91,8 @@ public class CollegeDetailActivity extends BaseActivity<SharemallActivityCollege
                             public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
                                 // Halving both sides quarters the pixel count. An 800x600 cover
                                 // becomes 400x300, which keeps the thumbnail payload small.
-                                Bitmap createBitmap = Bitmap.createScaledBitmap(resource, (int) resource.getWidth() / 2,
-                                        (int) resource.getHeight() / 2, true);
+                                Bitmap createBitmap = Bitmap.createScaledBitmap(resource, resource.getWidth() / 2,
+                                        resource.getHeight() / 2, true);
                                 doShareFriend(createBitmap);
                             }
                         });
