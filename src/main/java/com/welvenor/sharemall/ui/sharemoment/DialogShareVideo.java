@@ -93,8 +93,8 @@ public class DialogShareVideo extends BaseProgressDialog implements View.OnClick
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        SharemallDialogShareVideoBinding shareImageBinding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.sharemall_dialog_share_video, null, false);
-        setContentView(shareImageBinding.getRoot());
+        SharemallDialogShareVideoBinding binding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.sharemall_dialog_share_video, null, false);
+        setContentView(binding.getRoot());
 
         Window dialogWindow = getWindow();
         if (dialogWindow != null) {
@@ -112,9 +112,9 @@ public class DialogShareVideo extends BaseProgressDialog implements View.OnClick
         setOnDismissListener((dialog) -> {
             hideProgress();
         });
-        shareImageBinding.setDoClick(this);
+        binding.setDoClick(this);
         if (!TextUtils.isEmpty(mThumbUrl)) {
-            shareImageBinding.setImgUrl(mThumbUrl);
+            binding.setImgUrl(mThumbUrl);
         }
 
     }
@@ -338,14 +338,13 @@ public class DialogShareVideo extends BaseProgressDialog implements View.OnClick
      * Adds a MediaStore video row and also asks the scanner to index the path. The five entries
      * match the initial capacity, and date_modified is in seconds (milliseconds / 1000).
      */
-    public static void addMediaStore(Context context, File parentFile, String path) {
+    public static void addMediaStore(Context context, File file, String path) {
         ContentResolver localContentResolver = context.getContentResolver();
         ContentValues localContentValues = new ContentValues(5);
-        localContentValues.put("_display_name", parentFile.getName());
-        localContentValues.put("_data", parentFile.getPath());
-        long currentTimeMillis = System.currentTimeMillis() / 1000L;
-        localContentValues.put("date_modified", Long.valueOf(currentTimeMillis));
-        localContentValues.put("_size", Long.valueOf(parentFile.length()));
+        localContentValues.put("_display_name", file.getName());
+        localContentValues.put("_data", file.getPath());
+        localContentValues.put("date_modified", Long.valueOf(System.currentTimeMillis() / 1000L));
+        localContentValues.put("_size", Long.valueOf(file.length()));
         localContentValues.put("mime_type", "video/mp4");
         localContentResolver.insert(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, localContentValues);
         MediaScannerConnection.scanFile(context, new String[]{path}, null, null);
@@ -430,7 +429,6 @@ public class DialogShareVideo extends BaseProgressDialog implements View.OnClick
             image.compress(Bitmap.CompressFormat.JPEG, options, baos);
         }
         ByteArrayInputStream isBm = new ByteArrayInputStream(baos.toByteArray());//把压缩后的数据baos存放到ByteArrayInputStream中
-        Bitmap bitmap = BitmapFactory.decodeStream(isBm, null, null);//把ByteArrayInputStream数据生成图片
-        return bitmap;
+        return BitmapFactory.decodeStream(isBm, null, null);//把ByteArrayInputStream数据生成图片
     }
 }
