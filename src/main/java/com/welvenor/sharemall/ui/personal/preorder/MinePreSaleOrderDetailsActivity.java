@@ -223,10 +223,10 @@ public class MinePreSaleOrderDetailsActivity extends BaseMineOrderActivity<Share
 
 
     private float getResultPayPrice() {
-        BigDecimal freight = new BigDecimal(Float.toString(getUnusedBalancePrice()));
-        BigDecimal bigPrice = new BigDecimal(Float.toString(
+        BigDecimal owed = new BigDecimal(Float.toString(getUnusedBalancePrice()));
+        BigDecimal balancePay = new BigDecimal(Float.toString(
                 mBinding.switchBalance.getCurrentState() ? getBalancePayPrice() : 0));
-        float result = freight.subtract(bigPrice).floatValue();
+        float result = owed.subtract(balancePay).floatValue();
         return result < 0 ? 0 : result;
 
 
@@ -417,8 +417,7 @@ public class MinePreSaleOrderDetailsActivity extends BaseMineOrderActivity<Share
                 couponData.add(useCouponEntity.getUser_coupon_id());
             }
             orderCommand.setCoupon_data(couponData);
-            double pay_integral = mBinding.switchIntegral.getCurrentState() ? myIntegral.getDeductionCash() * myIntegral.getIntegralRate() : 0;
-            orderCommand.setPay_integral(pay_integral);
+            orderCommand.setPay_integral(mBinding.switchIntegral.getCurrentState() ? myIntegral.getDeductionCash() * myIntegral.getIntegralRate() : 0);
             if (!TextUtils.isEmpty(balancePassword) && vipBalance != null) {
                 orderCommand.setPassword(balancePassword);
                 orderCommand.setPay_balance(mBinding.switchBalance.getCurrentState() ? FloatUtils.formatDouble(getBalancePayPrice()) : "0");
@@ -510,29 +509,28 @@ public class MinePreSaleOrderDetailsActivity extends BaseMineOrderActivity<Share
     }
 
 
-    private void doGetPayEntity(PreSaleOrderDetails preSaleRefund) {
+    private void doGetPayEntity(PreSaleOrderDetails details) {
         OrderPayEntity entity = new OrderPayEntity();
         if (orderDetailsEntity.getOrderInfo().getStatus() == 1) {
-            entity.setPay_order_no(preSaleRefund.getOrderInfo().getPayOrderNo());
-            entity.setPay_amount(preSaleRefund.getOrderInfo().getDeposit());
-            entity.setEnd_time(preSaleRefund.getOrderInfo().getEndTime());
+            entity.setPay_order_no(details.getOrderInfo().getPayOrderNo());
+            entity.setPay_amount(details.getOrderInfo().getDeposit());
+            entity.setEnd_time(details.getOrderInfo().getEndTime());
         }
         entity.setOrder_type(5);
         Bundle bundle = new Bundle();
         bundle.putSerializable("orderPayEntity", entity);
         bundle.putSerializable("payFailGoods",
-                new PayErrorGoods(entity).getGoodsListByPreSaleDetails(preSaleRefund));
+                new PayErrorGoods(entity).getGoodsListByPreSaleDetails(details));
         JumpUtil.overlay(getContext(), OrderPayOnlineActivity.class, bundle);
     }
 
     private float getPayEndMoney(PreSaleOrderDetails preSaleOrderDetailsEntity) {
-        float payEndMoney = Strings.toFloat(preSaleOrderDetailsEntity.getOrderInfo().getBalanceDue())
+        return Strings.toFloat(preSaleOrderDetailsEntity.getOrderInfo().getBalanceDue())
                 + Strings.toFloat(preSaleOrderDetailsEntity.getOrderInfo().getFreight())
                 - Strings.toFloat(preSaleOrderDetailsEntity.getOrderInfo().getCouponDiscount())
                 - Strings.toFloat(preSaleOrderDetailsEntity.getOrderInfo().getShopCouponDiscount())
                 - Strings.toFloat(preSaleOrderDetailsEntity.getOrderInfo().getIntegralDiscount())
                 - Strings.toFloat(preSaleOrderDetailsEntity.getOrderInfo().getBalanceDiscount());
-        return payEndMoney;
     }
 
 
