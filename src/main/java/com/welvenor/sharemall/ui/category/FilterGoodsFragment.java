@@ -152,7 +152,7 @@ public class FilterGoodsFragment extends BaseXRecyclerFragment<SharemallFragment
             isShowStore = getArguments().getBoolean("is_show_store");
             setEmpty(isStoreCheck);
         }
-        addMyMethod();
+        initFilterTabs();
         // The first pop tab item, comprehensive, is marked as chosen before the first load.
         mBinding.ptvComprehensive.setClickedItem(0, 0);
         refresh();
@@ -169,7 +169,7 @@ public class FilterGoodsFragment extends BaseXRecyclerFragment<SharemallFragment
     }
 
 
-    private void addMyMethod() {
+    private void initFilterTabs() {
         filters = Arrays.asList(getString(R.string.sharemall_comprehensive),
                 getString(R.string.sharemall_popularity),
                 getString(R.string.sharemall_commission_asc),
@@ -400,9 +400,7 @@ public class FilterGoodsFragment extends BaseXRecyclerFragment<SharemallFragment
                         @Override
                         public void onSuccess(BaseData<PageEntity<GoodsListEntity>> data) {
                             if (dataExist(data)) {
-                                PageEntity<GoodsListEntity> datas = data.getData();
-                                PageEntity<GoodsListEntity> goodsListEntityPageEntity = filterGoodsListEntity(datas);
-                                showData(PageEntity.cover(goodsListEntityPageEntity));
+                                showData(PageEntity.cover(filterGoodsListEntity(data.getData())));
                             }
                         }
 
@@ -427,9 +425,7 @@ public class FilterGoodsFragment extends BaseXRecyclerFragment<SharemallFragment
                         @Override
                         public void onSuccess(BaseData<PageEntity<GoodsListEntity>> data) {
                             if (dataExist(data)) {
-                                PageEntity<GoodsListEntity> datas = data.getData();
-                                PageEntity<GoodsListEntity> goodsListEntityPageEntity = filterGoodsListEntity(datas);
-                                showData(PageEntity.cover(goodsListEntityPageEntity));
+                                showData(PageEntity.cover(filterGoodsListEntity(data.getData())));
                             }
                         }
 
