@@ -344,8 +344,7 @@ public class StoreDetailActivity extends BaseSkinActivity<SharemallActivityStore
             }
             // Fragment already added: it is shown only if hidden. onResume is invoked by hand
             // because show() alone does not resume it.
-            boolean isHide = fragment.isHidden();
-            if (isHide) {
+            if (fragment.isHidden()) {
                 fragmentTransaction.show(fragment);
                 fragmentTransaction.commitAllowingStateLoss();
                 fragment.onResume();
@@ -360,8 +359,7 @@ public class StoreDetailActivity extends BaseSkinActivity<SharemallActivityStore
             String tag = (String) lastView.getTag();
             // A null tab, a fragment never added, or one already hidden leads to no transaction.
             if (null != fragmentManager.findFragmentByTag(tag)) {
-                boolean isHide = fragmentManager.findFragmentByTag(tag).isHidden();
-                if (!isHide) {
+                if (!fragmentManager.findFragmentByTag(tag).isHidden()) {
                     fragmentTransaction.hide(fragmentManager.findFragmentByTag(tag));
                     fragmentTransaction.commitAllowingStateLoss();
                 }
