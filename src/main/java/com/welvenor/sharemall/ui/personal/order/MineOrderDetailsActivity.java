@@ -196,15 +196,14 @@ public class MineOrderDetailsActivity  extends BaseMineOrderActivity<SharemallAc
                                     @Override
                                     public void bindData(OrderSkusEntity item) {
                                         // true when the after-sale entry must be hidden
-                                        boolean isAfterSale = (orderDetailsEntity.isGroupOrder() && orderDetailsEntity.getTeam_info().getStatus() != 2) || orderItem.getStatus() != 2
+                                        boolean hideAfterSale = (orderDetailsEntity.isGroupOrder() && orderDetailsEntity.getTeam_info().getStatus() != 2) || orderItem.getStatus() != 2
                                                 && orderItem.getStatus() != 3
                                                 && item.getRefund_status() != 2
                                                 || item.getType() == 1;
-                                        getBinding().setAfterSale(!isAfterSale);
-                                        TextView v = getBinding().includeGoods.tvO2oStatus;
+                                        getBinding().setAfterSale(!hideAfterSale);
                                         // The O2O status label is visible only when the SKU status
                                         // is 1 and is_cp is 1.
-                                        v.setVisibility(item.getStatus() == 1 &&getItem(position).getIs_cp() == 1 ? View.VISIBLE : View.GONE);
+                                        getBinding().includeGoods.tvO2oStatus.setVisibility(item.getStatus() == 1 &&getItem(position).getIs_cp() == 1 ? View.VISIBLE : View.GONE);
                                         super.bindData(item);
                                     }
                                 };
@@ -272,9 +271,9 @@ public class MineOrderDetailsActivity  extends BaseMineOrderActivity<SharemallAc
         // minutes ahead gives 900000 ms. When it ends, the timer is hidden and the details are
         // reloaded, so the new status replaces the countdown.
         if (entity.getStatus() == 1) {
-            long l = DateUtil.strToLong(orderDetailsEntity.getPayEndTime()) -System.currentTimeMillis();
+            long payLeftMillis = DateUtil.strToLong(orderDetailsEntity.getPayEndTime()) -System.currentTimeMillis();
             mBinding.llTimeDes.setVisibility(View.VISIBLE);
-            mBinding.cvTimePay.start(l);
+            mBinding.cvTimePay.start(payLeftMillis);
             mBinding.cvTimePay.setOnCountdownEndListener(cv -> {
                 mBinding.cvTimePay.setVisibility(View.INVISIBLE);
                 doGetOrderDetails();
