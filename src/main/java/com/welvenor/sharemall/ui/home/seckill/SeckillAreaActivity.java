@@ -57,8 +57,7 @@ public class SeckillAreaActivity extends BaseSkinActivity<SharemallActivityTabVi
             public void run() {
                 try {
 
-                    String baiurl="http://www.baidu.com";
-                    URL url = new URL(baiurl);
+                    URL url = new URL("http://www.baidu.com");
                     URLConnection uc = url.openConnection();
                     uc.connect();
                     // getDate returns the response's HTTP Date header in milliseconds since the
