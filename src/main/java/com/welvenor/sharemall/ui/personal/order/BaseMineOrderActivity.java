@@ -27,7 +27,6 @@ import com.welvenor.business.main.entity.o2o.meal.MealOrderDetailEntity;
 import com.welvenor.business.main.entity.o2o.meal.order.MealOrderOperate;
 import com.welvenor.business.main.entity.order.OrderOperate;
 import com.welvenor.business.main.entity.order.OrderPayEntity;
-import com.welvenor.business.main.entity.order.OrderSkusEntity;
 import com.welvenor.sharemall.R;
 import com.welvenor.sharemall.databinding.DialogQrCodeBinding;
 import com.welvenor.sharemall.ui.good.GoodsDetailsActivity;
