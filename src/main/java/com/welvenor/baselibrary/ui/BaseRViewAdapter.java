@@ -174,8 +174,6 @@ public abstract class BaseRViewAdapter<T, VH extends BaseViewHolder> extends Rec
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         if (viewType == EMPTY_VIEW_TYPE && isShowEmpty()) {
             ViewDataBinding binding = DataBindingUtil.inflate(inflater, emptyLayout, parent, false);
-            binding.setVariable(BR.item, emptyText == null ? emptyEntity
-                    : new EmptyLayoutEntity(emptyEntity == null ? 0 : emptyEntity.getImgRes(), emptyText));
             if (recyclerView != null && recyclerView.getHeight() > 0) {
                 binding.getRoot().getLayoutParams().height = recyclerView.getHeight();
             }
