@@ -154,13 +154,15 @@ public class PreSaleOrderScreensTest {
 
         // 198.00 less the 20.00 deposit and the 5.00 coupon taken by default; 100.00 of it from the balance.
         details.findViewById(R.id.tv_order_function2).performClick();
-        MinePreSaleOrderDetailsActivity fill = Robolectric.buildActivity(MinePreSaleOrderDetailsActivity.class,
-                next(details, MinePreSaleOrderDetailsActivity.class)).setup().get();
-        Backend.await(() -> "173.00".equals(text(fill, R.id.tv_price_pay)) && fill.findViewById(R.id.ll_balance).isShown());
-        // An order refresh reloads the same amounts.
-        ((TextView) fill.findViewById(R.id.tv_price_pay)).setText("");
+        Intent pay = next(details, MinePreSaleOrderDetailsActivity.class);
+        // An order refresh reloads the same amounts (on a screen of its own, whose reload is not awaited below).
+        MinePreSaleOrderDetailsActivity refreshed = Robolectric.buildActivity(MinePreSaleOrderDetailsActivity.class, pay).setup().get();
+        Backend.await(() -> "173.00".equals(text(refreshed, R.id.tv_price_pay)));
+        ((TextView) refreshed.findViewById(R.id.tv_price_pay)).setText("");
         EventBus.getDefault().post(new OrderRefreshEvent());
-        Backend.await(() -> "173.00".equals(text(fill, R.id.tv_price_pay)));
+        Backend.await(() -> "173.00".equals(text(refreshed, R.id.tv_price_pay)));
+        MinePreSaleOrderDetailsActivity fill = Robolectric.buildActivity(MinePreSaleOrderDetailsActivity.class, pay).setup().get();
+        Backend.await(() -> "173.00".equals(text(fill, R.id.tv_price_pay)) && fill.findViewById(R.id.ll_balance).isShown());
         fill.findViewById(R.id.switch_balance).performClick();
         PayDialog dialog = (PayDialog) ShadowDialog.getLatestDialog();
         for (char c : "123456".toCharArray()) {
