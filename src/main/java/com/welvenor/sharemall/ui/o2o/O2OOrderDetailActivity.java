@@ -325,9 +325,6 @@ public class O2OOrderDetailActivity extends BaseMineOrderActivity<ActivityO2oOrd
                     if (granted) {
                         if (o2OLocationListener != null)
                             o2OLocationListener.permissionRequestSuccess();
-                    } else if (!granted) {
-                        if (o2OLocationListener != null)
-                            o2OLocationListener.permissionRequestFail();
                     } else {
                         if (o2OLocationListener != null)
                             o2OLocationListener.permissionRequestFail();
