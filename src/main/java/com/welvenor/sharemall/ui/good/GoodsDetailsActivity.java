@@ -263,8 +263,8 @@ public class GoodsDetailsActivity extends BaseSkinXRecyclerActivity<SharemallAct
                     int itemHeight = itemView.getHeight() / 2;
                     if (firstPosition == 1) {
                         float alpha = Math.abs(itemView.getTop()) / ((float) itemHeight);
-                        // Past half the banner the fade stops updating. The firstPosition > 1 branch
-                        // finishes the switch once the banner leaves the top.
+                        // Past half the banner the fade stops updating. The firstPosition > 1
+                        // branch finishes the switch once the banner leaves the top.
                         if (alpha > 1) return;
                         mBinding.rlTitleBar.setAlpha(1 - alpha);
                         mBinding.llTitleBarWhite.setAlpha(alpha);

@@ -398,9 +398,9 @@ public class LocationSelectCityActivity extends BaseActivity<ActivitySelectCityB
 
     @Override
     public void onGeocodeSearched(GeocodeResult geocodeResult, int rCode) {
-        // Only the success code posts the location and closes the screen. Any other code is ignored and
-        // the picker stays open. An empty address list reports no result and keeps the picker
-        // open. The first address in the result supplies the coordinates.
+        // Only the success code posts the location and closes the screen. Any other code is
+        // ignored and the picker stays open. An empty address list reports no result and keeps
+        // the picker open. The first address in the result supplies the coordinates.
         if (rCode == AMapException.CODE_AMAP_SUCCESS) {
             if (geocodeResult.getGeocodeAddressList() == null || geocodeResult.getGeocodeAddressList().isEmpty()) {
                 ToastUtils.showShort("您的搜索无结果");

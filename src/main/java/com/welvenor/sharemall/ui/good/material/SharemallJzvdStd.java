@@ -52,8 +52,8 @@ public class SharemallJzvdStd extends JzvdStd {
 
     @Override
     public void dissmissControlView() {
-        // Skipped in the normal, auto-complete and error states. Otherwise the hiding is posted to run on the view's
-        // message queue.
+        // Skipped in the normal, auto-complete and error states. Otherwise the hiding is posted to
+        // run on the view's message queue.
         if (state != STATE_NORMAL
                 && state != STATE_ERROR
                 && state != STATE_AUTO_COMPLETE) {
