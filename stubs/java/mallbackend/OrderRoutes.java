@@ -63,11 +63,11 @@ class OrderRoutes implements MallBackend.Routes {
             JsonObject card = mine("id_cards", r.login());
             return card != null ? card : Map.of("card_no", "");
         });
-        b.get("member/user-api/check-pay-password", r -> {
+        b.post("member/user-api/check-pay-password", r -> {
             checkPassword(r.login(), r.param("password"));
             return null;
         });
-        b.get("member/user-api/change-pay-password", r -> {
+        b.post("member/user-api/change-pay-password", r -> {
             checkPassword(r.login(), r.param("oldPassword"));
             r.login().addProperty("pay_password", r.required("password", "请输入新密码"));
             return null;

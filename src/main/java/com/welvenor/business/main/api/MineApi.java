@@ -221,15 +221,16 @@ public interface MineApi {
     @GET("poster/poster-api/item")
     Observable<BaseData<ShareImgEntity>> shareGoods(@Query("itemCode") String itemCode);
 
-    @GET("member/user-api/change-pay-password")
-    Observable<BaseData> doChangePayPassword(@Query("oldPassword") String oldPwd, @Query("password") String pwd);
+    @FormUrlEncoded
+    @POST("member/user-api/change-pay-password")
+    Observable<BaseData> doChangePayPassword(@Field("oldPassword") String oldPwd, @Field("password") String pwd);
 
     /**
-     * All parameters go in the query string. The JSON header applies to an empty body.
+     * All parameters go in the form body, the password kept out of the address.
      */
-    @Headers("Content-type:application/json;charset=UTF-8")
+    @FormUrlEncoded
     @POST("member/user-api/reset-pay-password")
-    Observable<BaseData> doForgetPayPassword(@Query("phone") String phone, @Query("code") String code, @Query("password") String
+    Observable<BaseData> doForgetPayPassword(@Field("phone") String phone, @Field("code") String code, @Field("password") String
             pwd);
 
     @GET("member/user-api/parent")

@@ -166,8 +166,9 @@ public interface OrderApi {
     @POST("order/order-api/get-card")
     Observable<BaseData<IdCardEntity>> getIdCard(@Field("param") String orderNo);
 
-    @GET("member/user-api/check-pay-password")
-    Observable<BaseData> checkPayPWD(@Query("password") String pwd);
+    @FormUrlEncoded
+    @POST("member/user-api/check-pay-password")
+    Observable<BaseData> checkPayPWD(@Field("password") String pwd);
 
 
     /**
