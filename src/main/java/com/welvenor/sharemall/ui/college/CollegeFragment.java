@@ -133,11 +133,6 @@ public class CollegeFragment extends BaseFragment<SharemallFragmentCollegeBindin
     }
 
     private void loadBannerData() {
-        // Cleared before the request so that addAll in the success handler does not append to the
-        // previous banners.
-        if (mBannerList.size() > 0) {
-            mBannerList.clear();
-        }
         RetrofitApiFactory.createApi(CollegeApi.class)
                 .loadBannerList()
                 .compose(RxSchedulers.<BaseData<List<CollegeBannerEntity>>>compose())
@@ -148,6 +143,11 @@ public class CollegeFragment extends BaseFragment<SharemallFragmentCollegeBindin
                         // A null payload leaves the banner views untouched.
                         if (data.getData() == null) {
                             return;
+                        }
+                        // Cleared here, with the pages replaced below, so that addAll does not
+                        // append to the previous banners and clicks meanwhile find their page.
+                        if (mBannerList.size() > 0) {
+                            mBannerList.clear();
                         }
                         mBannerList.addAll(data.getData());
                         ArrayList<String> imageList = new ArrayList<>();

@@ -134,11 +134,6 @@ public class CollegeFragmentActivity extends BaseActivity<SharemallActivityColle
     }
 
     private void loadBannerData() {
-        // Emptied first so the addAll on success starts from a fresh list instead of stacking onto
-        // the old banners.
-        if (mBannerList.size() > 0) {
-            mBannerList.clear();
-        }
         RetrofitApiFactory.createApi(CollegeApi.class)
                 .loadBannerList()
                 .compose(RxSchedulers.<BaseData<List<CollegeBannerEntity>>>compose())
@@ -149,6 +144,11 @@ public class CollegeFragmentActivity extends BaseActivity<SharemallActivityColle
                         // A null payload leaves the banner views as they are.
                         if (data.getData() == null) {
                             return;
+                        }
+                        // Emptied here, as the pages are replaced below, so the addAll starts from a
+                        // fresh list and clicks meanwhile still find the old banners.
+                        if (mBannerList.size() > 0) {
+                            mBannerList.clear();
                         }
                         mBannerList.addAll(data.getData());
                         ArrayList<String> imageList = new ArrayList<>();

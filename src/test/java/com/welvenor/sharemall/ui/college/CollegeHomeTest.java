@@ -93,18 +93,27 @@ public class CollegeHomeTest {
         RetrofitApiFactory.createApi(CollegeApi.class).likeMessage("101", 1).blockingFirst();
         ((SmartRefreshLayout) home.findViewById(R.id.refresh_layout)).autoRefresh();
         Backend.await(() -> pages.getCurrentItem() == 0 && "13赞".equals(textInRow(shownList(pages), 0, R.id.tv_like_num)));
+
+        // Until a reload's banners come, the shown ones still open their article.
+        home.initData();
+        assertEquals("101", clickAndNext(home, currentPage(banner)).getStringExtra("newsId"));
     }
 
     @Test
     public void theCollegeTabShowsTheSameHome() {
         Backend.login();
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new CollegeFragment()).commitNow();
+        CollegeFragment college = new CollegeFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, college).commitNow();
         ViewPager pages = host.findViewById(R.id.vp_content);
-        Backend.await(() -> shownList(pages) != null && shownList(pages).getAdapter().getItemCount() == 3);
+        ViewPager banner = (ViewPager) ((ViewGroup) host.findViewById(R.id.cb_banner)).getChildAt(0);
+        Backend.await(() -> shownList(pages) != null && shownList(pages).getAdapter().getItemCount() == 3
+                && currentPage(banner) != null);
 
         assertEquals(List.of("新手入门", "运营干货", "案例分享"), texts(host.findViewById(R.id.st_title), View.NO_ID));
         assertEquals(CollegeSearchActivity.class.getName(),
                 clickAndNext(host, withText(host.getWindow().getDecorView(), "搜索文章")).getComponent().getClassName());
+        college.initData();
+        assertEquals("101", clickAndNext(host, currentPage(banner)).getStringExtra("newsId"));
     }
 }
