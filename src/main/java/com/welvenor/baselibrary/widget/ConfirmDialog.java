@@ -6,6 +6,7 @@ import android.graphics.Typeface;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.GradientDrawable;
 import android.text.TextUtils;
+import android.text.method.LinkMovementMethod;
 import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.View;
@@ -60,6 +61,8 @@ public class ConfirmDialog extends Dialog {
         tvContent.setTextColor(ContextCompat.getColor(context, R.color.color_333333));
         tvContent.setLineSpacing(dp(4), 1f);
         tvContent.setPadding(padding, padding, padding, padding);
+        // Clickable spans in the content (an agreement's title) answer taps.
+        tvContent.setMovementMethod(LinkMovementMethod.getInstance());
         root.addView(tvContent, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT));
 

@@ -10,6 +10,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
@@ -95,7 +97,13 @@ public class LoginTest {
         LoginPhoneActivity first = Robolectric.buildActivity(LoginPhoneActivity.class).setup().get();
         Dialog privacy = ShadowDialog.getLatestDialog();
         assertTrue(privacy.isShowing());
-        findText(privacy.getWindow().getDecorView(), "同意").performClick();
+        // The dialog's content (after its title) names the agreements, and a name opens its page.
+        View agree = findText(privacy.getWindow().getDecorView(), "同意");
+        TextView content = (TextView) ((ViewGroup) agree.getParent().getParent()).getChildAt(1);
+        Spanned agreements = (Spanned) content.getText();
+        agreements.getSpans(0, agreements.length(), ClickableSpan.class)[1].onClick(content);
+        assertEquals("隐私政策", awaitStarted(first).getStringExtra(BaseWebviewActivity.TITLE));
+        agree.performClick();
         first.finish();
         ShadowDialog.reset();
 

@@ -60,7 +60,7 @@ public class LoginPhoneActivity extends BaseLoginActivity<SharemallActivityLogin
             ConfirmDialog refuseDialog = new ConfirmDialog(getContext());
             refuseDialog.setCancelText("不同意").setConfirmText("同意")
                     .setConfirmTextColor(ContextCompat.getColor(getContext(), R.color.theme_color))
-                    .setContentText(agreement.toString())
+                    .setContentText(agreement)
                     .setConfirmListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
