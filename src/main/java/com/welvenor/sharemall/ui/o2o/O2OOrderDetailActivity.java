@@ -274,15 +274,6 @@ public class O2OOrderDetailActivity extends BaseMineOrderActivity<ActivityO2oOrd
     }
 
     @Override
-    protected void onResume() {
-        super.onResume();
-        // Any running location request is stopped whenever the page resumes, including on return
-        // from settings or navigation.
-        stopLocation();
-    }
-
-
-    @Override
     public void doClick(View view) {
         super.doClick(view);
         clickId = view.getId();
@@ -400,6 +391,9 @@ public class O2OOrderDetailActivity extends BaseMineOrderActivity<ActivityO2oOrd
 
     @Override
     public void onDestroy() {
+        // A location request still running is stopped when the page goes, not when it resumes: a
+        // first permission grant starts it just before the page resumes.
+        stopLocation();
         super.onDestroy();
         EventBus.getDefault().unregister(this);
     }

@@ -15,6 +15,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.amap.api.location.AMapLocationClient;
 import com.amap.api.navi.model.NaviLatLng;
 import com.rensalor.newlife.Backend;
 import com.welvenor.baselibrary.ui.BaseActivity;
@@ -34,6 +35,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.lang.reflect.Field;
 
@@ -142,6 +144,40 @@ public class MealOrdersTest {
         assertEquals(O2ONaviActivity.class.getName(), navi.getComponent().getClassName());
         NaviLatLng shop = navi.getParcelableExtra("o2o_end_latlng");
         assertEquals(30.2801, shop.getLatitude(), 1e-9);
+    }
+
+    @Test
+    public void aFirstPermissionGrantForNavigationKeepsTheLocationGoing() throws Exception {
+        ActivityController<O2OOrderDetailActivity> controller = Robolectric.buildActivity(O2OOrderDetailActivity.class,
+                new Intent().putExtra("OrderNo", "O2101")).setup();
+        O2OOrderDetailActivity details = controller.get();
+        Backend.await(() -> GoodsViews.find(details.getWindow().getDecorView(), "待自提") != null);
+        // AMap gives no fix here: the screen's client is one that tells whether it runs.
+        AMapLocationClient.updatePrivacyShow(details, true, true);
+        AMapLocationClient.updatePrivacyAgree(details, true);
+        boolean[] running = {false};
+        Field client = BaseActivity.class.getDeclaredField("locationClient");
+        client.setAccessible(true);
+        client.set(details, new AMapLocationClient(details) {
+            @Override
+            public void startLocation() {
+                running[0] = true;
+            }
+
+            @Override
+            public void stopLocation() {
+                running[0] = false;
+            }
+        });
+        details.findViewById(R.id.tv_navigation).performClick();
+        // The system's question pauses the page, and its answer comes before the page resumes.
+        controller.pause();
+        String[] location = {Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION};
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(location);
+        details.getSupportFragmentManager().findFragmentByTag("RxPermissions")
+                .onRequestPermissionsResult(42, location, new int[]{0, 0});
+        controller.resume();
+        assertTrue(running[0]);
     }
 
     @Test
