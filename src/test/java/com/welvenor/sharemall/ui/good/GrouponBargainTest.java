@@ -99,6 +99,7 @@ public class GrouponBargainTest {
     public void launchesABargainAndShowsItsMembers() {
         Backend.login();
         GoodsDetailsActivity details = GoodsDetailsActivityTest.open("G3001");
+        assertEquals(View.GONE, details.findViewById(R.id.tv_start).getVisibility());
         details.findViewById(R.id.tv_buy).performClick();
         View dialog = awaitSpecs(details);
         assertEquals(View.GONE, dialog.findViewById(R.id.ll_number).getVisibility());

@@ -211,10 +211,11 @@ public class GoodsDetailedEntity extends AbsGoodsDetails implements Serializable
     }
 
     /**
-     * The start button (join or launch) is hidden for plain goods.
+     * The start button (launch a group) shows for group-buy goods alone: a bargain is launched
+     * from the buy button.
      */
     public boolean isHideStartButton() {
-        return !isGroup() && !isBargain();
+        return !isGroup();
     }
 
     public String startButtonTitle() {
